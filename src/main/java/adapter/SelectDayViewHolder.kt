@@ -1,0 +1,14 @@
+package adapter
+
+import androidx.recyclerview.widget.RecyclerView
+
+import databinding.SelectDaysItemBinding
+
+/**
+ * Holds the day row binding for the adapter to fill.
+ */
+class SelectDayViewHolder(val binding: SelectDaysItemBinding) : RecyclerView.ViewHolder(binding.root) {
+
+
+
+}

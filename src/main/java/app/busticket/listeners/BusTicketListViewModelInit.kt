@@ -1,0 +1,18 @@
+package app.busticket.listeners
+
+import androidx.lifecycle.ViewModelProviders
+import app.ui.common.BaseViewModelFactory
+import torriren.android.easy.view.fragment.busTickets.BusTicketListFragment
+
+/**
+ * Returns the BusApiService scoped to this fragment. The factory builds one only if none is
+ * already stored.
+ */
+class BusTicketListViewModelInit(val fragment: BusTicketListFragment) :
+    Function0<BusApiService> {
+    override fun invoke(): BusApiService {
+        val f = BusApiService(fragment.dataManager)
+        return ViewModelProviders.of(fragment, BaseViewModelFactory(f))
+            .get(BusApiService::class.java)
+    }
+}

@@ -1,0 +1,61 @@
+package app.callbacks
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import app.databinding.SessionLogoutBottomSheetBinding
+import app.payment.makeGone
+import app.payment.makeVisible
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Two-button alert configured from the title, subText, btn1, btn2 and tag arguments.
+ * requireArguments throws if the fragment has no arguments.
+ */
+class AlertBottomSheetDialog : BottomSheetDialogFragment() {
+
+    var listener: RechargeRequestPresenterInitializer? = null
+        private set
+
+    companion object {
+        const val defaultStyle = 0
+    }
+
+    fun setBottomDialogListener(listener: RechargeRequestPresenterInitializer) {
+        this.listener = listener
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        val binding = SessionLogoutBottomSheetBinding.inflate(layoutInflater)
+        dialog.setContentView(binding.root)
+
+        val title = requireArguments().getString("title", "")
+        val subText = requireArguments().getString("subText", "")
+        val btn1 = requireArguments().getString("btn1", "")
+        val btn2 = requireArguments().getString("btn2", "")
+        val tag = requireArguments().getString("tag", "")
+
+        // getString with a default returns "" for a missing key, so an absent subText also hides
+        // its line.
+        if (subText!!.isEmpty()) {
+            binding.offerTitleTvBottomSheet.makeGone()
+        } else {
+            binding.offerTitleTvBottomSheet.makeVisible()
+        }
+        binding.subtitleText.text = title
+        binding.offerTitleTvBottomSheet.text = subText
+        binding.titleText.text = btn1
+        binding.titleText.setOnClickListener {
+            dismiss()
+        }
+
+        binding.actionText.text = btn2
+        // Only the second button notifies the listener, passing the tag from the arguments. The
+        // first button only dismisses.
+        binding.actionText.setOnClickListener {
+            dismiss()
+            listener?.onRechargeRequestClicked(tag)
+        }
+    }
+}

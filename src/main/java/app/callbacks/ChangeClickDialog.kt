@@ -1,0 +1,30 @@
+package app.callbacks
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import app.databinding.ChangePaymentMethodBottomSheetBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Bottom sheet for picking a payment method. Tapping the title reports MasterCard and tapping the
+ * icon reports Cash, each after the sheet is dismissed.
+ */
+class ChangeClickDialog(private val onchangeClick: (Any) -> Unit) :
+    BottomSheetDialogFragment() {
+
+    @SuppressLint("RestrictedApi")
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        val binding = ChangePaymentMethodBottomSheetBinding.inflate(layoutInflater)
+        dialog.setContentView(binding.root)
+        binding.titleText.setOnClickListener {
+            dismiss()
+            onchangeClick(PaymentMethod.MasterCard)
+        }
+
+        binding.iconImage.setOnClickListener {
+            dismiss()
+            onchangeClick(PaymentMethod.Cash)
+        }
+    }
+}

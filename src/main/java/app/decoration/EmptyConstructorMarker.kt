@@ -1,0 +1,6 @@
+package app.decoration
+
+/**
+ * Declares no members or state; it only supplies a type.
+ */
+class EmptyConstructorMarker

@@ -1,0 +1,36 @@
+package app.dralarix;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import flow.FlowEmitter;
+
+import hilt.module.ApiResult;
+
+import torriren.android.easy.view.hyper.fragment.cart_review.OrderViewModel;
+
+public final class DralaRixCollector implements FlowEmitter {
+    public final OrderViewModel viewModel;
+
+    public DralaRixCollector(OrderViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Hands the result to collectApiSuccessResponse with an OrderSelectLambda bound to this view
+     * model. It returns Unit without suspending.
+     */
+    public final Object emit(ApiResult apiResult, Continuation<? super Unit> continuation) {
+        final OrderViewModel viewModel = this.viewModel;
+        viewModel.collectApiSuccessResponse(apiResult, new OrderSelectLambda(viewModel));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A value that is not an ApiResult throws ClassCastException.
+     */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return emit((ApiResult) value, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.dralarix
+
+import torriren.android.easy.data.hyper.model.payment.PaymentResponse
+import torriren.android.easy.view.hyper.fragment.cart_review.OrderViewModel
+
+class PaymentResponseDispatcher(
+    private val model: OrderViewModel,
+) : (PaymentResponse?) -> Unit {
+    /**
+     * Null is forwarded as is and replaces the last value; LiveData setValue needs the main
+     * thread.
+     */
+    override fun invoke(response: PaymentResponse?) {
+        model.paymentResponseLiveData.value = response
+    }
+}

@@ -1,0 +1,73 @@
+package app.filter
+
+import actions.ItemClickListener
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import base.BaseBottomSheetFragment
+import app.databinding.CheckableRowBinding
+import app.databinding.OfferFilterSheetBinding
+import torriren.android.easy.R
+import torriren.android.easy.data.model.FilterModel
+
+/**
+ * FilterActionListener reads and changes binding and categories directly, so both stay public.
+ */
+class FilterBottomSheet(val listener: RefreshListener) : BaseBottomSheetFragment() {
+    lateinit var binding: OfferFilterSheetBinding
+    var categories = ArrayList<FilterModel>()
+
+    init {
+        HashMap<Int, String>()
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    /**
+     * Adds one checkable row per category and never clears categoryLayout, so anyone rebuilding
+     * the rows must remove the old views first. Each row's click carries its index and this sheet.
+     */
+    fun populateCategories() {
+        for ((index, category) in categories.withIndex()) {
+            val binder: CheckableRowBinding = DataBindingUtil
+                .inflate(LayoutInflater.from(context), R.layout.category_item_layout, null, false)
+            binder.labelText.text = category.categoryName
+            binder.selectCheckBox.isChecked = category.isSelected
+            binder.rowContainer.setOnClickListener(
+                ItemClickListener(
+                    binder,
+                    index,
+                    3,
+                    this
+                )
+            )
+            binding.categoryLayout.addView(binder.root)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?, ): View {
+        // binding is lateinit; any access before this assignment throws.
+        binding = OfferFilterSheetBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.popularGroup.setOnClickListener(FilterActionListener(this, 0))
+        binding.newGroup.setOnClickListener(FilterActionListener(this, 1))
+        // requireArguments throws if no arguments were set, and the cast throws if "categoryList"
+        // is missing or not an ArrayList.
+        categories = requireArguments().getSerializable("categoryList") as ArrayList<FilterModel>
+        // The categories must be loaded before the rows are built from them.
+        populateCategories()
+        binding.firstOptionText.setOnClickListener(FilterActionListener(this, 2))
+        binding.applyButton.setOnClickListener(FilterActionListener(this, 3))
+    }
+}

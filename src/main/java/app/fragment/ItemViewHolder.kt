@@ -1,0 +1,12 @@
+package app.fragment
+
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.HyperProductUpdateItemBinding
+
+/**
+ * Exposes the item's binding. Its root becomes the holder's itemView.
+ */
+class ItemViewHolder(
+    adapter: OrderProductsAdapter,
+    val binding: HyperProductUpdateItemBinding
+) : RecyclerView.ViewHolder(binding.root)

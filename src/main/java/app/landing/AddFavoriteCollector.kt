@@ -1,0 +1,20 @@
+package app.landing
+
+import torriren.android.easy.view.hyper.fragment.landing.LandingViewModel
+
+/**
+ * Data collector for Add Favorite operation.
+ */
+class AddFavoriteCollector(
+    private val viewModel: LandingViewModel,
+    private val request: HashMap<String, String>,
+    private val position: Int
+) {
+    suspend fun addFavorite() {
+        // Suspends until the flow completes; emissions go to a collector given the position and
+        // request.
+        viewModel.repository.apiForAddFavorite(request).collect(
+            FavoriteResultCollector(viewModel, position, request)
+        )
+    }
+}

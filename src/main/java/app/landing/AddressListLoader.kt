@@ -1,0 +1,17 @@
+package app.landing
+
+import torriren.android.easy.view.hyper.fragment.landing.LandingViewModel
+
+/**
+ * Data collector for address list.
+ */
+class AddressListLoader(
+    private val viewModel: LandingViewModel
+) {
+    suspend fun loadAddressList() {
+        // Suspends until the address list flow completes.
+        viewModel.repository.apiForAddressList().collect(
+            AddressListCollector(viewModel)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.landing
+
+import qd.FlowCollectors
+import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
+
+internal class ShopDataCollector(
+    private val fragment: LandingHyperFragment,
+    private val queryParams: HashMap<String, String>
+) {
+    /**
+     * Builds the shop flow from queryParams and feeds each emission to allShopAdapter through
+     * PagingSubmitter.
+     */
+    suspend fun invoke() {
+        val shopFlow = fragment.landingViewModel.shopData(queryParams)
+        val submitter = PagingSubmitter(fragment)
+        FlowCollectors.collectLatest(shopFlow, submitter::invoke)
+    }
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+public abstract class ThemeHolder {
+    /**
+     * A single DimensionConverter, built once at class initialization with a null argument.
+     */
+    public static final DimensionConverter Companion = new DimensionConverter(null);
+}

@@ -1,0 +1,43 @@
+package app.topup.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.payment.operatorIconByID
+import torriren.android.easy.R
+import torriren.android.easy.data.model.recentTopUp.RecentOrderData
+
+class RecentOrderAdapter(val quickieList: ArrayList<RecentOrderData>, val listener: QuickyListener, val language:String)  : RecyclerView.Adapter<QuickyViewHolder>(){
+    override fun getItemCount(): Int {
+        return quickieList.size
+    }
+
+    override fun onBindViewHolder(holder: QuickyViewHolder, position: Int) {
+        val quicky = quickieList[position]
+        val viewHolder = holder
+        // operator and phone must be non-null, or !! throws.
+        viewHolder.binding.imageView17.operatorIconByID(quicky.operator!!)
+        // This strips "+88", dashes and spaces. For example, "+88 012-34" becomes "01234".
+        viewHolder.binding.phoneNumberText.text = quicky.phone!!.replace("+88", "")
+                .replace("-", "").replace(" ", "")
+
+        // Type 0 is the custom toggle and 1 is the preset toggle. Types 0 to 2 below pick the
+        // three preset amounts.
+        viewHolder.binding.customAmountToggle.setOnClickListener(FlagToggleListener(viewHolder,this,0))
+        viewHolder.binding.presetAmountToggle.setOnClickListener(FlagToggleListener(viewHolder,this,1))
+
+        viewHolder.binding.firstAmountOption.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,0))
+        viewHolder.binding.secondAmountOption.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,1))
+        viewHolder.binding.thirdAmountOption.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,2))
+
+        // The TextView keeps every watcher added to it, and this call does not remove earlier
+        // ones.
+        viewHolder.binding.customEdittext.addTextChangedListener(AmountTextWatcher(quicky,this,viewHolder))
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuickyViewHolder {
+        return QuickyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.quicky_item_layout, parent, false))
+    }
+}

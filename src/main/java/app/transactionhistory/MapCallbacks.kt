@@ -1,0 +1,29 @@
+package app.transactionhistory
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import map.fragment.helpers.ReverseGeocoder
+import payment.makeVisible
+import s6.c_2
+import torriren.android.easy.view.hyper.fragment.map.MapsFragment
+import wb.b_2
+
+class MapCallbacks(private val fragment: Fragment) : b_2, c_2 {
+    override fun a() {
+        // a() only works when the wrapped fragment is a MapsFragment.
+        val mapsFragment = fragment as MapsFragment
+        mapsFragment.googleMap?.cancel()
+        // The previous job is cancelled first, so only the latest camera target is geocoded, on
+        // Dispatchers.IO.
+        mapsFragment.googleMap = mapsFragment.lifecycleScope.launch(Dispatchers.IO, block = ReverseGeocoder(mapsFragment, mapsFragment.locationClient?.cameraPosition?.target))
+    }
+
+    override fun b(updateCallback: wb.c_2, zoomLevel: Float, setLocation: Boolean) {
+        // b() requires a TransactionDetailsFragment. Its parameters are unused.
+        val detailsFragment = (fragment as TransactionDetailsFragment)
+        if (detailsFragment.binding.submitBtn.visibility == View.GONE) makeVisible(detailsFragment.binding.submitBtn)
+    }
+}

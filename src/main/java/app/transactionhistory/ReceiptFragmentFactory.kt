@@ -1,0 +1,18 @@
+package app.transactionhistory
+
+import android.os.Bundle
+import kotlin.jvm.JvmStatic
+import torriren.android.easy.data.model.TransactionCategoryModel
+
+/**
+ * Writes the model under "_arg_details", the same key TransactionDetailsFragment uses.
+ */
+object ReceiptFragmentFactory {
+
+    @JvmStatic
+    fun newInstance(model: TransactionCategoryModel) = ReceiptFragment().apply {
+        arguments = Bundle().apply {
+            putParcelable("_arg_details", model)
+        }
+    }
+}

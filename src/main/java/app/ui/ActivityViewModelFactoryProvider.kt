@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class ActivityViewModelFactoryProvider(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    /**
+     * Read on every call, so the activity's current default factory is returned.
+     */
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

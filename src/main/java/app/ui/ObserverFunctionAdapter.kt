@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.lifecycle.Observer
+
+class ObserverFunctionAdapter(private val function: LanguageSelectedHandler) : Observer<String>{
+    override fun onChanged(t: String?) = function.invoke(t)
+
+    /**
+     * Adapters wrapping equal handlers are equal and hash alike.
+     */
+    override fun equals(other: Any?) = other is ObserverFunctionAdapter && function == other.function
+
+    override fun hashCode() = function.hashCode()
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import data.PrefManager
+import torriren.android.easy.view.activity.RechargeNumberSelectionActivity
+
+/**
+ * The PrefManager is fetched from the activity on each call, not captured once.
+ */
+class RechargePrefProvider(private val activity: RechargeNumberSelectionActivity) : (()->PrefManager)  {
+    override fun invoke(): PrefManager {
+        return activity.getDataManager().getMPref()
+    }
+
+}

@@ -1,0 +1,8 @@
+package events
+
+import torriren.android.easy.data.hyper.model.shop.StoresItem
+
+/**
+ * As a data class, events wrapping equal stores compare equal.
+ */
+data class OpenShop(val value: StoresItem) : UiEvent()

@@ -1,0 +1,18 @@
+package favorite
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProducer : kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+    val producer: () -> ViewModelStoreOwner
+
+    constructor(producer: () -> ViewModelStoreOwner) {
+        this.producer = producer
+    }
+
+    /**
+     * Calls producer each time. Nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+return this.producer()
+    }
+}

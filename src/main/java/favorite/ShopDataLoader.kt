@@ -1,0 +1,11 @@
+package favorite
+
+import kotlinx.coroutines.flow.collectLatest
+import torriren.android.easy.view.hyper.fragment.favorite.FavoriteFragment
+
+suspend fun FavoriteFragment.loadShopData(shopParams: HashMap<String, String>) {
+    // collectLatest cancels an unfinished submitData when newer paging data arrives.
+    viewModel.shopData(shopParams).collectLatest {
+        favoriteAdapter.submitData(it)
+    }
+}

@@ -1,0 +1,13 @@
+package map.fragment.helpers
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreOwnerProvider(
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStoreOwner {
+
+    override fun invoke(): ViewModelStoreOwner {
+        // Throws if the producer returns null or an object that is not a ViewModelStoreOwner.
+        return ownerProducer() as ViewModelStoreOwner
+    }
+}

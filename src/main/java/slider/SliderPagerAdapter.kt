@@ -1,0 +1,19 @@
+package slider
+
+import adapter.BaseFragmentPagerAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import torriren.android.easy.R
+
+class SliderPagerAdapter (fragmentManager: FragmentManager): BaseFragmentPagerAdapter(fragmentManager) {
+    /**
+     * There is exactly one slide. getItem ignores position.
+     */
+    override fun getCount(): Int {
+        return 1
+    }
+
+    override fun getItem(position: Int): Fragment {
+        return SliderFragment.newInstance(R.drawable.slider1,R.string.pay_text)
+    }
+}

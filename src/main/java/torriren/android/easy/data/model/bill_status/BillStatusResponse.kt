@@ -1,0 +1,11 @@
+package torriren.android.easy.data.model.bill_status
+
+import json.SerializedName
+
+/**
+ * Wraps the "data" key; data stays null when it is absent.
+ */
+data class BillStatusResponse(
+    @field:SerializedName("data")
+    val data: Data? = null
+)

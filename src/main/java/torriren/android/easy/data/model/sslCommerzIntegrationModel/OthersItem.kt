@@ -1,0 +1,27 @@
+package torriren.android.easy.data.model.sslCommerzIntegrationModel
+
+import android.os.Parcelable
+
+import json.JsonName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field is nullable and defaults to null, so a key missing from the JSON leaves null rather
+ * than failing.
+ */
+@Parcelize
+data class OthersItem(
+
+	@JsonName(name = "channel_type")
+	val channel_type: String? = null,
+
+	@JsonName(name = "logo_url")
+	val logo_url: String? = null,
+
+	@JsonName(name = "channel")
+	val channel: String? = null,
+
+	@JsonName(name = "channel_name")
+	val channel_name: String? = null,
+
+    ): Parcelable

@@ -1,0 +1,17 @@
+package torriren.android.easy.data.model.sslCommerzIntegrationModel
+
+import android.os.Parcelable
+
+import json.JsonName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PaymentMethod(
+
+	@JsonName(name = "cards")
+	val cards: List<CardsItem>? = null,
+
+	@JsonName(name = "others")
+	val others: List<OthersItem>? = null,
+
+	) : Parcelable

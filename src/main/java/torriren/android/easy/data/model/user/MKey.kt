@@ -1,0 +1,12 @@
+package torriren.android.easy.data.model.user
+
+import ha.b_2
+
+/**
+ * mKey has no constructor argument and stays null until it is assigned.
+ */
+class MKey {
+    @b_2("mKey")
+    var mKey: String? = null
+
+}

@@ -1,0 +1,10 @@
+package torriren.android.easy.view.activity.BillingAccount.BillingAccountList
+
+import torriren.android.easy.data.model.descoModels.BillingAccount
+import types.TypeHolder
+
+/**
+ * Keeps List<BillingAccount> as a runtime type for the Moshi adapter.
+ */
+class WasaAccountListType : TypeHolder<List<BillingAccount>>() {
+}

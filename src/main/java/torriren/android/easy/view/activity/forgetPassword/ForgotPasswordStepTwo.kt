@@ -1,0 +1,14 @@
+package torriren.android.easy.view.activity.forgetPassword
+
+import android.os.Bundle
+import g.r_2
+import torriren.android.easy.R
+
+class ForgotPasswordStepTwo : r_2() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout is set by resource id, with no view binding as in step one.
+        setContentView(R.layout.activity_forgot_password_step_two)
+    }
+}

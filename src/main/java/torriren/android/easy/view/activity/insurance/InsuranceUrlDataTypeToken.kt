@@ -1,0 +1,9 @@
+package torriren.android.easy.view.activity.insurance
+
+import ka.a_2
+import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
+
+/**
+ * The subclass keeps InsuranceUrlData in its generic superclass signature, readable at runtime.
+ */
+class InsuranceUrlDataTypeToken : a_2<InsuranceUrlData>()

@@ -1,0 +1,78 @@
+package torriren.android.easy.view.hyper.fragment.cart
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import cart.CartClickListener
+import cart.CartItemAdapter
+import cart.HyperFragmentBase
+import com.google.gson.Gson
+import app.databinding.CartHyperBinding
+import app.home.CartManager
+import navigation.NavControllerUtils
+import payment.toMakeDecimalTwo
+import torriren.android.easy.data.hyper.model.order.OrdersItem
+import torriren.android.easy.data.hyper.model.product.ProductsItem
+
+internal class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
+    private val cartAdapter: CartItemAdapter by lazy { CartItemAdapter(this) }
+    private val cartItems: ArrayList<ProductsItem> = arrayListOf()
+    private val viewModel: CartReorderViewModel by viewModels()
+    companion object{
+        const val DEFAULT_INT = 0
+    }
+    private val orderItem: OrdersItem? by lazy { arguments?.getParcelable("orderItem") }
+    private val productItem: ProductsItem? by lazy { arguments?.getParcelable("productItem") }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CartHyperBinding
+        get() = CartHyperBinding::inflate
+
+    // Saves the cart, shows the total and leaves the screen when the total drops below 1
+    fun updateTotal(){
+        // An empty cart leaves the saved JSON untouched; the check below clears it once the total
+        // drops under 1.
+        if (CartManager.cartHash.isNotEmpty()){
+            val productHashString = Gson().toJson(CartManager.cartHash)
+            preferencesHelper.put("PREF_PRODUCT_HASH", productHashString)
+        }
+        var totalPrice = 0.0
+        cartItems.forEach { item ->
+            totalPrice += (item.quantity.toDouble().times(item.storePrice?.toDouble() ?: "0".toDouble()))
+        }
+        // U+09F3 is the Bengali taka sign, placed before a total with two decimals.
+        binding.footerText.text = "\u09F3"+totalPrice.toMakeDecimalTwo()
+
+        // Clearing the saved value stops HyperActivity.onResume from restoring a cart that was
+        // just emptied.
+        if (totalPrice < 1.0){
+            preferencesHelper.put("PREF_PRODUCT_HASH", "")
+            NavControllerUtils.findNavController(this).popBackStack()
+        }
+    }
+    override fun viewRelatedTask() {
+
+        baseViewModel = viewModel
+
+        if (arguments != null){
+            hashMapOf<String, String>().apply {
+                put("order_id", orderItem?.id.toString())
+            }
+        }
+
+        // The list is rebuilt from CartManager each time the view is set up. Clearing first
+        // prevents duplicates when the view is recreated.
+        cartItems.clear()
+        CartManager.cartHash.values.forEach { value ->
+            cartItems.add(value)
+        }
+        // This runs before the adapter is attached, so an empty cart pops back without showing a
+        // list.
+        updateTotal()
+
+        binding.itemsRecycler.adapter = cartAdapter
+
+        binding.titleText.setOnClickListener(CartClickListener(this, 0))
+        binding.iconImage.setOnClickListener(CartClickListener(this, 1))
+    }
+
+}

@@ -1,0 +1,68 @@
+package torriren.android.easy.view.hyper.fragment.favorite
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.paging.LoadState
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import app.databinding.FavoriteFragmentBinding
+
+import favorite.FavoriteBaseFragment
+import favorite.StoreAdapter
+
+import home.FooterLoadStateAdapter
+
+import java.util.HashMap
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+import torriren.android.easy.data.hyper.model.DeliveryAddress
+
+@AndroidEntryPoint
+class FavoriteFragment : FavoriteBaseFragment<FavoriteFragmentBinding>() {
+    private val favoriteViewModel by viewModels<FavoriteViewModel>()
+    private val deliveryAddress by lazy {
+        HiltSharePref.getInstance().getObject(Keys.ADD_DATA, DeliveryAddress::class.java)
+    }
+    private val favoriteAdapter by lazy {
+        StoreAdapter(viewLifecycleOwner.lifecycleScope)
+    }
+    override val bindingInflater: (
+        LayoutInflater,
+        ViewGroup?, Boolean
+    ) -> FavoriteFragmentBinding get() = FavoriteFragmentBinding::inflate
+    override fun viewRelatedTask() {
+        val hashMap: HashMap<String, String> = HashMap()
+        // With no saved address, fixed fallback coordinates are sent instead.
+        hashMap["latitude"] = (deliveryAddress?.latitude ?: 23.747279).toString()
+        hashMap["longitude"] = (deliveryAddress?.longitude ?: 90.399096).toString()
+        // Uses the fragment's lifecycleScope, not the view's. collectLatest drops an unfinished
+        // submit when new PagingData arrives.
+        lifecycleScope.launch {
+            favoriteViewModel.shopData(hashMap).collectLatest {
+                favoriteAdapter.submitData(it)
+            }
+        }
+        val rv = binding.favoritesList
+        // The footer reflects the adapter's append load state.
+        rv.adapter = favoriteAdapter.withLoadStateFooter(FooterLoadStateAdapter())
+
+        binding.iconImage.setOnClickListener { findNavController().popBackStack() }
+        setBaseViewModel(favoriteViewModel)
+
+        // Only the source refresh state is used: the list shows when idle, the spinner while
+        // loading, and the retry button on error.
+        favoriteAdapter.addLoadStateListener { loadState ->
+            binding.favoritesList.isVisible = loadState.source.refresh is LoadState.NotLoading
+            binding.progressCircular.isVisible = loadState.source.refresh is LoadState.Loading
+            binding.buttonTryAgain.isVisible = loadState.source.refresh is LoadState.Error
+        }
+    }
+}
