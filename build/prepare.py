@@ -32,7 +32,9 @@ def unpack_aars():
                     if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         with zipfile.ZipFile(aar.open(entry)) as jar:
                             for member in jar.namelist():
-                                if member.endswith('.class') and not member.startswith('META-INF'):
+                                # Classes, and the Kotlin module files that list a library's top-level functions.
+                                if (member.endswith('.class') and not member.startswith('META-INF')) \
+                                        or member.endswith('.kotlin_module'):
                                     jar.extract(member, out)
                 if kind == 'main' and any(e.startswith('res/') for e in aar.namelist()):
                     packages.append(package)
@@ -49,14 +51,17 @@ def unpack_aars():
     return packages
 
 
-# Framework attributes and resources newer than API 29, which framework-res.apk does not hold.
-NEWER_ATTRS = {'lStar', 'fontVariationSettings', 'ttcIndex', 'windowLayoutInDisplayCutoutMode',
-               'dialogCornerRadius', 'fontWeight', 'fontStyle', 'font', 'textFontWeight',
-               'windowSplashScreenBackground', 'windowSplashScreenAnimatedIcon',
-               'windowSplashScreenAnimationDuration', 'windowSplashScreenIconBackgroundColor',
-               'windowSplashScreenBrandingImage', 'enableOnBackInvokedCallback', 'isCredential',
-               'targetCellWidth', 'targetCellHeight', 'forceDarkAllowed', 'windowLightNavigationBar',
-               'homeAsUpIndicator'}
+# Framework attributes newer than API 29, which framework-res.apk does not hold, with their ids
+# (android.R.attr). aapt gets the libraries' res/ without them; put_back_newer_attrs gives the
+# styleables in R their fields again, since library code reads them (R.styleable.X_android_lStar).
+NEWER_ATTRS = {'dialogCornerRadius': 16844145, 'enableOnBackInvokedCallback': 16844396, 'font': 16844082,
+               'fontStyle': 16844095, 'fontVariationSettings': 16844144, 'fontWeight': 16844083,
+               'forceDarkAllowed': 16844172, 'homeAsUpIndicator': 16843531, 'isCredential': 16844417,
+               'lStar': 16844359, 'targetCellHeight': 16844341, 'targetCellWidth': 16844340,
+               'textFontWeight': 16844165, 'ttcIndex': 16844143, 'windowLayoutInDisplayCutoutMode': 16844166,
+               'windowLightNavigationBar': 16844140, 'windowSplashScreenAnimatedIcon': 16844333,
+               'windowSplashScreenAnimationDuration': 16844334, 'windowSplashScreenBackground': 16844332,
+               'windowSplashScreenBrandingImage': 16844335, 'windowSplashScreenIconBackgroundColor': 16844336}
 QUALIFIER_TOO_NEW = re.compile(r'-v(3[0-9]|[4-9][0-9])\b')
 
 
@@ -133,12 +138,48 @@ def run_aapt(packages):
     if os.path.isdir(os.path.join(base, 'src', 'main', 'assets')):
         cmd += ['-A', os.path.join(base, 'src', 'main', 'assets')]
     subprocess.check_call(cmd)
+    put_back_newer_attrs(gen)
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as out:
         out.write('android_merged_manifest=%s\n' % os.path.join(base, 'src', 'main', 'AndroidManifest.xml'))
         out.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.ap_'))
         out.write('android_custom_package=%s\n' % APP_PACKAGE)
+
+
+def put_back_newer_attrs(gen):
+    missing = {}  # styleable -> the newer attributes that its library declares in it
+    folder = os.path.join(target, 'aar', 'main')
+    for name in os.listdir(folder):
+        with zipfile.ZipFile(os.path.join(folder, name)) as aar:
+            for entry in aar.namelist():
+                if entry.startswith('res/values') and entry.endswith('.xml'):
+                    text = aar.read(entry).decode('utf-8', 'replace')
+                    for m in re.finditer(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', text, re.S):
+                        for attr in re.findall(r'<attr name="android:(\w+)"', m.group(2)):
+                            if attr in NEWER_ATTRS:
+                                missing.setdefault(m.group(1).replace('.', '_'), set()).add(attr)
+    for root, _, files in os.walk(gen):
+        if 'R.java' not in files:
+            continue
+        path = os.path.join(root, 'R.java')
+        text = open(path).read()
+        for styleable, attrs in missing.items():
+            m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % re.escape(styleable), text)
+            add = [a for a in sorted(attrs) if m and not re.search(
+                r'public static final int %s_android_%s\b' % (re.escape(styleable), a), text)]
+            if not add:
+                continue
+            old = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+            new = sorted(old + [NEWER_ATTRS[a] for a in add])
+            text = text[:m.start(1)] + ', '.join('0x%08x' % v for v in new) + text[m.end(1):]
+            text = re.sub(r'public static final int %s_(\w+) = (\d+);' % re.escape(styleable),
+                          lambda f: 'public static final int %s_%s = %d;' % (styleable, f.group(1),
+                                                                             new.index(old[int(f.group(2))])), text)
+            end = text.index('};', m.start()) + 2
+            text = text[:end] + ''.join('\n        public static final int %s_android_%s = %d;' % (
+                styleable, a, new.index(NEWER_ATTRS[a])) for a in add) + text[end:]
+        open(path, 'w').write(text)
 
 
 if __name__ == '__main__':

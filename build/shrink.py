@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 """Finds the files that can't be built yet and writes them to build/excluded.txt.
 
-Starts from the files named on the command line as out of the build (or none), compiles, moves each
-file that has an error out of the build, and compiles again until the rest builds. Lines of
-build/excluded.txt that start with '#' are kept as they are (hand-written groups and reasons).
+Compiles, moves each file that has an error out of the build, and compiles again until the rest
+builds. The part of build/excluded.txt above the line MARK (groups left out on purpose, each with its
+reason) is kept as it is; the part below it is written anew.
 Usage: python3 build/shrink.py [--dir BUILD_DIR] [--keep]   (--keep: start from the current list)
 """
 import os, re, subprocess, sys
@@ -15,14 +15,18 @@ args = sys.argv[1:]
 build_dir = args[args.index('--dir') + 1] if '--dir' in args else os.path.join(base, 'target')
 work_list = build_dir + '.excluded.txt'
 
+MARK = '# -- Not compiling yet (found by build/shrink.py) --'
 fixed, out = [], set()
 if os.path.exists(listing):
+    auto = False
     for line in open(listing):
         line = line.rstrip('\n')
-        if line.startswith('#') or not line.strip():
+        auto = auto or line == MARK
+        if not auto:
             fixed.append(line)
-        elif '--keep' in args:
+        elif '--keep' in args and line.strip() and not line.startswith('#'):
             out.add(line.strip().lstrip('/'))
+hand = {l.strip().lstrip('/') for l in fixed if l.strip() and not l.startswith('#')}
 
 
 def expand(entries):
@@ -37,11 +41,11 @@ def expand(entries):
     return files
 
 
-out = expand(out)
+out = expand(out) - expand(hand)
 error_file = re.compile(r'(?:file://)?(/\S+?/src/([^\s:]+?\.(?:kt|java)))(?::\[?\d+)')
 while True:
     with open(work_list, 'w') as f:
-        f.write(''.join('/%s\n' % e for e in sorted(out)))
+        f.write(''.join('/%s\n' % e for e in sorted(out | hand)))
     run = subprocess.run(['mvn', '-B', '-q', '-o', 'compile', '-Dbuild.dir=' + build_dir,
                           '-Dexcluded.file=' + work_list], cwd=base, capture_output=True, text=True)
     if run.returncode == 0:
@@ -77,6 +81,7 @@ def collapse(files):
 with open(listing, 'w') as f:
     for line in fixed:
         f.write(line + '\n')
+    f.write(MARK + '\n')
     for e in sorted(collapse(out)):
         f.write('/%s\n' % e)
 print('build/excluded.txt: %d files out of the build' % len(out))

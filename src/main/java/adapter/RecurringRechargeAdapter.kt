@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import payment.operatorIconByID
+import app.payment.operatorIconByID
 
 import java.util.ArrayList
 
@@ -14,8 +14,8 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.recurringRecharge.RecurringRecharge
 
 class RecurringRechargeAdapter(
-    private val data: ArrayList<RecurringRecharge> = ArrayList(),
-    private val clickListener: (RecurringRecharge) -> Unit
+    val data: ArrayList<RecurringRecharge> = ArrayList(),
+    val clickListener: (RecurringRecharge) -> Unit
 ) : RecyclerView.Adapter<RecurringRechargeViewHolder>() {
 
     private val list = ArrayList<RecurringRecharge>()

@@ -2,7 +2,7 @@ package adapter
 
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.RecurringRechargeListBinding
+import app.databinding.TicketInfoBinding as RecurringRechargeListBinding
 
 /**
  * Holds the row binding so the adapter fills views without repeated lookups.

@@ -2,7 +2,7 @@ package adapter
 
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.SelectDaysItemBinding
+import app.databinding.TextAndImageBinding as SelectDaysItemBinding
 
 /**
  * Holds the day row binding for the adapter to fill.

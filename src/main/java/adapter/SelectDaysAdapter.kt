@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import app.recurring.DaysItem
+import app.recurring.Days as DaysItem
 
 import java.util.ArrayList
 
 import torriren.android.easy.R
 
-class SelectDaysAdapter(private val data: ArrayList<DaysItem> = ArrayList(),private val listener:SelectDayListener) :
+class SelectDaysAdapter(private val data: ArrayList<DaysItem> = ArrayList(),val listener:SelectDayListener) :
     RecyclerView.Adapter<SelectDayViewHolder>() {
 
     private val list = ArrayList<DaysItem>()
@@ -20,7 +20,7 @@ class SelectDaysAdapter(private val data: ArrayList<DaysItem> = ArrayList(),priv
     /**
      * -1 means no day is selected; at most one row shows checked.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     override fun getItemCount(): Int = data.size
 
@@ -37,12 +37,12 @@ class SelectDaysAdapter(private val data: ArrayList<DaysItem> = ArrayList(),priv
 
                 selectedPosition=-1;
 
-                listener.onClick(item)
+                listener.addDay(item)
 
 
             }else{
                 selectedPosition=position
-                listener.onClick(item)
+                listener.addDay(item)
             }
 
             // A full refresh is needed so the previously checked row also redraws unchecked.

@@ -3,7 +3,7 @@ package api
 import app.ui.base.BaseRepository
 import com.google.gson.GsonBuilder
 import net.ixvito.ApiService
-import result.ApiResult
+import hilt.module.ApiResult
 import retrofit2.HttpException
 import torriren.android.easy.data.hyper.model.BaseModelHyper
 

@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder
 import net.ixvito.ApiService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import result.ApiResult
+import hilt.module.ApiResult
 import retrofit2.HttpException
 import torriren.android.easy.data.hyper.model.BaseModelHyper
 import torriren.android.easy.data.hyper.model.order.OrdersItem

@@ -3,7 +3,7 @@ package api
 import app.ui.base.BaseRepository
 import java.util.HashMap
 import net.ixvito.ApiService
-import result.ApiResult
+import hilt.module.ApiResult
 
 class ProductListRepository(
     val apiService: ApiService

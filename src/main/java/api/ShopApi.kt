@@ -1,6 +1,6 @@
 package api
 
-import app.result.ApiResult
+import hilt.module.ApiResult
 import app.ui.base.BaseRepository
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -15,7 +15,7 @@ import torriren.android.easy.data.hyper.model.order.OrderListResponse
 import torriren.android.easy.data.hyper.model.order.StatusFilterRequest
 import torriren.android.easy.data.hyper.model.shop.ShopData
 
-class ShopApi(private val apiService: ApiService) : BaseRepository() {
+class ShopApi(val apiService: ApiService) : BaseRepository() {
 
 
     suspend fun apiForShopList(map: HashMap<String, String>, page: Int): BaseModelHyper<ShopData> {

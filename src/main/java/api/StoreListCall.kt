@@ -1,10 +1,10 @@
 package api
 
-import app.coroutine.ApiException
-import app.coroutine.ApiResponse
+import retrofit2.HttpException as ApiException
+import retrofit2.Response as ApiResponse
 import com.google.gson.GsonBuilder
-import http.ResponseBody
-import json.TypeToken
+import okhttp3.ResponseBody
+import com.google.gson.reflect.TypeToken
 import java.util.HashMap
 import torriren.android.easy.data.hyper.model.BaseModelHyper
 import torriren.android.easy.data.hyper.model.shop.ShopData

@@ -1,13 +1,13 @@
 package api2
 
-import bf.a_2
+import retrofit2.converter.gson.GsonConverterFactory
 import com.facebook.stetho.okhttp3.StethoInterceptor
-import hd.i_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import prefs.PrefManager
 import retrofit2.Retrofit
-import ze.l_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
 class ApiProvider {
     companion object{
@@ -16,7 +16,7 @@ class ApiProvider {
          * Builds a new client on every call and replaces iApiHelper. Reading iApiHelper before the
          * first call throws.
          */
-        internal fun providePostApi(pref: PrefManager): ApiService {
+        fun providePostApi(pref: PrefManager): ApiService {
             iApiHelper = provideRetrofitInterface(pref).create(ApiService::class.java)
             return this.iApiHelper
         }
@@ -36,9 +36,9 @@ class ApiProvider {
                 .addNetworkInterceptor(StethoInterceptor())
 
             return Retrofit.Builder()
-                .baseUrl("https://core.backend.example/api/v1/")
-                .addConverterFactory(a_2.create())
-                .addCallAdapterFactory(l_2.createWithScheduler(i_2.io()))
+                .baseUrl(System.getProperty("easy.api.url", "https://core.backend.example/api/v1/"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .client(clientBuilder.build())
                 .build()
         }

@@ -1,16 +1,16 @@
 package api2
 
 import android.util.Log
-import ce.ImageFile
-import ce.MediaType
-import ce.RequestBody2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody.Part as ImageFile
+import okhttp3.RequestBody as RequestBody2
 import com.google.gson.Gson
 import app.recurring.RecurringRechargeData
 import kf.DefaultRequestHelper
 import kf.GetRequestHelper
 import kf.PostRequestHelper
 import app.ui.common.LiveDataObserver
-import pc.MaybeObservable
+import io.reactivex.rxjava3.core.Maybe as MaybeObservable
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.DeviceInfo
 import torriren.android.easy.data.model.SubmitModel
@@ -525,7 +525,7 @@ class ApiRepository(val apiService: ApiService) {
         val gson = Gson()
         val jsonObjectString = gson.toJson(descoBillPaymentRequestModel).toString()
 
-        val requestJson = RequestBody2.create(MediaType.parse("text/plain"), jsonObjectString)
+        val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
         // The JSON body is built only from the model, so every request field must already be set
         // on descoBillPaymentRequestModel.
@@ -653,7 +653,7 @@ class ApiRepository(val apiService: ApiService) {
 		// through postRequestForRaw.
 		val jsonObjectString = Gson().toJson(qrResponse).toString()
 
-		val requestJson = RequestBody2.create(MediaType.parse("text/plain"), jsonObjectString)
+		val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
 		apiService.postRequestForRaw("qr/payment-create", requestJson).subscribe(apiCallbackHelper)
 	}
@@ -815,7 +815,7 @@ class ApiRepository(val apiService: ApiService) {
 		val gson = Gson()
 		val jsonObjectString = gson.toJson(topUpRequestModel).toString()
 
-		val requestJson = RequestBody2.create(MediaType.parse("text/plain"), jsonObjectString)
+		val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
 		apiService.postRequestForRaw("vr/top-up", requestJson).subscribe(apiCallbackHelper)
 	}
@@ -836,7 +836,7 @@ class ApiRepository(val apiService: ApiService) {
 
 		Log.i("data_rr", jsonObjectString)
 
-		val requestJson = RequestBody2.create(MediaType.parse("text/plain"), jsonObjectString)
+		val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
 		apiService.postRequestForRaw("vr/top-up", requestJson).subscribe(apiCallbackHelper)
 	}
@@ -1007,13 +1007,13 @@ class ApiRepository(val apiService: ApiService) {
 
 	/**
 	 * Picks the request helper from the call type. Only the exact strings "get" and "post" match,
-	 * and any other value goes to DefaultRequestHelper. T lets both String-only maps and Any?
-	 * maps, such as those holding nulls or Booleans, use this one entry point.
+	 * and any other value goes to DefaultRequestHelper. The out-projected map lets both String-only
+	 * maps and Any? maps, such as those holding nulls or Booleans, use this one entry point.
 	 */
-	fun <T> getApiCallObservable(
+	fun getApiCallObservable(
 			callType: String,
 			path: String,
-			hashMap: HashMap<String, T>
+			hashMap: HashMap<String, out Any?>
 	): MaybeObservable<BaseModel<Any>> {
 		return when {
 			callType == GET -> {

@@ -2,8 +2,8 @@ package api2
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import pc.e_2
-import pc.m_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -33,7 +33,7 @@ interface ApiService {
     fun postRequest(
         @Path("url", encoded = true) path: String,
         @FieldMap hashMap: Map<String, String>
-    ): e_2<BaseModel<Any>>
+    ): Maybe<BaseModel<Any>>
 
     /**
      * Map entries are appended as query parameters.
@@ -42,20 +42,20 @@ interface ApiService {
     fun getRequest(
         @Path("url", encoded = true) path: String,
         @QueryMap hashMap: Map<String, String>
-    ): e_2<BaseModel<Any>>
+    ): Maybe<BaseModel<Any>>
 
     @FormUrlEncoded
     @POST("report/dynamic-recent-transaction")
     fun transactionHistoryService(
         @FieldMap hashMap: Map<String, String>
-    ): m_2<BaseModel<Transaction>>
+    ): Single<BaseModel<Transaction>>
 
     @Multipart
     @POST("{url}")
     fun sendDocuments(
         @Path( "url", encoded = true) path:String,
         @PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody?>,
-    ): e_2<BaseModel<Any>>
+    ): Maybe<BaseModel<Any>>
 
 
     @POST("{url}")
@@ -63,7 +63,7 @@ interface ApiService {
     fun postRequestForRaw(
         @Path( "url", encoded = true) path:String,
         @Body requestBody:RequestBody
-    ): e_2<BaseModel<Any>>
+    ): Maybe<BaseModel<Any>>
 
     /**
      * A null profile part is left out of the request.
@@ -74,6 +74,6 @@ interface ApiService {
         @Path( "url", encoded = true) path:String,
         @PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody?>,
         @Part profile: MultipartBody.Part?
-    ): e_2<BaseModel<Any>>
+    ): Maybe<BaseModel<Any>>
 
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.topup.ui.BaseViewHolder
 import app.topup.ui.ItemClickCallback
-import clicklistener.ItemViewClickListener
+import app.actions.ItemClickListener as ItemViewClickListener
 import torriren.android.easy.R
 
 class AccountSearchAdapter(

@@ -89,7 +89,7 @@ class DescoBillAdapter(
 
     }
 
-    companion object {
+    companion object monthFormatter {
 
         // The first two digits of the bill number are the month, the next two the year
         fun getBillingMonth(billNumber: String):String{

@@ -7,15 +7,15 @@ import app.actions.ItemClickListener
 import app.billing2.ClickListener
 import app.databinding.HyperProductItemBinding
 import app.home.CartManager
-import utils.loadImageWithPlaceHolder
-import utils.makeGone
-import utils.makeVisible
+import app.payment.loadImageWithPlaceHolder
+import app.payment.makeGone
+import app.payment.makeVisible
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.product.ProductsItem
 
 class CartItemAdapter(
-    private val items: ArrayList<ProductsItem>,
-    private val listener: () -> Unit,
+    val items: ArrayList<ProductsItem>,
+    val listener: () -> Unit,
 ) : RecyclerView.Adapter<CartItemViewHolder>() {
 
     override fun getItemCount(): Int = items.size

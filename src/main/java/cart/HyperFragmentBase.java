@@ -18,11 +18,11 @@ import di.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import compat.FragmentContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.HiltFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import torriren.android.easy.view.hyper.fragment.cart.CartHyperFragment;
 
@@ -62,7 +62,7 @@ public abstract class HyperFragmentBase<VB extends ViewBinding> extends BaseFrag
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.fragmentGetContextFixDisabled = FragmentContextUtils.isFragmentGetContextFixDisabled(super.getContext());
+         this.fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -86,7 +86,7 @@ public abstract class HyperFragmentBase<VB extends ViewBinding> extends BaseFrag
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -95,7 +95,7 @@ public abstract class HyperFragmentBase<VB extends ViewBinding> extends BaseFrag
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         CategoryClickListener injector = (CategoryClickListener)this.generatedComponent();
+         app.cart.CartHyperFragmentInjector injector = (app.cart.CartHyperFragmentInjector)this.generatedComponent();
          CartHyperFragment fragment = (CartHyperFragment)UnsafeCasts.unsafeCast(this);
          ((FragmentComponentImpl)injector).injectCartHyperFragment(fragment);
       }

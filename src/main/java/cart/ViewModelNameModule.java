@@ -1,14 +1,14 @@
 package cart;
 
-import provider.HiltModule;
+import dagger.internal.Factory;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-public abstract class ViewModelNameModule implements HiltModule {
+public abstract class ViewModelNameModule implements Factory {
    /**
     * Wraps the name source, and a null result fails immediately.
     */
    public static String provide() {
-      return NullChecks.checkNotNullFromProvides(CartViewModelNameSource.provide());
+      return Preconditions.checkNotNullFromProvides(CartViewModelNameSource.provide());
    }
 }

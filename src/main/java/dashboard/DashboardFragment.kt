@@ -17,10 +17,10 @@ import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModelFactory
 import app.ui.common.ItemAdapter
 import app.databinding.HomeFragmentBinding
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import app.network.Resource
-import payment.SharedViewModel
-import payment.loadImageProfile
+import app.payment.HomeViewModel as SharedViewModel
+import app.payment.loadImageProfile
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.dashboard.DashboardMenuData
@@ -40,10 +40,10 @@ class DashboardFragment : BaseFragment() {
      * Set only by newInstance. A fragment created any other way keeps null here, and the
      * isInternal calls in onSuccess then do nothing.
      */
-    var externalStatus : ApiService? = null
+    var externalStatus : ResponseListener? = null
 
     companion object {
-        fun newInstance(externalStatus: ApiService): DashboardFragment {
+        fun newInstance(externalStatus: ResponseListener): DashboardFragment {
             val newFragment = DashboardFragment()
             newFragment.externalStatus = externalStatus
             return newFragment
@@ -92,13 +92,13 @@ class DashboardFragment : BaseFragment() {
 
         // Fetches the profile each time the shared flag emits true. Observing with
         // viewLifecycleOwner stops delivery once the view is destroyed.
-        viewModel.onHomeScreenShow.observe(viewLifecycleOwner, Observer {
-            if (it) {
+        viewModel.onHomeScreenShow.observe(viewLifecycleOwner, Observer<Any?> {
+            if (it == true) {
                 homeViewModel.getProfile(this, this)
             }
         })
 
-        val menuList = arrayListOf(
+        val menuList = arrayListOf<Any>(
             DashboardMenuData(
                 R.drawable.ic_recharge_dash,
                 getString(R.string.recharge),
@@ -158,14 +158,14 @@ class DashboardFragment : BaseFragment() {
 
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null body has no code and falls to the else branch.
-        val e = result.data as BaseModel?
+        val e = result.data as BaseModel<*>?
         when (e?.code) {
             200 -> {
                 // Only the "profile" key is handled. Other successful keys are ignored.
                 if (key == "profile") {
-                    val data = (result.data as BaseModel).data
+                    val data = (result.data as BaseModel<*>).data
                     var user: UserData? = null
                     if (data != null) {
                         // Type token for UserData; its value is not used
@@ -196,12 +196,12 @@ class DashboardFragment : BaseFragment() {
             // An unauthorised response shows the server message, then ends the session through
             // prefLogout.
             401 -> {
-                showToast(mContext, (result.data as BaseModel).message)
+                showToast(mContext, (result.data as BaseModel<*>).message)
                 dataManager.mPref.prefLogout(requireActivity())
             }
 
             else -> {
-                showToast(mContext, (result.data!! as BaseModel).message)
+                showToast(mContext, (result.data!! as BaseModel<*>).message)
             }
         }
     }

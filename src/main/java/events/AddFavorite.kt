@@ -5,4 +5,4 @@ import torriren.android.easy.data.hyper.model.shop.StoresItem
 /**
  * As a data class, two events with equal store and position compare equal.
  */
-data class AddFavorite(val value: StoresItem, val position:Int) : UiEvent()
+data class AddFavoriteEvent(val value: StoresItem, val position:Int) : UiEvent()

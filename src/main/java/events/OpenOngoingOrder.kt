@@ -5,4 +5,4 @@ import torriren.android.easy.data.hyper.model.order.OrdersItem
 /**
  * As a data class, events wrapping equal orders compare equal.
  */
-data class OpenOngoingOrder(val value: OrdersItem) : UiEvent()
+data class OpenOngoingOrderEvent(val value: OrdersItem) : UiEvent()

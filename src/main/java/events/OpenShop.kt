@@ -5,4 +5,4 @@ import torriren.android.easy.data.hyper.model.shop.StoresItem
 /**
  * As a data class, events wrapping equal stores compare equal.
  */
-data class OpenShop(val value: StoresItem) : UiEvent()
+data class OpenShopEvent(val value: StoresItem) : UiEvent()

@@ -4,11 +4,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasProvider : kotlin.jvm.functions.Function0<CreationExtras> {
+class CreationExtrasProvider : Function0<CreationExtras> {
     val ownerLazy: kotlin.Lazy<ViewModelStoreOwner>
-    val extrasProducer: kotlin.jvm.functions.Function0<CreationExtras>?
+    val extrasProducer: Function0<CreationExtras>?
 
-    constructor(extrasProducer: kotlin.jvm.functions.Function0<CreationExtras>?, ownerLazy: kotlin.Lazy<ViewModelStoreOwner>) {
+    constructor(extrasProducer: Function0<CreationExtras>?, ownerLazy: kotlin.Lazy<ViewModelStoreOwner>) {
         this.ownerLazy = ownerLazy
         this.extrasProducer = extrasProducer
     }
@@ -28,7 +28,7 @@ class CreationExtrasProvider : kotlin.jvm.functions.Function0<CreationExtras> {
         return (if (it != null) {
             it
         } else {
-            val owner: ViewModelStoreOwner = ownerLazy.getValue()
+            val owner: ViewModelStoreOwner = ownerLazy.value
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         })!!
     }

@@ -3,7 +3,7 @@ package favorite
 import com.google.gson.reflect.TypeToken
 import torriren.android.easy.view.hyper.fragment.favorite.FavoriteFragment
 
-class DeliveryAddressProvider : kotlin.jvm.functions.Function0<torriren.android.easy.data.hyper.model.DeliveryAddress?> {
+class DeliveryAddressProvider : Function0<torriren.android.easy.data.hyper.model.DeliveryAddress?> {
     val fragment: FavoriteFragment
 
     constructor(fragment: FavoriteFragment) {
@@ -20,7 +20,7 @@ class DeliveryAddressProvider : kotlin.jvm.functions.Function0<torriren.android.
         var cache: torriren.android.easy.data.hyper.model.DeliveryAddress? =
         try {
     com.google.gson.Gson().fromJson(
-        this.fragment.getPreferencesHelper()
+        this.fragment.preferencesHelper
             .get("PREF_DELIVERY_ADDRESS", ""),
         DeliveryAddressTypeToken().type
     ) as torriren.android.easy.data.hyper.model.DeliveryAddress?

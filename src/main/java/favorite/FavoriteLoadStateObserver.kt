@@ -32,9 +32,9 @@ class FavoriteLoadStateObserver(private val fragment: FavoriteFragment) :
                 // The empty text shows only when the refresh finished, appending has ended and the
                 // adapter holds no rows. A running append keeps it hidden.
                 if (isListEmpty) {
-                    fragment.binding.noDataText.makeVisible()
+                    fragment.binding.emptyText.makeVisible()
                 } else {
-                    fragment.binding.noDataText.makeGone()
+                    fragment.binding.emptyText.makeGone()
                 }
             } catch (e: Exception) {
             }

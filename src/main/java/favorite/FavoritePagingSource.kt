@@ -1,25 +1,26 @@
 package favorite
 
 import androidx.paging.PagingSource
+import torriren.android.easy.data.hyper.model.favourite.FavoriteStores
 import androidx.paging.PagingState
 import api.FavoriteStoreListApi
 
 class FavoritePagingSource(
     private val hashMap: HashMap<String, String>,
     private val landingRepo: FavoriteStoreListApi
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, FavoriteStores>() {
 
     /**
      * prevKey is always null here, so this returns nextKey - 1: an anchor page with nextKey 4
      * refreshes from page 3. The last page has no nextKey and gives null.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, FavoriteStores>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         val anchorPage = state.closestPageToPosition(anchorPosition) ?: return null
         return anchorPage.prevKey?.plus(1) ?: anchorPage.nextKey?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FavoriteStores> {
         // Pages are 1-based; the initial load carries no key.
         val currentNextPage = params.key ?: 1
         return try {

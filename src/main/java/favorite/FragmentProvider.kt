@@ -2,7 +2,7 @@ package favorite
 
 import androidx.fragment.app.Fragment
 
-class FragmentProvider : kotlin.jvm.functions.Function0<Fragment> {
+class FragmentProvider : Function0<Fragment> {
     val fragment: Fragment
 
     constructor(fragment: Fragment) {

@@ -2,7 +2,7 @@ package favorite
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OwnerProducer : kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+class OwnerProducer : Function0<ViewModelStoreOwner> {
     val producer: () -> ViewModelStoreOwner
 
     constructor(producer: () -> ViewModelStoreOwner) {

@@ -5,7 +5,7 @@ import torriren.android.easy.view.hyper.fragment.favorite.FavoriteFragment
 
 suspend fun FavoriteFragment.loadShopData(shopParams: HashMap<String, String>) {
     // collectLatest cancels an unfinished submitData when newer paging data arrives.
-    viewModel.shopData(shopParams).collectLatest {
+    favoriteViewModel.shopData(shopParams).collectLatest {
         favoriteAdapter.submitData(it)
     }
 }

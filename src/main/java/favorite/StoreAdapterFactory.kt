@@ -2,7 +2,7 @@ package favorite
 
 import torriren.android.easy.view.hyper.fragment.favorite.FavoriteFragment
 
-class StoreAdapterFactory : kotlin.jvm.functions.Function0<favorite.StoreAdapter> {
+class StoreAdapterFactory : Function0<favorite.StoreAdapter> {
     val fragment: FavoriteFragment
 
     constructor(fragment: FavoriteFragment) {

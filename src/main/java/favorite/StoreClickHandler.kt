@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import torriren.android.easy.R
 import torriren.android.easy.view.hyper.fragment.favorite.FavoriteFragment
 
-class StoreClickHandler : kotlin.jvm.functions.Function1<torriren.android.easy.data.hyper.model.favourite.FavoriteStores, kotlin.Unit> {
+class StoreClickHandler : Function1<torriren.android.easy.data.hyper.model.favourite.FavoriteStores, kotlin.Unit> {
     val fragment: FavoriteFragment
 
     constructor(fragment: FavoriteFragment) {

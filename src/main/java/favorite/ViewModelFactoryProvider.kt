@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelFactoryProvider : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+class ViewModelFactoryProvider : Function0<ViewModelProvider.Factory> {
     val fragment: Fragment
     val ownerLazy: kotlin.Lazy<ViewModelStoreOwner>
 
@@ -20,7 +20,7 @@ class ViewModelFactoryProvider : kotlin.jvm.functions.Function0<ViewModelProvide
      */
     override fun invoke(): ViewModelProvider.Factory {
         var it: ViewModelProvider.Factory?
-        val owner: ViewModelStoreOwner = ownerLazy.getValue()
+        val owner: ViewModelStoreOwner = ownerLazy.value
         it = if (owner is HasDefaultViewModelProviderFactory) {
             it = owner.defaultViewModelProviderFactory
             it
@@ -30,7 +30,7 @@ class ViewModelFactoryProvider : kotlin.jvm.functions.Function0<ViewModelProvide
         return (if (it != null) {
             it
         } else {
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
         })
     }
 }

@@ -3,7 +3,7 @@ package favorite
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelStoreProvider : kotlin.jvm.functions.Function0<ViewModelStore> {
+class ViewModelStoreProvider : Function0<ViewModelStore> {
     val viewModelLazy: kotlin.Lazy<ViewModelStoreOwner>
 
     constructor(viewModelLazy: kotlin.Lazy<ViewModelStoreOwner>) {
@@ -14,6 +14,6 @@ class ViewModelStoreProvider : kotlin.jvm.functions.Function0<ViewModelStore> {
      * The lazy resolves the owner on first access only. Later calls reuse that owner.
      */
     override fun invoke(): ViewModelStore {
-        return viewModelLazy.getValue().viewModelStore
+        return viewModelLazy.value.viewModelStore
     }
 }

@@ -24,9 +24,9 @@ class InsuranceSearchWatcher(private val activity: InsuranceActivity) : TextWatc
         activity.list.forEach { item ->
             Log.e(
                 activity.tag,
-                "viewRelatedTask: " + s + "  " + item.name.contains(s ?: "")
+                "viewRelatedTask: " + s + "  " + item!!.name.contains(s ?: "")
             )
-            if (item.name.lowercase(Locale.ROOT).contains(
+            if (item!!.name.lowercase(Locale.ROOT).contains(
                     (s ?: "").toString().lowercase(Locale.ROOT).trim()
                 )
             ) {

@@ -2,7 +2,6 @@ package listeners
 
 import android.widget.CompoundButton
 
-import com.google.android.material.chip.Chip
 import com.torriren.sslcommerzlibrary.view.fragment.SSLCCardFragment
 
 import java.text.SimpleDateFormat
@@ -22,14 +21,13 @@ class CheckedChangeDispatcher(private val target: Any, private val type:Int) : C
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
 
         // The type decides which class target is cast to, and a mismatch throws
-        // ClassCastException. Any type outside 0 to 3 treats target as PassengerDetailsFragment.
+        // ClassCastException. Any type outside 1 to 3 treats target as PassengerDetailsFragment.
         when (type){
             1-> SSLCCardFragment.k(target as SSLCCardFragment,buttonView,isChecked)
             // The container's pressed look follows the toggle.
-            2-> (target as ToggleViewHolder).binding.container.isPressed=isChecked
+            2-> (target as ToggleViewHolder).bind.rootLayout.isPressed=isChecked
             // The card is blue while checked and shows the disabled colour otherwise.
             3->(target as BusTicketBillingInfoFragment).apply { binding.buttonCard.setCardBackgroundColor( resources.getColor(if(isChecked) R.color.back_blue else R.color.disabled_btn_color)) }
-            0->(target as Chip).v?.onCheckedChanged(buttonView,isChecked)
             else->(target as PassengerDetailsFragment).apply {
 
                     if(isChecked)
@@ -37,15 +35,15 @@ class CheckedChangeDispatcher(private val target: Any, private val type:Int) : C
 
                         // When checked, the fields are filled from the current user's profile.
                         val userinfo=dataManager.mPref.prefGetCurrentUser()
-                        binding.nameField.text=userinfo.name?:""
-                        binding.emailField.text=userinfo.email
-                        binding.mobileField.text=userinfo.mobile
-                        binding.addressField.text=userinfo.address
+                        binding.nameET.text=userinfo.name?:""
+                        binding.emailET.text=userinfo.email
+                        binding.phoneET.text=userinfo.mobile
+                        binding.addressET.text=userinfo.address
 
                         // Gender must match exactly in lower case; any other value leaves both
                         // radios unchecked.
-                        binding.maleRadio.isChecked=userinfo.gender=="male"
-                        binding.femaleRadio.isChecked=userinfo.gender=="female"
+                        binding.rbMale.isChecked=userinfo.gender=="male"
+                        binding.rbFemale.isChecked=userinfo.gender=="female"
                         val date_of_birth =userinfo.date_of_birth
                         var age="";
                         // A parse failure, or a null parse result hitting the !!, is caught and
@@ -75,19 +73,19 @@ class CheckedChangeDispatcher(private val target: Any, private val type:Int) : C
 
                     }
 
-                        binding.ageField.text=age
+                        binding.ageET.text=age
 
                     }
                     else{
 
                         // When unchecked, every field and the gender choice are cleared.
-                        binding.nameField.text=""
-                        binding.emailField.text=""
-                        binding.mobileField.text=""
-                        binding.addressField.text=""
+                        binding.nameET.text=""
+                        binding.emailET.text=""
+                        binding.phoneET.text=""
+                        binding.addressET.text=""
 
-                        binding.genderRadioGroup.clearCheck()
-                        binding.ageField.text=""
+                        binding.rgGender.clearCheck()
+                        binding.ageET.text=""
                     }
 
 

@@ -9,5 +9,5 @@ class CardListFactory(
     /**
      * Each call builds a new CardsAdapter over the activity's current card list.
      */
-    override fun invoke(): CardsAdapter = CardsAdapter(activity.getCardList(),activity)
+    override fun invoke(): CardsAdapter = CardsAdapter(activity.cardList,activity)
 }

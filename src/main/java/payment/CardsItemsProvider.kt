@@ -9,6 +9,6 @@ class CardsItemsProvider(
     override fun invoke(): ArrayList<CardsItem> {
         // This returns a new list. A missing model, payment_methods or cards list gives an empty
         // list, never null.
-        return ArrayList(activity.getSslCommerzIntegrationModel()?.payment_methods?.cards ?: ArrayList())
+        return ArrayList(activity.sslCommerzIntegrationModel?.payment_methods?.cards ?: ArrayList())
     }
 }

@@ -9,5 +9,5 @@ class MblListFactory(
     /**
      * Each call builds a new OthersAdapter over the activity's current getMblList() result.
      */
-    override fun invoke() = OthersAdapter(activity.getMblList(),activity)
+    override fun invoke() = OthersAdapter(activity.mblList,activity)
 }

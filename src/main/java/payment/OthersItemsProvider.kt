@@ -9,6 +9,6 @@ class OthersItemsProvider(
     override fun invoke(): ArrayList<OthersItem> {
         // This returns a new list. A missing model, payment_methods or others list gives an empty
         // list, never null.
-        return ArrayList(activity.getSslCommerzIntegrationModel()?.payment_methods?.others ?: ArrayList())
+        return ArrayList(activity.sslCommerzIntegrationModel?.payment_methods?.others ?: ArrayList())
     }
 }

@@ -15,13 +15,13 @@ class PaymentMethodClickListener(
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                val model = activity.getSslCommerzIntegrationModel()
+                val model = activity.sslCommerzIntegrationModel
                 if (model != null) {
                     SslCommerzLauncher.initSdk(activity, activity, model, activity.dataManager, false)
                 }
             }
             1 -> {
-                val model = activity.getSslCommerzIntegrationModel()
+                val model = activity.sslCommerzIntegrationModel
                 if (model != null) {
                     SslCommerzLauncher.initSdk(activity, activity, model, activity.dataManager, false)
                 }

@@ -42,11 +42,11 @@ class RatingDialogClickListener(
                 val paymentActivity = activity as PaymentMethodActivity
                 dialog.dismiss()
                 if (success) {
-                    val model = paymentActivity.getSslCommerzIntegrationModel()
+                    val model = paymentActivity.sslCommerzIntegrationModel
                     // Only a whole star count of at least 1 is sent. For example, 3.5 stars sends
                     // "3", while 0.5 truncates to 0 and sends nothing.
                     if (model != null && dialogBinding.ratingBar.rating.toInt() > 0) {
-                        paymentActivity.getViewModel().apiRating(
+                        paymentActivity.presenter.apiRating(
                             dialogBinding.ratingBar.rating.toInt().toString(),
                             model.transaction_id,
                             paymentActivity,
@@ -74,7 +74,7 @@ class RatingDialogClickListener(
                     val transactionId = scanResultActivity.transactionId
                     // A null transactionId drops the rating, but navigation still happens.
                     if (transactionId != null && dialogBinding.ratingBar.rating.toInt() > 0) {
-                        scanResultActivity.viewModel.apiRating(
+                        scanResultActivity.paymentService.apiRating(
                             dialogBinding.ratingBar.rating.toInt().toString(),
                             transactionId,
                             scanResultActivity,
@@ -98,7 +98,7 @@ class RatingDialogClickListener(
                 val intent = if (success) {
                     val transactionId = summary.transactionId
                     if (transactionId != null && dialogBinding.ratingBar.rating.toInt() > 0) {
-                        summary.viewModel.apiRating(
+                        summary.paymentInitiator.apiRating(
                             dialogBinding.ratingBar.rating.toInt().toString(),
                             transactionId,
                             summary,

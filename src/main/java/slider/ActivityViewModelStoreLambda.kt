@@ -3,7 +3,7 @@ package slider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class ActivityViewModelStoreLambda : kotlin.jvm.functions.Function0<ViewModelStore> {
+class ActivityViewModelStoreLambda : Function0<ViewModelStore> {
     val fragment: Fragment
 
     constructor(fragment: Fragment) {
@@ -15,5 +15,5 @@ class ActivityViewModelStoreLambda : kotlin.jvm.functions.Function0<ViewModelSto
      * fragment is detached.
      */
     override fun invoke(): ViewModelStore {
-return this.fragment.requireActivity().getViewModelStore()    }
+return this.fragment.requireActivity().viewModelStore    }
 }

@@ -3,11 +3,11 @@ package slider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasLambda : kotlin.jvm.functions.Function0<CreationExtras> {
+class CreationExtrasLambda : Function0<CreationExtras> {
     val fragment: Fragment
-    val extrasProducer: kotlin.jvm.functions.Function0<CreationExtras>?
+    val extrasProducer: Function0<CreationExtras>?
 
-    constructor(extrasProducer: kotlin.jvm.functions.Function0<CreationExtras>?, fragment: Fragment) {
+    constructor(extrasProducer: Function0<CreationExtras>?, fragment: Fragment) {
         this.fragment = fragment
         this.extrasProducer = extrasProducer
     }
@@ -27,7 +27,7 @@ class CreationExtrasLambda : kotlin.jvm.functions.Function0<CreationExtras> {
         return (if (it != null) {
             it
         } else {
-            var it_1: CreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras()
+            var it_1: CreationExtras = this.fragment.requireActivity().defaultViewModelCreationExtras
             it_1
         })!!
     }

@@ -16,8 +16,8 @@ import app.databinding.FragmentSlideBinding
  */
 class SliderFragment constructor()  // Required empty public constructor
     : Fragment() {
-    private lateinit var binding: FragmentSlideBinding
-    private var textRes: Int? = null
+    lateinit var binding: FragmentSlideBinding
+    var textRes: Int? = null
     /**
      * Activity-scoped, so every slide and the host activity share one HomeViewModel.
      */

@@ -1,6 +1,6 @@
 package slider
 
-import adapter.BaseFragmentPagerAdapter
+import androidx.fragment.app.FragmentPagerAdapter as BaseFragmentPagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import torriren.android.easy.R

@@ -3,7 +3,7 @@ package slider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ViewModelFactoryLambda : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+class ViewModelFactoryLambda : Function0<ViewModelProvider.Factory> {
     val fragment: Fragment
 
     constructor(fragment: Fragment) {
@@ -15,5 +15,5 @@ class ViewModelFactoryLambda : kotlin.jvm.functions.Function0<ViewModelProvider.
      * ActivityViewModelStoreLambda supplies.
      */
     override fun invoke(): ViewModelProvider.Factory {
-return this.fragment.requireActivity().getDefaultViewModelProviderFactory()    }
+return this.fragment.requireActivity().defaultViewModelProviderFactory    }
 }

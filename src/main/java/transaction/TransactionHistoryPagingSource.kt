@@ -2,17 +2,17 @@ package transaction
 
 import android.util.Log
 import data.DataManager
-import paging.LoadParams
-import paging.LoadResult
-import paging.LoadResultError
-import paging.LoadResultPage
-import paging.PagingState
-import reactive.Observable2
-import app.paging.SinglePagingSource
-import schedulers.Schedulers
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource.LoadResult.Error as LoadResultError
+import androidx.paging.PagingSource.LoadResult.Page as LoadResultPage
+import androidx.paging.PagingState
+import io.reactivex.rxjava3.core.Single as Observable2
+import androidx.paging.rxjava3.RxPagingSource as SinglePagingSource
+import io.reactivex.rxjava3.schedulers.Schedulers
 import torriren.android.easy.data.model.TransactionCategoryModel
 import torriren.android.easy.data.model.transaction.TransactionData
-import uithread.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class TransactionHistoryPagingSource internal constructor(
     private val dataManager: DataManager,
@@ -67,12 +67,13 @@ class TransactionHistoryPagingSource internal constructor(
         return dataManager.apiHelper.apiService.transactionHistoryService(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(TransactionListMapper)
+            .map { TransactionListMapper(it) }
             .map {
                 // Clearing the captured page here makes toLoadResult emit a null nextKey, which
                 // ends paging.
                 if(it.isEmpty()) page = null
-                return@map transactionHistoryList(it)
+                // A list that failed to build pages as empty, as toLoadResult does with null.
+                return@map transactionHistoryList(it) ?: ArrayList()
             }
             .map {
                 return@map toLoadResult(it, page)
@@ -98,8 +99,8 @@ class TransactionHistoryPagingSource internal constructor(
                     // Date rows (viewType 0) are added only when showHeaders is false.
                     list.add(
                         TransactionCategoryModel(
-                            transaction_at = key,
-                            viewType = 0
+                            date = key,
+                            type = 0
                         )
                     )
                 }

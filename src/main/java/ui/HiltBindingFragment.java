@@ -9,22 +9,23 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import binding.Binding;
-import compat.ContextFixChecker;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import app.injection.FragmentComponent;
 import app.injection.FragmentComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import inject.ComponentHolder;
-import di.Preconditions;
-import di.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import torriren.android.easy.view.hyper.fragment.search_shop.SearchShopFragment;
-import viewmodel.FragmentFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a fragment whose dependencies come from a generated component. The context wrapper and
  * component manager are built lazily, and injection happens only once per instance.
  */
-public abstract class HiltBindingFragment<VB extends Binding> extends BaseFragment<VB>
-        implements ComponentHolder {
+public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseFragment<VB>
+        implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
@@ -61,7 +62,7 @@ public abstract class HiltBindingFragment<VB extends Binding> extends BaseFragme
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixDisabled = ContextFixChecker.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +88,7 @@ public abstract class HiltBindingFragment<VB extends Binding> extends BaseFragme
         ViewModelProvider.Factory super$vmFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory, so view models without injection still get the superclass
         // behaviour.
-        return FragmentFactories.getFragmentFactory(fragment, super$vmFactory);
+        return DefaultViewModelFactories.getFragmentFactory(fragment, super$vmFactory);
     }
 
     public void inject() {
@@ -95,7 +96,7 @@ public abstract class HiltBindingFragment<VB extends Binding> extends BaseFragme
         // twice.
         if (!this.injected) {
             this.injected = true;
-            GeneratedFragmentComponent generatedComponent = (GeneratedFragmentComponent) generatedComponent();
+            FragmentComponent generatedComponent = (FragmentComponent) generatedComponent();
             ((FragmentComponentImpl)generatedComponent)
                     .injectSearchShopFragment(
                             (SearchShopFragment) UnsafeCasts.unsafeCast(this)

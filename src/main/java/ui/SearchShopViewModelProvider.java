@@ -1,13 +1,13 @@
 package ui;
 
-import checks.ProvidesChecker;
-import id.HiltModule;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class SearchShopViewModelProvider implements HiltModule {
+public abstract class SearchShopViewModelProvider implements Factory {
     /**
      * Passes the constant name through the not-null check, which it always satisfies.
      */
     public static String provide(){
-        return ProvidesChecker.checkNotNullFromProvides(SearchShopViewModelNameProvider.provide());
+        return Preconditions.checkNotNullFromProvides(SearchShopViewModelNameProvider.provide());
     }
 }

@@ -1,7 +1,7 @@
 package ui
 
-import extensions.makeGone
-import extensions.makeVisible
+import app.payment.makeGone
+import app.payment.makeVisible
 
 import torriren.android.easy.data.hyper.model.shop.ShopData
 import torriren.android.easy.view.hyper.fragment.search_shop.SearchShopFragment

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import hilt.module.ApiResult;
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import torriren.android.easy.view.hyper.fragment.search_shop.SearchShopViewModel;
 
-public final class ShopListCollector implements FlowEmitter<ApiResult> {
+public final class ShopListCollector implements FlowCollector<ApiResult> {
     public final SearchShopViewModel viewModel;
 
     public ShopListCollector(SearchShopViewModel viewModel){

@@ -11,6 +11,6 @@ class ShopListFetcher(val model: SearchShopViewModel, private val params: HashMa
     suspend operator fun invoke(scope: CoroutineScope) {
         // If the calling coroutine is cancelled during this one-second delay, no request is made.
         delay(1000)
-        model.repo.apiForShopList(params).collect(ShopListCollector(model))
+        ShopListCollector(model).emit(model.repo.apiForShopList(params))
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.HyperShopItemBinding
-import extensions.loadImageWithPlaceHolder
+import app.payment.loadImageWithPlaceHolder
 
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.shop.StoresItem
@@ -28,7 +28,7 @@ class StoreAdapter(private val stores: ArrayList<StoresItem>, private val onItem
         // A null rating shows 0.0, and "4.26" shows 4.3. A non-numeric rating throws
         // NumberFormatException. The decimal separator follows the default locale.
         holder.binding.subtitleText.text= String.format("%.01f", (store.storeRating ?: "0.0").toDouble()) + " (${store.totalRatingPerson})"
-        holder.binding.image.loadImageWithPlaceHolder(store.storeImage, R.drawable.offer_placeholder)
+        holder.binding.iconImage.loadImageWithPlaceHolder(store.storeImage, R.drawable.offer_placeholder)
 
         // The listener captures this row's store, not the position.
         holder.binding.root.setOnClickListener {

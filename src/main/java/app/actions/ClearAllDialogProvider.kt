@@ -2,7 +2,6 @@ package app.actions
 
 import android.os.Bundle
 import app.callbacks.AlertBottomSheetDialog
-import kotlin.jvm.functions.Function0
 import torriren.android.easy.R
 import torriren.android.easy.view.activity.TopUp.RechargeSummaryActivity
 

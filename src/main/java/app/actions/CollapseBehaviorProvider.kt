@@ -1,7 +1,6 @@
 package app.actions
 
 import app.favorites.OperatorBottomSheetFragment
-import kotlin.jvm.functions.Function0
 
 class CollapseBehaviorProvider : Function0<OperatorBottomSheetFragment> {
 

@@ -12,9 +12,9 @@ import app.home.CartManager
 import app.landing.adapter.StoresListAdapter
 import app.paymentlist.CardsAdapter
 import app.rechargerequest.RejectConfirmDialog
-import app.recurring.DaysItem
+import app.recurring.Days as DaysItem
 import app.topup.ui.BaseViewHolder
-import app.topup.ui.PlanListAdapter
+import app.topup.ui.PopularPlanAdapter as PlanListAdapter
 import app.transactionhistory.TransactionAdapter
 import adapter.SelectDaysAdapter
 import cart.CartItemAdapter
@@ -74,7 +74,7 @@ class ItemClickListener(private val caller: Any,
             caller.selectCheckBox.let { it.isChecked = !it.isChecked }
 
             val item = data.categories[position] as FilterModel
-            item.setSelected(caller.selectCheckBox.isChecked)
+            item.isSelected = caller.selectCheckBox.isChecked
             data.categories[position] = item
         }
         else if(action == 4)  {
@@ -107,7 +107,7 @@ class ItemClickListener(private val caller: Any,
         else if(action == 8)  {
             caller as TransactionAdapter
             data as TransactionCategoryModel
-            caller.callback.clickListener(position, data, view.rootView)
+            caller.mCallback.clickListener(position, data, view.rootView)
         }
         else if(action == 9)   {
             caller as ProductsItem

@@ -1,6 +1,5 @@
 package app.actions
 
-import kotlin.jvm.functions.Function0
 import torriren.android.easy.view.activity.TopUp.RechargeActivity
 
 class LanguageProvider(

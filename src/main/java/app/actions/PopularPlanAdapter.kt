@@ -15,7 +15,7 @@ import torriren.android.easy.data.model.populerPlan.PopularPlan
 class PopularPlanAdapter(private val mTaskInfo: ArrayList<PopularPlan>) :
     RecyclerView.Adapter<OfferViewHolder>() {
 
-    internal var clickListener: TopUpOfferListener? = null
+    internal var clickListener: RechargeCallback? = null
     var selectedPosition = -1
 
 
@@ -59,7 +59,7 @@ class PopularPlanAdapter(private val mTaskInfo: ArrayList<PopularPlan>) :
 
         // The postpaid badge shows only for postpaid-only plans. Plans that are also prepaid hide
         // it.
-        if (item.is_for_postpaid() == 1 && item.is_for_prepaid() == 0) {
+        if (item.is_for_postpaid == 1 && item.is_for_prepaid == 0) {
             holder.binding.postPaidView.makeVisible()
         } else {
             holder.binding.postPaidView.makeGone()
@@ -71,7 +71,7 @@ class PopularPlanAdapter(private val mTaskInfo: ArrayList<PopularPlan>) :
 
     }
 
-    fun setClickListener(clickListener: TopUpOfferListener) {
+    fun setClickListener(clickListener: RechargeCallback) {
         this.clickListener = clickListener
     }
 

@@ -12,7 +12,7 @@ class RatingDialogCallback(
      * transaction, with the activity acting as both owner and callback.
      */
     override fun onOkClick(rating: String) {
-        activity.confirmationDialog.dismiss()
+        activity.getConfirmationDialog().dismiss()
         activity.viewModel.apiRating(rating, activity.sslCommerzIntegrationModel.transaction_id,
                 activity, activity
         )

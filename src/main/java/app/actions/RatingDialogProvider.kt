@@ -1,7 +1,6 @@
 package app.actions
 
 import desco.ui.TransactionSuccessDialog
-import kotlin.jvm.functions.Function0
 
 /**
  * Callers share one instance, but each invoke still creates a new dialog.

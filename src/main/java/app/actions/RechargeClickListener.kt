@@ -36,7 +36,7 @@ class RechargeClickListener(val activity: RechargeActivity,val index:Int): View.
                     activity.binding.rechargeLayout.addedNumbersGroup.visibility= View.VISIBLE
                     activity.binding.rechargeLayout.addedNumbersText.text="${activity.topUpList.size} ${activity.getString(R.string.number_added)}"
                     activity.showToastMsg(activity.getString(R.string.new_number_added))
-                    activity.openRechargeRequest()
+                    activity.resetForm()
                 }
 
             }

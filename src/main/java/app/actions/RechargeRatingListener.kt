@@ -11,7 +11,7 @@ import torriren.android.easy.view.activity.login.LoginStep1Activity
  */
 class RechargeRatingListener(private val activity:RechargeRequestActivity):RatingDialogListener {
     override fun onOkClick(rating: String) {
-        activity.getConfirmationDialog().dismiss()
+        activity.confirmationDialog.dismiss()
 
         // A logged-in user goes to MainActivity; otherwise the flow restarts at
         // LoginStep1Activity.

@@ -1,7 +1,6 @@
 package app.actions
 
 import app.topup.ui.TopUpAdapter
-import kotlin.jvm.functions.Function0
 import torriren.android.easy.view.activity.TopUp.RechargeSummaryActivity
 
 /**

@@ -2,7 +2,6 @@ package app.actions
 
 import androidx.lifecycle.ViewModelProvider
 import app.ui.common.BaseViewModelFactory
-import kotlin.jvm.functions.Function0
 import torriren.android.easy.view.activity.TopUp.RechargeSummaryActivity
 
 class RechargeViewModelProvider2(

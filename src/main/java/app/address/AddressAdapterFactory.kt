@@ -2,7 +2,7 @@ package app.address
 
 import android.os.Bundle
 
-import w1.findNavController
+import androidx.navigation.fragment.findNavController
 
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.address.AddressResponse

@@ -3,7 +3,7 @@ package app.address
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import torriren.android.easy.databinding.FragmentAddressBinding
+import app.databinding.AddressBinding as FragmentAddressBinding
 
 object FragmentAddressBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentAddressBinding {
     override fun invoke(

@@ -4,11 +4,10 @@ import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 
@@ -17,7 +16,7 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, F
      * observer.
      */
     override fun equals(other: Any?): Boolean =
-        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int = function.hashCode()
 }

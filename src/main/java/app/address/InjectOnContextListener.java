@@ -2,7 +2,7 @@ package app.address;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import torriren.android.easy.view.hyper.fragment.address.AddressActivity;
 
 /**

@@ -2,11 +2,11 @@ package app.address;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.BaseActivity;
+import app.ui.common.BaseActivity;
 import app.injection.ActivityComponentImpl;
 import di.GeneratedComponent;
 import di.UnsafeCasts;
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import torriren.android.easy.view.hyper.fragment.address.AddressActivity;
 
 /**
@@ -70,7 +70,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             // The flag is set before injecting, so a re-entrant call, or a retry after injection
             // throws, does not inject twice.
             injected = true;
-            ((ActivityComponentImpl) ((ActivityComponent) generatedComponent()))
+            ((ActivityComponentImpl) ((app.injection.ActivityComponent) generatedComponent()))
                     .injectAddressActivity(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -13,9 +13,9 @@ import app.ui.base.BaseFragment;
 import di.GeneratedComponent;
 import di.Preconditions;
 import di.UnsafeCasts;
-import flags.FragmentGetContextFix;
-import lifecycle.DefaultViewModelFactories;
-import viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Gives the fragment a wrapped context and injects it when it attaches.
@@ -90,7 +90,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseFra
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) ((FragmentComponent) generatedComponent()))
+            ((FragmentComponentImpl) ((app.injection.FragmentComponent) generatedComponent()))
                     .injectAddressFragment(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -12,7 +12,7 @@ import torriren.android.easy.data.hyper.model.address.AddressResponse
 
 class AddressAdapter(
     private val list: List<AddressResponse>,
-    private val listener: (AddressResponse, Int) -> Unit
+    val listener: (AddressResponse, Int) -> Unit
 ) : RecyclerView.Adapter<AddressViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddressViewHolder {
         return AddressViewHolder(
@@ -43,8 +43,8 @@ class AddressAdapter(
             // The tick shows only when the row has a non-null id equal to
             // CartManager.ADDRESS_SELECTED_ID. A null id never matches.
             if (id == null || addressId != id) {
-                it.selected.makeGone()
-            } else it.selected.makeVisible()
+                it.divider.makeGone()
+            } else it.divider.makeVisible()
             // Row clicks go through ItemClickListener with the address, its position and this
             // adapter.
             it.root.setOnClickListener(

@@ -9,12 +9,12 @@ import torriren.android.easy.data.hyper.model.address.AddressResponse
 class AddressBottomSheet(
     val addressList: ArrayList<AddressResponse>,
     val listener: (AddressResponse?) -> Unit,
-) : BaseBottomSheetDialogFragment() {
+) : BaseBottomSheetDialogFragment<AddressBottomSheetLayoutBinding>() {
     override fun viewRelatedTask() {
-        // The back icon closes the sheet silently. Tapping the title closes it and reports null to
-        // the listener.
-        binding.backIcon.setOnClickListener(SheetDismissListener(this, 0))
-        binding.titleText.setOnClickListener(SheetDismissListener(this, 1))
+        // The close icon (resetBtn) closes the sheet silently. The text button (backIcon, R.id.btn)
+        // closes it and reports null, so the listener opens the map for a new address.
+        binding.resetBtn.setOnClickListener(SheetDismissListener(this, 0))
+        binding.backIcon.setOnClickListener(SheetDismissListener(this, 1))
 
         val recyclerView = binding.recyclerView
         // A row tap dismisses the sheet first and then passes the chosen address to the listener.

@@ -25,8 +25,8 @@ class BillRepository(val dataManager: DataManager) : BaseViewModel(dataManager) 
         dataManager.apiHelper.apiRating(
             rating,
             transactionId,
-            customerToken = customerToken ?: "",
-            observer = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "rating"))
+            token = customerToken ?: "",
+            apiCallbackHelper = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "rating"))
         )
     }
 
@@ -36,7 +36,7 @@ class BillRepository(val dataManager: DataManager) : BaseViewModel(dataManager) 
         lifecycleOwner: LifecycleOwner, iObserverCallBack: ObserverCallback
     ) {
         dataManager.apiHelper.billInfo(
-            utility_bill_id, mHashmap, observer = LiveDataObserver(
+            utility_bill_id, mHashmap, apiCallbackHelper = LiveDataObserver(
                 livedata(
                     lifecycleOwner, iObserverCallBack, "billInfo"
                 )
@@ -55,7 +55,7 @@ class BillRepository(val dataManager: DataManager) : BaseViewModel(dataManager) 
             utility_bill_id,
             transaction_id,
             is_mobile,
-            token, observer = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "billPayment"))
+            token, apiCallbackHelper = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "billPayment"))
         )
     }
 
@@ -69,7 +69,7 @@ class BillRepository(val dataManager: DataManager) : BaseViewModel(dataManager) 
         val deviceKey = key?.deviceKey ?: ""
         dataManager.apiHelper.utilityService(
             deviceKey,
-            serviceName, observer = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "utilityService"))
+            serviceName, apiCallbackHelper = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "utilityService"))
         )
     }
 
@@ -80,9 +80,9 @@ class BillRepository(val dataManager: DataManager) : BaseViewModel(dataManager) 
         val customerToken = dataManager.mPref.prefGetCustomerToken()
         // Validation goes through the payment-status call under the tag "validation".
         dataManager.apiHelper.apiPaymentStatus(
-            txnId = transactionId,
-            customerToken = customerToken ?: "",
-            observer = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "validation"))
+            transactionId = transactionId,
+            token = customerToken ?: "",
+            apiCallbackHelper = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "validation"))
         )
     }
 

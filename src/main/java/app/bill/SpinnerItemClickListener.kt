@@ -1,7 +1,7 @@
 package app.bill
 
 import android.view.View
-import app.ui.common.ItemClickListener
+import listener.ItemClickListener
 
 class SpinnerItemClickListener(
     val listener: ItemClickListener,

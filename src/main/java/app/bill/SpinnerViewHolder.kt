@@ -6,7 +6,7 @@ import app.databinding.CheckItemBinding
 import app.payment.makeGone
 import app.payment.makeInvisible
 import app.payment.makeVisible
-import app.ui.common.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 import torriren.android.easy.data.model.utility.OptionsItem
 import torriren.android.easy.data.model.utility.UtilityBillTypesItem

@@ -42,20 +42,20 @@ class BillingAccountRepository(private val dataManager: DataManager) : BaseViewM
     }
 
     /**
-     * page, keyword, limit and status may be null and are forwarded as they are.
+     * limit, accountType, monthlyBillAlert and userId may be null and are forwarded as they are.
      */
-    fun apiGetDescoAccounts(token: String, page: Int?, keyword: String?, limit: Int?, status: Int?, lifecycleOwner: LifecycleOwner, iObserverCallBack: ObserverCallback) {
+    fun apiGetDescoAccounts(token: String, limit: Int?, accountType: String?, monthlyBillAlert: Int?, userId: Int?, lifecycleOwner: LifecycleOwner, iObserverCallBack: ObserverCallback) {
         dataManager.run {
-            apiHelper.apiGetDescoAccounts(token, page, keyword, limit, status, LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "apiGetDescoAccounts")))
+            apiHelper.apiGetDescoAccounts(token, limit, accountType, monthlyBillAlert, userId, LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "apiGetDescoAccounts")))
         }
     }
 
     /**
      * Same nullable paging and filter parameters as the DESCO query.
      */
-    fun apiGetWasaAccounts(token: String, page: Int?, keyword: String?, limit: Int?, status: Int?, lifecycleOwner: LifecycleOwner, iObserverCallBack: ObserverCallback) {
+    fun apiGetWasaAccounts(token: String, limit: Int?, accountType: String?, monthlyBillAlert: Int?, userId: Int?, lifecycleOwner: LifecycleOwner, iObserverCallBack: ObserverCallback) {
         dataManager.run {
-            apiHelper.apiGetWasaAccounts(token, page, keyword, limit, status, LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "apiGetWasaAccounts")))
+            apiHelper.apiGetWasaAccounts(token, limit, accountType, monthlyBillAlert, userId, LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "apiGetWasaAccounts")))
         }
     }
 }

@@ -10,6 +10,8 @@ import app.landing.adapter.StoreViewHolder
 import app.landing.adapter.OrdersAdapter
 import app.landing.adapter.StoresListAdapter
 import app.booking.adapter.BusTicketAdapter
+import app.busticket.listeners.journeyDate
+import app.busticket.listeners.previousDateView
 import app.callbacks.AlertBottomSheetDialog
 import app.paymentlist.CardsAdapter
 import app.paymentlist.OthersAdapter
@@ -190,14 +192,14 @@ class ClickListener(
                 dialog.dismiss()
                 // The dialog is dismissed before the callback runs. A null listener or null type
                 // throws here.
-                dialog.bottomDialogListener!!.onSessionLogoutButtonClicked(type!!)
+                dialog.listener!!.onSessionLogoutButtonClicked(type!!)
             }
             // target=fragment, arg=Ref.ObjectRef<Calendar>
             13 -> {
                 val fragment = target as BusTicketListFragment
                 val dateObject = arg as Ref.ObjectRef<Calendar?>
                 // Taps do nothing while previousDateView's tag is "0" or a load is running.
-                if (fragment.getBinding().previousDateView.tag != "0" && !fragment.isLoading) {
+                if (fragment.binding.previousDateView.tag != "0" && !fragment.isLoading) {
                     // Step the journey date back by one day and reload
                     dateObject.element = Calendar.getInstance()
                     dateObject.element!!.timeInMillis = fragment.journeyDate
@@ -232,7 +234,7 @@ class ClickListener(
                 // The rating is truncated, so 3.5 stars sends "3". A null item sends an empty
                 // transaction id.
                 val item = arg as TransactionCategoryModel?
-                fragment.viewModel.value.apiRating(
+                fragment.viewModel.apiRating(
                                 fragment.binding.ratingBar.rating.toInt()
                                         .toString(),
                                 item?.transactionId ?: "",

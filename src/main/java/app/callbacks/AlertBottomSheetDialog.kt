@@ -13,14 +13,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class AlertBottomSheetDialog : BottomSheetDialogFragment() {
 
-    var listener: RechargeRequestPresenterInitializer? = null
+    var listener: SessionLogoutListener? = null
         private set
 
     companion object {
         const val defaultStyle = 0
     }
 
-    fun setBottomDialogListener(listener: RechargeRequestPresenterInitializer) {
+    fun setBottomDialogListener(listener: SessionLogoutListener) {
         this.listener = listener
     }
 
@@ -55,7 +55,7 @@ class AlertBottomSheetDialog : BottomSheetDialogFragment() {
         // first button only dismisses.
         binding.actionText.setOnClickListener {
             dismiss()
-            listener?.onRechargeRequestClicked(tag)
+            listener?.onSessionLogoutButtonClicked(tag)
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.databinding.AbstractItemDoneBinding
-import g.r_2
+import androidx.appcompat.app.AppCompatActivity
 import torriren.android.easy.R
 
 class AppUpdateDialog(val listener: CancelListener) : DialogFragment() {
@@ -62,7 +62,7 @@ class AppUpdateDialog(val listener: CancelListener) : DialogFragment() {
     }
 
 
-    fun show(activity: r_2) {
+    fun show(activity: AppCompatActivity) {
         show(activity.supportFragmentManager, activity.toString())
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet for picking a payment method. Tapping the title reports MasterCard and tapping the
  * icon reports Cash, each after the sheet is dismissed.
  */
-class ChangeClickDialog(private val onchangeClick: (Any) -> Unit) :
+class ChangeClickDialog(val onChangeClick: (Any) -> Unit) :
     BottomSheetDialogFragment() {
 
     @SuppressLint("RestrictedApi")
@@ -19,12 +19,12 @@ class ChangeClickDialog(private val onchangeClick: (Any) -> Unit) :
         dialog.setContentView(binding.root)
         binding.titleText.setOnClickListener {
             dismiss()
-            onchangeClick(PaymentMethod.MasterCard)
+            onChangeClick(PaymentMethod.MasterCard)
         }
 
         binding.iconImage.setOnClickListener {
             dismiss()
-            onchangeClick(PaymentMethod.Cash)
+            onChangeClick(PaymentMethod.Cash)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.SessionLogoutBottomSheetLayoutBinding
+import app.databinding.SessionLogoutBottomSheetBinding as SessionLogoutBottomSheetLayoutBinding
 import app.home.CartManager
 import app.ui.base.BaseBottomSheetDialogFragment
 import torriren.android.easy.data.hyper.model.product.ProductsItem

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.databinding.RatingDialogBinding
-import g.r_2
+import androidx.appcompat.app.AppCompatActivity
 import torriren.android.easy.R
 
 class TransactionResultDialog(val type: String, val listener: DoneFavListener) : DialogFragment() {
@@ -65,7 +65,7 @@ class TransactionResultDialog(val type: String, val listener: DoneFavListener) :
 
     }
 
-    fun show(activity: r_2) {
+    fun show(activity: AppCompatActivity) {
         show(activity.supportFragmentManager, activity.toString())
     }
 

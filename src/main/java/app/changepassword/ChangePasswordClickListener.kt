@@ -39,8 +39,8 @@ class ChangePasswordClickListener(val activity:ChangePasswordActivity,val kind:I
                     // set-PIN wins.
                     if (!screen.isChangeMode) {
                         screen.viewModel.apiChangePassword(
-                            screen.fpkey,
-                            screen.phone,
+                            screen.forgetPasswordKey,
+                            screen.phoneNumber,
                             screen.binding.newPasswordInput.text.toString(),
                             screen.binding.confirmPasswordInput.text.toString(),
                             screen,

@@ -1,3 +1,5 @@
+@file:JvmName("Conversions")
+
 package app.convert
 
 import android.content.Context
@@ -6,12 +8,8 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.android.gms.internal.measurement.q8_2
 import com.torriren.sslcommerzlibrary.model.util.SSLCEnums
-import org.xml.sax.Attributes
-import svg.AttributeName
 import java.util.Locale
 
 fun documentTypeName(type: Int): String {
@@ -114,12 +112,8 @@ fun isAbsoluteUnit(unit: Int): Boolean {
         // Only codes 1..5 are accepted; any other code throws instead of returning.
         1, 2, 3 -> false
         4, 5 -> true
-        else -> throw null
+        else -> throw NullPointerException()
     }
-}
-
-fun attributeOrdinal(attributes: Attributes, index: Int): Int {
-    return AttributeName.fromString(attributes.getLocalName(index)).ordinal
 }
 
 fun applicationContextOf(service: JobInfoSchedulerService): Context? {
@@ -148,11 +142,6 @@ fun invokeWithULong(longs: LongArray, index: Int, function: (ULong) -> Any?): An
 
 fun invokeWithUShort(shorts: ShortArray, index: Int, function: (UShort) -> Any?): Any? {
     return function(shorts[index].toUShort())
-}
-
-fun appendRecyclerViewInfo(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.x())
-    return builder.toString()
 }
 
 fun fragmentMessage(prefix: String, fragment: Fragment?, suffix: String?): String {
@@ -245,14 +234,6 @@ fun requireNullParcelable(parcelable: Parcelable?) {
 @Throws(ClassCastException::class)
 fun requireNullView(view: View?) {
     if (view != null) {
-        throw ClassCastException()
-    }
-}
-
-// Fails on any non-null value.
-@Throws(ClassCastException::class)
-fun requireNullMeasurementItem(item: q8_2?) {
-    if (item != null) {
         throw ClassCastException()
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.viewbinding.ViewBinding
 import app.databinding.DashboardMenuItemBinding
 import billing.CallbackClickListener
-import app.ui.common.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 import torriren.android.easy.data.model.dashboard.DashboardMenuData
 

@@ -76,12 +76,12 @@ public abstract class AbstractDralaRixBinding extends ViewDataBinding {
       @NonNull View detailsDividerTop, @NonNull View detailsDividerBottom,
       @NonNull View statusDivider, @NonNull View footerDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    // Mapping: nameText is analyticsText, titleText is itemSize, noteText is couponText, priceText
+    // Mapping: nameText is analyticsText, titleText is couponText, noteText is itemSize, priceText
     // is discountText, and quantityText is financeInfoText. To trace a view, follow the parameter,
     // not the field name.
     this.nameText = analyticsText;
-    this.titleText = itemSize;
-    this.noteText = couponText;
+    this.titleText = couponText;
+    this.noteText = itemSize;
     this.priceText = discountText;
     this.quantityText = financeInfoText;
     this.totalText = footerTotalText;

@@ -17,7 +17,7 @@ public final class AccountBinding extends SingleLinearLayoutBinding  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ViewIds.llAccount, 1);
+        idMap.put(R.id.llAccount, 1);
     }
 
     public long dirtyFlags = -1;
@@ -56,5 +56,16 @@ public final class AccountBinding extends SingleLinearLayoutBinding  {
             // There are no bound variables, so a rebind just clears the dirty flag.
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

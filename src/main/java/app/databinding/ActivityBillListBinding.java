@@ -30,9 +30,7 @@ public final class ActivityBillListBinding extends BarrierListBinding {
         // view id -> index in the mapped bindings array
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.ivBack, 1);
-        // This id comes from com.facebook.R, not the app's R. It must match the id used in the
-        // layout, or slot 2 stays null.
-        viewIdMap.put(com.facebook.R.id.title, 2);
+        viewIdMap.put(R.id.title, 2);
         viewIdMap.put(R.id.guideline37, 3);
         viewIdMap.put(R.id.guideline38, 4);
         viewIdMap.put(R.id.barrier, 5);
@@ -79,5 +77,16 @@ public final class ActivityBillListBinding extends BarrierListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import torriren.android.easy.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the add-new toolbar. Only back and textAddNew are kept, but all seven child ids
@@ -39,7 +39,7 @@ public final class AddNewToolbarBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw. Only a full match reaches the
     // return.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -47,37 +47,37 @@ public final class AddNewToolbarBinding implements ViewBinding {
 
       // customTextView, the guidelines and view20 are never stored. They are checked only so a
       // layout without them fails here.
-      id = R.ViewIds.customTextView;
+      id = R.id.customTextView;
       TextView customTextView = ViewBindings.findChildViewById(rootView, id);
       if (customTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineToolbarLeft;
+      id = R.id.guidelineToolbarLeft;
       Guideline guidelineToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineToolbarRight;
+      id = R.id.guidelineToolbarRight;
       Guideline guidelineToolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineToolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineToolbarTop;
+      id = R.id.guidelineToolbarTop;
       Guideline guidelineToolbarTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineToolbarTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAddNew;
+      id = R.id.textAddNew;
       TextView textAddNew = ViewBindings.findChildViewById(rootView, id);
       if (textAddNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view20;
+      id = R.id.view20;
       View view20 = ViewBindings.findChildViewById(rootView, id);
       if (view20 == null) {
         break missingId;

@@ -64,8 +64,19 @@ public final class AddressCardBinding extends AddressHyperItemBinding2 {
         viewIndexMap = new SparseIntArray();
         int i = 1;
         viewIndexMap.put(R.id.cardView, i++);
-        viewIndexMap.put(com.facebook.R.id.title, i++);
+        viewIndexMap.put(R.id.title, i++);
         viewIndexMap.put(R.id.address, i++);
         viewIndexMap.put(R.id.selected, i++);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -22,7 +22,7 @@ public final class AddressFormBinding extends MapsFragmentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 1);
         sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(com.facebook.R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.marker, 4);
         sViewsWithIds.put(R.id.locationIcon, 5);
         sViewsWithIds.put(R.id.currentLocationText, 6);
@@ -34,7 +34,7 @@ public final class AddressFormBinding extends MapsFragmentBinding {
         sViewsWithIds.put(R.id.phnInput, 12);
         sViewsWithIds.put(R.id.floorAddress, 13);
         sViewsWithIds.put(R.id.addlabel, 14);
-        sViewsWithIds.put(com.facebook.R.id.home, 15);
+        sViewsWithIds.put(R.id.home, 15);
         sViewsWithIds.put(R.id.office, 16);
         sViewsWithIds.put(R.id.addBtn, 17);
         sViewsWithIds.put(R.id.labelGroup, 18);
@@ -121,4 +121,14 @@ public final class AddressFormBinding extends MapsFragmentBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -21,14 +21,12 @@ public final class AddressItemBinding extends AddressHyperItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardView, 1);
-        // This id comes from the com.facebook R class, not the app's own R. The layout must use
-        // that same id for slot 2 to be filled.
-        sViewsWithIds.put(com.facebook.R.id.title, 2);
-        sViewsWithIds.put(R.ViewIds.address_delete, 3);
-        sViewsWithIds.put(R.ViewIds.address_edit, 4);
-        sViewsWithIds.put(R.ViewIds.address, 5);
-        sViewsWithIds.put(R.ViewIds.selected, 6);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.address_delete, 3);
+        sViewsWithIds.put(R.id.address_edit, 4);
+        sViewsWithIds.put(R.id.address, 5);
+        sViewsWithIds.put(R.id.selected, 6);
     }
 
     public long mDirtyFlags = -1L;
@@ -76,5 +74,16 @@ public final class AddressItemBinding extends AddressHyperItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

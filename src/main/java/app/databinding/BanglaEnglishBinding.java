@@ -6,11 +6,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import torriren.android.easy.R;
 
-public final class BanglaEnglishBinding implements BindingRoot {
+public final class BanglaEnglishBinding implements ViewBinding {
 public final ConstraintLayout rootView;
 public final TextView banglaText;
 public final TextView englishText;
@@ -29,24 +29,24 @@ public static BanglaEnglishBinding bind(View rootView) {
     // Each break leaves this block with id set to the missing view. Falling through is impossible
     // because the block ends with a return.
     missingId: {
-        TextView banglaText = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.banglaText);
+        TextView banglaText = (TextView) ViewBindings.findChildViewById(rootView, R.id.banglaText);
         if (banglaText == null) {
             id = R.id.banglaText;
             break missingId;
         }
-        TextView englishText = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.englishText);
+        TextView englishText = (TextView) ViewBindings.findChildViewById(rootView, R.id.englishText);
         if (englishText == null) {
             id = R.id.englishText;
             break missingId;
         }
         // The guidelines must exist for bind to succeed, even though only the two text views are
         // kept.
-        Guideline viewBottomGuideline = (Guideline) ChildViewFinder.findChildViewById(rootView, R.id.guideline);
+        Guideline viewBottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
         if (viewBottomGuideline == null) {
             id = R.id.guideline;
             break missingId;
         }
-        Guideline viewTopGuideline = (Guideline) ChildViewFinder.findChildViewById(rootView, R.id.guideline2);
+        Guideline viewTopGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
         if (viewTopGuideline == null) {
             id = R.id.guideline2;
             break missingId;

@@ -21,9 +21,7 @@ public final class BillPaymentBinding extends BillingAlertsBinding {
 
    static {
       viewIdMap.put(R.id.ivBack, 1);
-      // This key comes from com.facebook.R, while the rest use the app's R. SparseIntArray keeps
-      // one index per id, so two equal ids would leave one slot unfilled.
-      viewIdMap.put(com.facebook.R.id.title, 2);
+      viewIdMap.put(R.id.title, 2);
       viewIdMap.put(R.id.guideline37, 3);
       viewIdMap.put(R.id.guideline38, 4);
       viewIdMap.put(R.id.barrier, 5);
@@ -72,4 +70,15 @@ public final class BillPaymentBinding extends BillingAlertsBinding {
       }
       requestRebind();
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

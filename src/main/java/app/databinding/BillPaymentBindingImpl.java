@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import torriren.android.easy.R;
+
 /**
  * Binding for a bill details screen whose root is a ScrollView held as contentScroll. Nothing is
  * bound, so every value shown is set from outside through the view fields.
@@ -20,7 +22,7 @@ public final class BillPaymentBindingImpl extends DescoBillDetailsBinding {
         sViewsWithIds.put(torriren.android.easy.R.id.imageView7, 1);
         // The title id comes from another library's R class, not the app's. The lookup finds the
         // view only if the layout uses that exact id.
-        sViewsWithIds.put(com.facebook.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(torriren.android.easy.R.id.guideline37, 3);
         sViewsWithIds.put(torriren.android.easy.R.id.guideline38, 4);
         sViewsWithIds.put(torriren.android.easy.R.id.spinnerLayout, 5);

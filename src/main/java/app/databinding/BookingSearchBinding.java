@@ -23,34 +23,34 @@ public final class BookingSearchBinding extends BusTicketSelectionBinding {
         // Ids are numbered 1 to 28, with slot 0 left for the root. The constructor below reads
         // views by these numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topbar, 1);
-        sViewsWithIds.put(R.ViewIds.infoBtn, 2);
-        sViewsWithIds.put(R.ViewIds.back_icon_iv, 3);
-        sViewsWithIds.put(R.ViewIds.title_tv, 4);
-        sViewsWithIds.put(R.ViewIds.bg_lotti, 5);
-        sViewsWithIds.put(R.ViewIds.bg_lotti2, 6);
-        sViewsWithIds.put(R.ViewIds.imageView, 7);
-        sViewsWithIds.put(R.ViewIds.textView11, 8);
-        sViewsWithIds.put(R.ViewIds.cardView1, 9);
-        sViewsWithIds.put(R.ViewIds.fromCityCard, 10);
-        sViewsWithIds.put(R.ViewIds.from_icon, 11);
-        sViewsWithIds.put(R.ViewIds.tvLabelFrom, 12);
-        sViewsWithIds.put(R.ViewIds.fromCityTextView, 13);
-        sViewsWithIds.put(R.ViewIds.imageView2, 14);
-        sViewsWithIds.put(R.ViewIds.blue_line, 15);
-        sViewsWithIds.put(R.ViewIds.toCityCard, 16);
-        sViewsWithIds.put(R.ViewIds.green_line, 17);
-        sViewsWithIds.put(R.ViewIds.to_icon, 18);
-        sViewsWithIds.put(R.ViewIds.tvLabelTo, 19);
-        sViewsWithIds.put(R.ViewIds.toCityTextView, 20);
-        sViewsWithIds.put(R.ViewIds.cardView2, 21);
-        sViewsWithIds.put(R.ViewIds.datePicker, 22);
-        sViewsWithIds.put(R.ViewIds.calendar_icon, 23);
-        sViewsWithIds.put(R.ViewIds.tvLabelDate, 24);
-        sViewsWithIds.put(R.ViewIds.selectedDateTv, 25);
-        sViewsWithIds.put(R.ViewIds.submitCard, 26);
-        sViewsWithIds.put(R.ViewIds.submitIcon, 27);
-        sViewsWithIds.put(R.ViewIds.submitText, 28);
+        sViewsWithIds.put(R.id.topbar, 1);
+        sViewsWithIds.put(R.id.infoBtn, 2);
+        sViewsWithIds.put(R.id.back_icon_iv, 3);
+        sViewsWithIds.put(R.id.title_tv, 4);
+        sViewsWithIds.put(R.id.bg_lotti, 5);
+        sViewsWithIds.put(R.id.bg_lotti2, 6);
+        sViewsWithIds.put(R.id.imageView, 7);
+        sViewsWithIds.put(R.id.textView11, 8);
+        sViewsWithIds.put(R.id.cardView1, 9);
+        sViewsWithIds.put(R.id.fromCityCard, 10);
+        sViewsWithIds.put(R.id.from_icon, 11);
+        sViewsWithIds.put(R.id.tvLabelFrom, 12);
+        sViewsWithIds.put(R.id.fromCityTextView, 13);
+        sViewsWithIds.put(R.id.imageView2, 14);
+        sViewsWithIds.put(R.id.blue_line, 15);
+        sViewsWithIds.put(R.id.toCityCard, 16);
+        sViewsWithIds.put(R.id.green_line, 17);
+        sViewsWithIds.put(R.id.to_icon, 18);
+        sViewsWithIds.put(R.id.tvLabelTo, 19);
+        sViewsWithIds.put(R.id.toCityTextView, 20);
+        sViewsWithIds.put(R.id.cardView2, 21);
+        sViewsWithIds.put(R.id.datePicker, 22);
+        sViewsWithIds.put(R.id.calendar_icon, 23);
+        sViewsWithIds.put(R.id.tvLabelDate, 24);
+        sViewsWithIds.put(R.id.selectedDateTv, 25);
+        sViewsWithIds.put(R.id.submitCard, 26);
+        sViewsWithIds.put(R.id.submitIcon, 27);
+        sViewsWithIds.put(R.id.submitText, 28);
     }
 
     /**
@@ -109,5 +109,16 @@ public final class BookingSearchBinding extends BusTicketSelectionBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

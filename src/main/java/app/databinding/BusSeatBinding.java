@@ -28,9 +28,7 @@ public final class BusSeatBinding extends ActivityWasaMonthWisePaymentBinding {
     
     static {
         viewIds.put(R.id.imageView7, 1);
-        // The title is registered under an id from com.facebook.R, not the app's own R, so the
-        // layout's title view must carry that id.
-        viewIds.put(com.facebook.R.id.title, 2);
+        viewIds.put(R.id.title, 2);
         viewIds.put(R.id.guideline37, 3);
         viewIds.put(R.id.guideline38, 4);
         viewIds.put(R.id.tvAccountNumber, 5);
@@ -97,5 +95,16 @@ public final class BusSeatBinding extends ActivityWasaMonthWisePaymentBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

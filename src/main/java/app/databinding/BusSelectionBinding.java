@@ -61,7 +61,7 @@ public final class BusSelectionBinding extends BusTicketFilterBottomSheetBinding
         sparseIntArray.put(R.id.eveningCardTime, 11);
         sparseIntArray.put(R.id.tvTopHeading, 12);
         sparseIntArray.put(R.id.btnCancel, 13);
-        sparseIntArray.put(com.facebook.R.id.scrollView, 14);
+        sparseIntArray.put(R.id.scrollView, 14);
         sparseIntArray.put(R.id.textView12, 15);
         sparseIntArray.put(R.id.busOperatorCardView, 16);
         sparseIntArray.put(R.id.busOperatorRv, 17);
@@ -93,5 +93,16 @@ public final class BusSelectionBinding extends BusTicketFilterBottomSheetBinding
         ((LinearLayout) bindings[1]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -22,16 +22,16 @@ public final class CartItemBinding extends HyperProductItemBinding  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ViewIds.img, 1);
-        idMap.put(R.ViewIds.productDetailsLayout, 2);
-        idMap.put(R.ViewIds.productName, 3);
-        idMap.put(R.ViewIds.amount, 4);
-        idMap.put(R.ViewIds.cartAdd, 5);
-        idMap.put(R.ViewIds.quantity, 6);
-        idMap.put(R.ViewIds.cartSub, 7);
-        idMap.put(R.ViewIds.barrier, 8);
-        idMap.put(R.ViewIds.barrier1, 9);
-        idMap.put(R.ViewIds.quantityGroup, 10);
+        idMap.put(R.id.img, 1);
+        idMap.put(R.id.productDetailsLayout, 2);
+        idMap.put(R.id.productName, 3);
+        idMap.put(R.id.amount, 4);
+        idMap.put(R.id.cartAdd, 5);
+        idMap.put(R.id.quantity, 6);
+        idMap.put(R.id.cartSub, 7);
+        idMap.put(R.id.barrier, 8);
+        idMap.put(R.id.barrier1, 9);
+        idMap.put(R.id.quantityGroup, 10);
     }
 
     /**
@@ -78,5 +78,16 @@ public final class CartItemBinding extends HyperProductItemBinding  {
             // There are no bound variables, so a rebind only clears the flag.
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -70,10 +70,20 @@ public final class CartSummaryBinding extends CartHyperBinding {
         viewIndexMap.put(R.id.toolbar, i++);
         viewIndexMap.put(R.id.back, i++);
         viewIndexMap.put(R.id.recycler, i++);
-        // The icon id is taken from com.facebook.R, not the app's R.
-        viewIndexMap.put(com.facebook.R.id.icon, i++);
+        viewIndexMap.put(R.id.icon, i++);
         viewIndexMap.put(R.id.btn, i++);
         viewIndexMap.put(R.id.cardTotalAmount, i++);
         viewIndexMap.put(R.id.totalPrice, i++);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

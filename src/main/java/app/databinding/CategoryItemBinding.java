@@ -16,8 +16,7 @@ public final class CategoryItemBinding extends CheckableRowBinding {
     // mapBindings (6) must stay one more than the highest index.
     sViewsWithIds.put(R.id.guideline29, 1);
     sViewsWithIds.put(R.id.guideline30, 2);
-    // This id comes from com.facebook.R, so the layout's checkbox must carry that id.
-    sViewsWithIds.put(com.facebook.R.id.checkbox, 3);
+    sViewsWithIds.put(R.id.checkbox, 3);
     sViewsWithIds.put(R.id.categoryName, 4);
     sViewsWithIds.put(R.id.view13, 5);
   }
@@ -71,4 +70,15 @@ public final class CategoryItemBinding extends CheckableRowBinding {
    * 0 because no expressions are bound.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

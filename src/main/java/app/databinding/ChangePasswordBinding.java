@@ -22,7 +22,7 @@ import torriren.android.easy.R;
  * View binding for activity_change_password. Every id checked in bind must exist in the inflated
  * tree, or bind throws.
  */
-public final class ChangePasswordBinding implements viewbinding.ViewBinding {
+public final class ChangePasswordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -145,43 +145,43 @@ public final class ChangePasswordBinding implements viewbinding.ViewBinding {
     // Ids are checked in the order written. The first one not found is the one reported.
     missingId: {
       id = R.id.back_icon_iv;
-      ImageView backIcon = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView backIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.chancePasswordGroup;
-      Group chancePasswordGroup = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Group chancePasswordGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chancePasswordGroup == null) {
         break missingId;
       }
 
       id = R.id.change_password_btn;
-      Button changePasswordButton = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button changePasswordButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (changePasswordButton == null) {
         break missingId;
       }
 
       id = R.id.confirm_password_et;
-      EditText confirmPasswordInput = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText confirmPasswordInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.confirm_password_layout;
-      TextInputLayout confirmPasswordLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.forgetPasswordGroup;
-      Group forgetPasswordGroup = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Group forgetPasswordGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordGroup == null) {
         break missingId;
       }
@@ -189,104 +189,104 @@ public final class ChangePasswordBinding implements viewbinding.ViewBinding {
       // The three guidelines are looked up only to require that they exist. They are not stored on
       // the binding.
       id = R.id.guideline31;
-      Guideline guideline31 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline31 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline31 == null) {
         break missingId;
       }
 
       id = R.id.guideline32;
-      Guideline guideline32 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline32 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline32 == null) {
         break missingId;
       }
 
       id = R.id.guideline33;
-      Guideline guideline33 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline33 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline33 == null) {
         break missingId;
       }
 
       id = R.id.new_password_et;
-      EditText newPasswordInput = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText newPasswordInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.new_password_layout;
-      TextInputLayout newPasswordLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout newPasswordLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.old_password_et;
-      EditText oldPasswordInput = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText oldPasswordInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oldPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.old_password_layout;
-      TextInputLayout oldPasswordLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout oldPasswordLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oldPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.sixDigitHints;
-      TextView sixDigitHints = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView sixDigitHints = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sixDigitHints == null) {
         break missingId;
       }
 
       id = R.id.sixDigitHints2;
-      TextView sixDigitHints2 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView sixDigitHints2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sixDigitHints2 == null) {
         break missingId;
       }
 
       id = R.id.subTitle_tv;
-      TextView subTitle = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView subTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.title_change_password;
-      TextView titleChangePassword = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView titleChangePassword = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleChangePassword == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleText = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView privacyText = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView privacyText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
       id = R.id.tvTerms;
-      TextView termsText = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView termsText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
       // view19, view20 and view21 are required to be present but are not kept.
       id = R.id.view19;
-      View view19 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View view19 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (view19 == null) {
         break missingId;
       }
 
       id = R.id.view20;
-      View view20 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View view20 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (view20 == null) {
         break missingId;
       }
 
       id = R.id.view21;
-      View view21 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View view21 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (view21 == null) {
         break missingId;
       }

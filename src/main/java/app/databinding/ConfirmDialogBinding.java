@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 /**
  * Binding with no variables. hasPendingBindings is true only between invalidateAll and the next
@@ -47,8 +47,6 @@ public final class ConfirmDialogBinding extends SummaryRowBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        // R here is com.facebook.R, so title resolves through that class, while the other ids use
-        // the app's R.
         sparseIntArray.put(R.id.title, 1);
         sparseIntArray.put(torriren.android.easy.R.id.subTitle, 2);
         sparseIntArray.put(torriren.android.easy.R.id.buttonCancel, 3);
@@ -70,5 +68,16 @@ public final class ConfirmDialogBinding extends SummaryRowBinding {
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -52,49 +52,49 @@ public final class ConfirmDialogBinding2 implements ViewBinding {
       // throws before any lookup runs.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guideline61;
+      id = R.id.guideline61;
       Guideline guideline61 = ViewBindings.findChildViewById(rootView, id);
       if (guideline61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline62;
+      id = R.id.guideline62;
       Guideline guideline62 = ViewBindings.findChildViewById(rootView, id);
       if (guideline62 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stayView;
+      id = R.id.stayView;
       TextView stayView = ViewBindings.findChildViewById(rootView, id);
       if (stayView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView49;
+      id = R.id.textView49;
       TextView textView49 = ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView50;
+      id = R.id.textView50;
       TextView textView50 = ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view66;
+      id = R.id.view66;
       View view66 = ViewBindings.findChildViewById(rootView, id);
       if (view66 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view67;
+      id = R.id.view67;
       View view67 = ViewBindings.findChildViewById(rootView, id);
       if (view67 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yesView;
+      id = R.id.yesView;
       TextView yesView = ViewBindings.findChildViewById(rootView, id);
       if (yesView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class ContactItemBinding extends DashboardSectionBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
     // The tag is cleared here before setRootTag stores this binding on root.
-    rootLayout.setTag(null);
+    layoutRoot.setTag(null);
 
     setRootTag(root);
     invalidateAll();
@@ -81,4 +81,15 @@ public final class ContactItemBinding extends DashboardSectionBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -20,11 +20,11 @@ public final class ContactItemBinding3 extends TitleImageBinding2  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ViewIds.guideline38, 1);
-        idMap.put(R.ViewIds.guideline41, 2);
-        idMap.put(R.ViewIds.contactNumber, 3);
-        idMap.put(R.ViewIds.optIcon, 4);
-        idMap.put(R.ViewIds.dayDifText, 5);
+        idMap.put(R.id.guideline38, 1);
+        idMap.put(R.id.guideline41, 2);
+        idMap.put(R.id.contactNumber, 3);
+        idMap.put(R.id.optIcon, 4);
+        idMap.put(R.id.dayDifText, 5);
     }
 
     public long dirtyFlags = -1;
@@ -66,5 +66,16 @@ public final class ContactItemBinding3 extends TitleImageBinding2  {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import n2.a_2;
-import n2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import torriren.android.easy.R;
 
 /**
  * Holds the inflated bottom sheet root plus the three views callers interact with.
  */
-public final class CvvBottomSheetBinding implements a_2 {
+public final class CvvBottomSheetBinding implements ViewBinding {
     public final Button applyBtn;
     public final EditText cvvEt;
     public final ImageView imgClose;
@@ -54,26 +54,26 @@ public final class CvvBottomSheetBinding implements a_2 {
      */
     public static CvvBottomSheetBinding bind(View rootView) {
         int i = R.id.applyBtn;
-        Button applyBtn = (Button) b_2.findChildViewById(rootView, R.id.applyBtn);
+        Button applyBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.applyBtn);
         if (applyBtn != null) {
             i = R.id.cvv_et;
-            EditText cvvEt = (EditText) b_2.findChildViewById(rootView, R.id.cvv_et);
+            EditText cvvEt = (EditText) ViewBindings.findChildViewById(rootView, R.id.cvv_et);
             if (cvvEt != null) {
                 i = R.id.cvv_layout;
                 // cvv_layout, cvvTitle, both guidelines and view19 are only checked for presence.
                 // They are not kept.
-                if (((TextInputLayout) b_2.findChildViewById(rootView, R.id.cvv_layout)) != null) {
+                if (((TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.cvv_layout)) != null) {
                     i = R.id.cvvTitle;
-                    if (((TextView) b_2.findChildViewById(rootView, R.id.cvvTitle)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView, R.id.cvvTitle)) != null) {
                         i = R.id.guideline29;
-                        if (((Guideline) b_2.findChildViewById(rootView, R.id.guideline29)) != null) {
+                        if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline29)) != null) {
                             i = R.id.guideline30;
-                            if (((Guideline) b_2.findChildViewById(rootView, R.id.guideline30)) != null) {
+                            if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline30)) != null) {
                                 i = R.id.imgClose;
-                                ImageView imgClose = (ImageView) b_2.findChildViewById(rootView, R.id.imgClose);
+                                ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClose);
                                 if (imgClose != null) {
                                     i = R.id.view19;
-                                    if (b_2.findChildViewById(rootView, R.id.view19) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, R.id.view19) != null) {
                                         // The root must be a ConstraintLayout, or this cast
                                         // throws.
                                         return new CvvBottomSheetBinding((ConstraintLayout) rootView, applyBtn, cvvEt, imgClose);

@@ -51,10 +51,8 @@ public final class DashboardMenuItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title id comes from com.facebook.R rather than the app's R. The layout must declare
-      // its title view with that id.
-      id = com.facebook.R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, com.facebook.R.id.title);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

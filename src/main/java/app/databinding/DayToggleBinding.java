@@ -65,4 +65,15 @@ public final class DayToggleBinding extends TextAndImageBinding {
         viewIndexMap.put(R.id.day, i++);
         viewIndexMap.put(R.id.enable_disable_icon, i++);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -20,7 +20,7 @@ import torriren.android.easy.view.custom.CustomTextView;
  * View binding for activity_desco_account_search. Only four views are kept, but bind requires more
  * to exist.
  */
-public final class DescoAccountSearchBinding implements viewbinding.ViewBinding {
+public final class DescoAccountSearchBinding implements androidx.viewbinding.ViewBinding {
     public final CustomEdittext accountNumberInput;
     public final RecyclerView accountList;
     public final ImageView proceedIcon;
@@ -62,30 +62,28 @@ public final class DescoAccountSearchBinding implements viewbinding.ViewBinding 
     public static DescoAccountSearchBinding bind(final View view) {
         // n holds the id of the view being checked, so a missing one is reported by name
         int n = R.id.barrier;
-        if (((Barrier) viewbinding.ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
+        if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrier)) != null) {
             n = R.id.etAccountNumber;
-            final CustomEdittext customEdittext = (CustomEdittext) viewbinding.ViewBindings.findChildViewById(view, R.id.etAccountNumber);
+            final CustomEdittext customEdittext = (CustomEdittext) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.etAccountNumber);
             if (customEdittext != null) {
                 n = R.id.guideline37;
-                if (((Guideline) viewbinding.ViewBindings.findChildViewById(view, R.id.guideline37)) != null) {
+                if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.guideline37)) != null) {
                     n = R.id.guideline38;
-                    if (((Guideline) viewbinding.ViewBindings.findChildViewById(view, R.id.guideline38)) != null) {
+                    if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.guideline38)) != null) {
                         n = R.id.guideline40;
-                        if (((Guideline) viewbinding.ViewBindings.findChildViewById(view, R.id.guideline40)) != null) {
+                        if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.guideline40)) != null) {
                             n = R.id.imageView7;
-                            if (((ImageView) viewbinding.ViewBindings.findChildViewById(view, R.id.imageView7)) != null) {
+                            if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageView7)) != null) {
                                 n = R.id.proceed_icon_iv;
-                                final ImageView imageView = (ImageView) viewbinding.ViewBindings.findChildViewById(view, R.id.proceed_icon_iv);
+                                final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.proceed_icon_iv);
                                 if (imageView != null) {
                                     n = R.id.rvAccountSearch;
-                                    final RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(view, R.id.rvAccountSearch);
+                                    final RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rvAccountSearch);
                                     if (recyclerView != null) {
                                         n = R.id.tilOrderId;
-                                        if (((TextInputLayout) viewbinding.ViewBindings.findChildViewById(view, R.id.tilOrderId)) != null) {
-                                            n = com.facebook.R.id.title;
-                                            // title is looked up through com.facebook.R, unlike
-                                            // the other ids.
-                                            if (((CustomTextView) viewbinding.ViewBindings.findChildViewById(view, com.facebook.R.id.title)) != null) {
+                                        if (((TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tilOrderId)) != null) {
+                                            n = R.id.title;
+                                            if (((CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title)) != null) {
                                                 return new DescoAccountSearchBinding((NestedScrollView)view, customEdittext, imageView, recyclerView);
                                             }
                                         }

@@ -24,7 +24,7 @@ public final class DescoBillPaymentBinding2 extends DescoBillPaymentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imageView7, 1);
         // This ID comes from the Facebook library's R class, not the app's.
-        sViewsWithIds.put(com.facebook.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.guideline37, 3);
         sViewsWithIds.put(R.id.guideline38, 4);
         sViewsWithIds.put(R.id.tvAccountNumber, 5);
@@ -125,4 +125,10 @@ public final class DescoBillPaymentBinding2 extends DescoBillPaymentBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -22,7 +22,7 @@ import torriren.android.easy.R;
 
 import app.payment.DateUtils;
 import app.payment.ViewExtensions;
-import z0.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way form for a UserData. Rebinding pushes the object's values into the views and loads the
@@ -241,5 +241,16 @@ public final class EditProfileBinding extends UserDataBinding    {
             TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, titleTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, emailFieldandroidTextAttrChanged);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

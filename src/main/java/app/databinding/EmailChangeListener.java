@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 
 import torriren.android.easy.data.model.user.UserData;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the field's text into the bound UserData each time the inverse binding reports a change.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 import torriren.android.easy.view.custom.CustomEdittext;
 
@@ -28,7 +28,6 @@ public final class EnterNameItemBinding extends CustomFormBinding {
         SparseIntArray viewIds;
         viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
-        // R here is com.facebook.R, so icon resolves there while the other ids use the app's R.
         viewIds.put(R.id.icon, 1);
         viewIds.put(torriren.android.easy.R.id.type, 2);
         viewIds.put(torriren.android.easy.R.id.number, 3);
@@ -84,5 +83,16 @@ public final class EnterNameItemBinding extends CustomFormBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

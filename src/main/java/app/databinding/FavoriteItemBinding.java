@@ -21,9 +21,7 @@ public final class FavoriteItemBinding extends NearbyShopItemBinding  {
 
     static {
         sViewsWithIds.put(R.id.divider, 1);
-        // This id comes from com.facebook.R, not the app's R. The lookup is by integer id, so it
-        // must equal the id the layout's image view actually carries.
-        sViewsWithIds.put(com.facebook.R.id.image, 2);
+        sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.name, 3);
         sViewsWithIds.put(R.id.address, 4);
         sViewsWithIds.put(R.id.ratingBar, 5);

@@ -17,7 +17,7 @@ import torriren.android.easy.R;
  * Data binding with seven slots: slot 0 is the root and slots 1 to 6 are the views in
  * sViewsWithIds. No expressions are bound.
  */
-public final class FavouriteShopBinding extends FavouriteShopBaseBinding {
+public final class FavouriteShopBinding extends RecyclerItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,8 +29,7 @@ public final class FavouriteShopBinding extends FavouriteShopBaseBinding {
         sViewsWithIds = viewIds;
         viewIds.put(R.id.toolbar, 1);
         viewIds.put(R.id.back, 2);
-        // title comes from com.facebook.R, unlike the other ids.
-        viewIds.put(com.facebook.R.id.title, 3);
+        viewIds.put(R.id.title, 3);
         viewIds.put(R.id.view15, 4);
         viewIds.put(R.id.favouriteShopLabel, 5);
         viewIds.put(R.id.favouriteRecycer, 6);
@@ -75,5 +74,16 @@ public final class FavouriteShopBinding extends FavouriteShopBaseBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -30,17 +30,17 @@ public abstract class FragmentLandingHyperBinding extends ViewDataBinding {
 
     public final AppCompatImageView searchIcon;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView count;
 
     /**
-     * mainTitle is exposed as titleText. The parameter order differs from the field order, so
-     * callers must follow this signature.
+     * mainTitle (the cart badge, R.id.count) is exposed as count. The parameter order differs
+     * from the field order, so callers must follow this signature.
      */
     public FragmentLandingHyperBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backIcon, AppCompatImageView logo, AppCompatTextView mainTitle, AppCompatImageView searchIcon, LinearLayout headerLayout, AppCompatTextView emptyText, RecyclerView recycler) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
         this.logo = logo;
-        this.titleText = mainTitle;
+        this.count = mainTitle;
         this.searchIcon = searchIcon;
         this.headerLayout = headerLayout;
         this.emptyText = emptyText;

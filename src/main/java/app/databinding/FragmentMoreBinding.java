@@ -357,9 +357,7 @@ public final class FragmentMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.facebook.R rather than the app's R, but it is still required
-      // like the others.
-      id = com.facebook.R.id.image;
+      id = R.id.image;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;

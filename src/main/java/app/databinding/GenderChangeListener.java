@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import torriren.android.easy.data.model.user.UserData;
 
 /**
@@ -11,8 +11,8 @@ public final  class GenderChangeListener implements androidx.databinding.Inverse
         @Override
         public void onChange() {
             // Writes the entered gender text back into the bound user data
-            EditProfileBaseBinding binding = this.viewModel;
-            String update = TextViewAdapter.getTextString(binding.genderText);
+            EditProfileBinding binding = this.viewModel;
+            String update = TextViewBindingAdapter.getTextString(binding.titleText);
             UserData userData = binding.userData;
             // When no user data is bound, the edit is dropped without an error.
             if (userData != null) {
@@ -20,7 +20,7 @@ public final  class GenderChangeListener implements androidx.databinding.Inverse
             }
         }
         /**
-         * Holds the binding whose genderText and userData are read on each change.
+         * Holds the binding whose titleText and userData are read on each change.
          */
         public final EditProfileBinding viewModel;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torriren.android.easy.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the help items screen. bind() checks nine views and keeps two plus the root.

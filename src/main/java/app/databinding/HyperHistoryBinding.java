@@ -27,13 +27,13 @@ public abstract class HyperHistoryBinding extends ViewDataBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final TextView title;
+  public final TextView clearFilter;
 
   @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 pager;
 
   public HyperHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull AppCompatImageView back, @NonNull AppCompatImageView icon,
@@ -42,9 +42,9 @@ public abstract class HyperHistoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.icon = icon;
-    this.title = title;
+    this.clearFilter = title;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.pager = viewPager;
   }
 
   @NonNull

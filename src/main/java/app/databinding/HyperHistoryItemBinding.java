@@ -20,7 +20,7 @@ import torriren.android.easy.R;
  */
 public abstract class HyperHistoryItemBinding extends ViewDataBinding {
   @NonNull
-  public final CircleImageView avatarImage;
+  public final CircleImageView shopImage;
 
   @NonNull
   public final AppCompatTextView amountText;
@@ -35,7 +35,7 @@ public abstract class HyperHistoryItemBinding extends ViewDataBinding {
   public final AppCompatTextView noteText;
 
   @NonNull
-  public final AppCompatTextView referenceText;
+  public final AppCompatTextView reOrder;
 
   @NonNull
   public final AppCompatTextView statusText;
@@ -44,7 +44,7 @@ public abstract class HyperHistoryItemBinding extends ViewDataBinding {
   public final AppCompatTextView timeText;
 
   @NonNull
-  public final AppCompatTextView typeText;
+  public final AppCompatTextView rateNow;
 
   /**
    * Each field is filled by the assignment below, not by argument position. Check those
@@ -60,9 +60,9 @@ public abstract class HyperHistoryItemBinding extends ViewDataBinding {
     this.dateText = date;
     this.amountText = balance;
     this.statusText = status;
-    this.referenceText = refrence;
-    this.typeText = transactionType;
-    this.avatarImage = relatedSessionsSettingsImage;
+    this.reOrder = refrence;
+    this.rateNow = transactionType;
+    this.shopImage = relatedSessionsSettingsImage;
     this.timeText = notesValue;
     this.noteText = timeline;
   }

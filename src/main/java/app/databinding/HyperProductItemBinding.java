@@ -20,13 +20,13 @@ import torriren.android.easy.R;
  */
 public abstract class HyperProductItemBinding extends ViewDataBinding {
 
-    public final Group detailsGroup;
+    public final Group quantityGroup;
 
     public final AppCompatImageView leftIcon;
 
     public final AppCompatImageView centerIcon;
 
-    public final AppCompatImageView rightIcon;
+    public final AppCompatImageView img;
 
     public final AppCompatTextView priceText;
 
@@ -44,10 +44,10 @@ public abstract class HyperProductItemBinding extends ViewDataBinding {
         this.titleText = title;
         this.leftIcon = leftIcon;
         this.centerIcon = centerIcon;
-        this.rightIcon = rightIcon;
+        this.img = rightIcon;
         this.priceText = priceText;
         this.subtitleText = subtitleText;
-        this.detailsGroup = detailsGroup;
+        this.quantityGroup = detailsGroup;
     }
 
     /**

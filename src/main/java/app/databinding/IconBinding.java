@@ -59,4 +59,15 @@ public final class IconBinding extends ImageContainerBinding {
         int i = 1;
         viewIndexMap.put(R.id.imgIcon, i++);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

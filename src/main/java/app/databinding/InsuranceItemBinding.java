@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 /**
  * Data binding for an insurance list item with a CardView root, holding views only.
@@ -20,11 +20,9 @@ public final class InsuranceItemBinding extends StatusItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // This file imports com.facebook.R, so bare R here is that class. The app's own ids are
-        // written fully qualified below.
         sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(torriren.android.easy.R.ViewIds.insurance_name, 2);
-        sViewsWithIds.put(torriren.android.easy.R.ViewIds.type, 3);
+        sViewsWithIds.put(torriren.android.easy.R.id.insurance_name, 2);
+        sViewsWithIds.put(torriren.android.easy.R.id.type, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -69,5 +67,16 @@ public final class InsuranceItemBinding extends StatusItemBinding {
             // With no variables, clearing the flags is the whole pass.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 /**
  * Binding for an icon, title, description and done-button layout. It declares no variables, so
@@ -23,8 +23,7 @@ public final class ItemIconTitleBindingImpl extends DialogActionBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // The icon and title ids come from com.facebook.R, while description and doneButton come from
-    // the app's R. The values are slots in the bindings array; slot 0 is the root ConstraintLayout
+    // The values are slots in the bindings array; slot 0 is the root ConstraintLayout
     // cast below.
     sViewsWithIds.put(R.id.icon, 1);
     sViewsWithIds.put(R.id.title, 2);
@@ -79,4 +78,15 @@ public final class ItemIconTitleBindingImpl extends DialogActionBinding {
   }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -51,14 +51,12 @@ public final class ListItemBinding implements ViewBinding {
         if (img == null) {
             // missing resource
         } else {
-            // The time and title ids come from com.facebook.R, so the row layout must use those
-            // exact ids.
-            id = com.facebook.R.id.time;
+            id = R.id.time;
             final TextView time = ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 // missing resource
             } else {
-                id = com.facebook.R.id.title;
+                id = R.id.title;
                 final TextView title = ViewBindings.findChildViewById(rootView, id);
                 if (title == null) {
                     // missing resource

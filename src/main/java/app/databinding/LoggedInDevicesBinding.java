@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import torriren.android.easy.R;
 import torriren.android.easy.view.custom.CustomTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_where_you_are_logged_in. All eight listed children are required, but

@@ -22,7 +22,7 @@ import torriren.android.easy.R;
  * View binding for activity_login_step3. The root must be a RelativeLayout, and every id checked
  * in bind must exist.
  */
-public final class LoginStep3Binding implements viewbinding.ViewBinding {
+public final class LoginStep3Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootLayout;
 
@@ -90,7 +90,7 @@ public final class LoginStep3Binding implements viewbinding.ViewBinding {
     // Ids are checked in the order written. The first one not found is the one reported.
     missingId: {
       id = R.id.back;
-      ImageView backIcon = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView backIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
@@ -98,86 +98,86 @@ public final class LoginStep3Binding implements viewbinding.ViewBinding {
       // cardView2, the four guidelines, imageView10, logo and parentPass must be present, but none
       // of them is stored.
       id = R.id.cardView2;
-      CardView cardView2 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      CardView cardView2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.forget_password_tv;
-      TextView forgetPasswordText = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView forgetPasswordText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordText == null) {
         break missingId;
       }
 
       id = R.id.guideline13;
-      Guideline guideline13 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline13 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline13 == null) {
         break missingId;
       }
 
       id = R.id.guideline14;
-      Guideline guideline14 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline14 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline14 == null) {
         break missingId;
       }
 
       id = R.id.guideline38;
-      Guideline guideline38 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline38 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline38 == null) {
         break missingId;
       }
 
       id = R.id.guideline41;
-      Guideline guideline41 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline41 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline41 == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView10 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView logo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.parent_pass;
-      ConstraintLayout parentPass = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout parentPass = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parentPass == null) {
         break missingId;
       }
 
       id = R.id.proceed_btn;
-      TextView proceedButton = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView proceedButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.termsText;
-      TextView termsText = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView termsText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
       // textView24 and textView26 are required but not kept.
       id = R.id.textView24;
-      TextView textView24 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textView24 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textView26 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.userId;
-      TextView userIdText = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView userIdText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (userIdText == null) {
         break missingId;
       }
@@ -185,19 +185,19 @@ public final class LoginStep3Binding implements viewbinding.ViewBinding {
       // userPass is kept as passwordInput. userPassLayout and view18, checked next, are required
       // but not kept.
       id = R.id.userPass;
-      EditText passwordInput = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText passwordInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.userPassLayout;
-      TextInputLayout userPassLayout = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout userPassLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (userPassLayout == null) {
         break missingId;
       }
 
       id = R.id.view18;
-      View view18 = viewbinding.ViewBindings.findChildViewById(rootView, id);
+      View view18 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 public final class MessageDialogBinding extends InfoRowBinding {
 
@@ -62,12 +62,21 @@ public final class MessageDialogBinding extends InfoRowBinding {
     static {
         viewIndexMap = new SparseIntArray();
         int i = 1;
-        // Unqualified R is com.facebook.R in this file, so this title id comes from that class.
-        // The rest are qualified with the app's R.
         viewIndexMap.put(R.id.title, i++);
         viewIndexMap.put(torriren.android.easy.R.id.date_text, i++);
         viewIndexMap.put(torriren.android.easy.R.id.subTitle, i++);
         viewIndexMap.put(torriren.android.easy.R.id.buttonOk, i++);
         viewIndexMap.put(torriren.android.easy.R.id.text_message, i++);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -20,10 +20,10 @@ public final class OfferItemBinding extends ImageTextBinding  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ViewIds.tvTitle, 1);
-        idMap.put(R.ViewIds.tvDetail, 2);
-        idMap.put(R.ViewIds.offerImage, 3);
-        idMap.put(R.ViewIds.barrierEnd, 4);
+        idMap.put(R.id.tvTitle, 1);
+        idMap.put(R.id.tvDetail, 2);
+        idMap.put(R.id.offerImage, 3);
+        idMap.put(R.id.barrierEnd, 4);
     }
 
     public long dirtyFlags = -1;
@@ -64,5 +64,16 @@ public final class OfferItemBinding extends ImageTextBinding  {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import torriren.android.easy.R;
 
-public final class OfferItemBinding2 extends OfferItemBinding {
+public final class OfferItemBinding2 extends DescoOfferItemBinding {
   // Maps view ids to their slot in the bindings array.
   public static final SparseIntArray viewIdToIndex = new SparseIntArray();
   static {
@@ -60,4 +60,15 @@ public final class OfferItemBinding2 extends OfferItemBinding {
       this.dirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -53,8 +53,8 @@ public final class OfferRibbonBinding extends DetailBaseBinding  {
                 (TextView) bindings[16], (TextView) bindings[13], (AppCompatImageView) bindings[3],
                 (Group) bindings[4], (TextView) bindings[2], (ConstraintLayout) bindings[0],
                 (View) bindings[1], (TextView) bindings[12], (View) bindings[14]);
-        // This clears the tag on container, a field set by the superclass constructor.
-        this.container.setTag(null);
+        // This clears the tag on holder, a field set by the superclass constructor.
+        this.holder.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

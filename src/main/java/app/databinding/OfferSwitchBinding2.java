@@ -18,8 +18,8 @@ public final class OfferSwitchBinding2 extends SwitchItemBinding  {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ViewIds.ivOffers, 1);
-        idMap.put(R.ViewIds.switch1, 2);
+        idMap.put(R.id.ivOffers, 1);
+        idMap.put(R.id.switch1, 2);
     }
 
     public long dirtyFlags = -1;
@@ -59,5 +59,16 @@ public final class OfferSwitchBinding2 extends SwitchItemBinding  {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -61,4 +61,15 @@ public final class OffersSwitchBinding extends SwitchItemBinding2 {
         viewIndexMap.put(R.id.ivOffers, i++);
         viewIndexMap.put(R.id.switch1, i++);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -92,4 +92,15 @@ public final class OperatorRechargeBinding extends TicketInfoBinding {
         // Runs outside the lock, so scheduling the rebind never holds this monitor.
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -37,9 +37,7 @@ public final class OrderConfirmationBinding extends AbstractDralaRixBinding {
         // 30.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.back, 2);
-        // This ID comes from com.facebook.R, not the app's R. The layout's title view must carry
-        // that same ID, or slot 3 stays null.
-        sViewsWithIds.put(com.facebook.R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.view15, 4);
         sViewsWithIds.put(R.id.nestedScrollView, 5);
         sViewsWithIds.put(R.id.storeDetails, 6);
@@ -124,4 +122,14 @@ public final class OrderConfirmationBinding extends AbstractDralaRixBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

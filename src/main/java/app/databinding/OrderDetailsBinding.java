@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import torriren.android.easy.R;
+
 /**
  * Binds the order details layout. It holds no variables, so a bind only clears the dirty flag.
  */
@@ -26,7 +28,7 @@ public final class OrderDetailsBinding extends OrderSummaryBinding {
   static {
     viewIndexes.put(torriren.android.easy.R.id.toolbar, 1);
     viewIndexes.put(torriren.android.easy.R.id.back, 2);
-    viewIndexes.put(com.facebook.R.id.title, 3);
+    viewIndexes.put(R.id.title, 3);
     viewIndexes.put(torriren.android.easy.R.id.cancelBtn, 4);
     viewIndexes.put(torriren.android.easy.R.id.view15, 5);
     viewIndexes.put(torriren.android.easy.R.id.swipeRefresh, 6);
@@ -34,7 +36,7 @@ public final class OrderDetailsBinding extends OrderSummaryBinding {
     viewIndexes.put(torriren.android.easy.R.id.mapCardVeiw, 8);
     viewIndexes.put(torriren.android.easy.R.id.orderStatusTitle, 9);
     viewIndexes.put(torriren.android.easy.R.id.clockIcon, 10);
-    viewIndexes.put(com.facebook.R.id.time, 11);
+    viewIndexes.put(R.id.time, 11);
     viewIndexes.put(torriren.android.easy.R.id.subInfo, 12);
     viewIndexes.put(torriren.android.easy.R.id.paymentCardView, 13);
     viewIndexes.put(torriren.android.easy.R.id.orderIdLabel, 14);
@@ -49,7 +51,7 @@ public final class OrderDetailsBinding extends OrderSummaryBinding {
     viewIndexes.put(torriren.android.easy.R.id.addressLabel, 23);
     viewIndexes.put(torriren.android.easy.R.id.address, 24);
     viewIndexes.put(torriren.android.easy.R.id.newUpdateOrderLayout, 25);
-    viewIndexes.put(com.facebook.R.id.icon, 26);
+    viewIndexes.put(R.id.icon, 26);
     viewIndexes.put(torriren.android.easy.R.id.updateText, 27);
     viewIndexes.put(torriren.android.easy.R.id.updateDate, 28);
     viewIndexes.put(torriren.android.easy.R.id.viewDetails, 29);

@@ -29,7 +29,7 @@ import torriren.android.easy.R;
 public abstract class OrderSummaryBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView nameText;
+    public final TextView ConfirmOrder;
 
     @NonNull
     public final TextView dateText;
@@ -41,46 +41,46 @@ public abstract class OrderSummaryBinding extends ViewDataBinding {
     public final AppCompatImageView statusIcon;
 
     @NonNull
-    public final TextView amountText;
+    public final TextView cancelBtn;
 
     @NonNull
     public final ImageView logoImage;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView confirmAmount;
 
     @NonNull
     public final AppCompatTextView orderIdText;
 
     @NonNull
-    public final CardView orderCard;
+    public final CardView newUpdateOrderLayout;
 
     @NonNull
     public final TextView priceText;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView orderStatusTitle;
 
     @NonNull
     public final RecyclerView itemsList;
 
     @NonNull
-    public final CircleImageView avatarImage;
+    public final CircleImageView storeImg;
 
     @NonNull
     public final AppCompatTextView sellerText;
 
     @NonNull
-    public final TextView dateLabel;
+    public final TextView subInfo;
 
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView totalText;
+    public final TextView time;
 
     @NonNull
-    public final TextView noteText;
+    public final TextView totalAmountLabel;
 
     @NonNull
     public final AppCompatTextView paymentText;
@@ -89,7 +89,7 @@ public abstract class OrderSummaryBinding extends ViewDataBinding {
     public final Group detailsGroup;
 
     @NonNull
-    public final Group actionsGroup;
+    public final Group viewGroup2;
 
     public OrderSummaryBinding(final Object _bindingComponent, @NonNull final View _root,
             final int _localFieldCount, @NonNull final TextView nameText,
@@ -116,27 +116,27 @@ public abstract class OrderSummaryBinding extends ViewDataBinding {
         // _localFieldCount goes unchanged to ViewDataBinding, which sizes its observed-field
         // tracking from it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = nameText;
+        this.ConfirmOrder = nameText;
         this.dateText = dateText;
         this.profileImage = profileImage;
         this.statusIcon = statusIcon;
-        this.amountText = amountText;
+        this.cancelBtn = amountText;
         this.logoImage = logoImage;
-        this.timeText = timeText;
+        this.confirmAmount = timeText;
         this.orderIdText = orderIdText;
-        this.orderCard = orderCard;
+        this.newUpdateOrderLayout = orderCard;
         this.priceText = priceText;
-        this.statusText = statusText;
+        this.orderStatusTitle = statusText;
         this.itemsList = itemsList;
-        this.avatarImage = avatarImage;
+        this.storeImg = avatarImage;
         this.sellerText = sellerText;
-        this.dateLabel = dateLabel;
+        this.subInfo = dateLabel;
         this.refreshLayout = refreshLayout;
-        this.totalText = totalText;
-        this.noteText = noteText;
+        this.time = totalText;
+        this.totalAmountLabel = noteText;
         this.paymentText = paymentText;
         this.detailsGroup = detailsGroup;
-        this.actionsGroup = actionsGroup;
+        this.viewGroup2 = actionsGroup;
     }
 
     /**

@@ -30,29 +30,29 @@ public final class OtpVerificationBinding extends OtpActivityBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline4, 1);
-        sViewsWithIds.put(R.ViewIds.guideline12, 2);
-        sViewsWithIds.put(R.ViewIds.back, 3);
-        sViewsWithIds.put(R.ViewIds.guideline13, 4);
-        sViewsWithIds.put(R.ViewIds.guideline14, 5);
-        sViewsWithIds.put(R.ViewIds.guideline15, 6);
-        sViewsWithIds.put(R.ViewIds.textView, 7);
-        sViewsWithIds.put(R.ViewIds.otpNumber, 8);
-        sViewsWithIds.put(R.ViewIds.otpEditText, 9);
-        sViewsWithIds.put(R.ViewIds.guideline16, 10);
-        sViewsWithIds.put(R.ViewIds.changeNumber, 11);
-        sViewsWithIds.put(R.ViewIds.guideline17, 12);
-        sViewsWithIds.put(R.ViewIds.view2, 13);
-        sViewsWithIds.put(R.ViewIds.view69, 14);
-        sViewsWithIds.put(R.ViewIds.timerImg, 15);
-        sViewsWithIds.put(R.ViewIds.timerCountDown, 16);
-        sViewsWithIds.put(R.ViewIds.progressBar, 17);
-        sViewsWithIds.put(R.ViewIds.resendOTP, 18);
-        sViewsWithIds.put(R.ViewIds.view3, 19);
-        sViewsWithIds.put(R.ViewIds.resendOTPGroup, 20);
-        sViewsWithIds.put(R.ViewIds.countDownGroup, 21);
-        sViewsWithIds.put(R.ViewIds.termsText, 22);
-        sViewsWithIds.put(R.ViewIds.proceed_btn, 23);
+        sViewsWithIds.put(R.id.guideline4, 1);
+        sViewsWithIds.put(R.id.guideline12, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.guideline13, 4);
+        sViewsWithIds.put(R.id.guideline14, 5);
+        sViewsWithIds.put(R.id.guideline15, 6);
+        sViewsWithIds.put(R.id.textView, 7);
+        sViewsWithIds.put(R.id.otpNumber, 8);
+        sViewsWithIds.put(R.id.otpEditText, 9);
+        sViewsWithIds.put(R.id.guideline16, 10);
+        sViewsWithIds.put(R.id.changeNumber, 11);
+        sViewsWithIds.put(R.id.guideline17, 12);
+        sViewsWithIds.put(R.id.view2, 13);
+        sViewsWithIds.put(R.id.view69, 14);
+        sViewsWithIds.put(R.id.timerImg, 15);
+        sViewsWithIds.put(R.id.timerCountDown, 16);
+        sViewsWithIds.put(R.id.progressBar, 17);
+        sViewsWithIds.put(R.id.resendOTP, 18);
+        sViewsWithIds.put(R.id.view3, 19);
+        sViewsWithIds.put(R.id.resendOTPGroup, 20);
+        sViewsWithIds.put(R.id.countDownGroup, 21);
+        sViewsWithIds.put(R.id.termsText, 22);
+        sViewsWithIds.put(R.id.proceed_btn, 23);
     }
 
     /**
@@ -108,5 +108,16 @@ public final class OtpVerificationBinding extends OtpActivityBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

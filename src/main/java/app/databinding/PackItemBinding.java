@@ -18,8 +18,7 @@ public final class PackItemBinding extends BaseRowBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.checkBox, 1);
-    // This id comes from com.facebook.R, not from the app's own R class.
-    sViewsWithIds.put(com.facebook.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.subTitle, 3);
     sViewsWithIds.put(R.id.price, 4);
   }
@@ -75,4 +74,15 @@ public final class PackItemBinding extends BaseRowBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -60,43 +60,43 @@ public final class PasswordBottomsheetBinding implements ViewBinding {
     // Each required view is checked in this order. The first one missing leaves its id in id and
     // breaks out to the throw below.
     missingId: {
-      id = R.ViewIds.guideline43;
+      id = R.id.guideline43;
       Guideline guideline43 = ViewBindings.findChildViewById(rootView, id);
       if (guideline43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline44;
+      id = R.id.guideline44;
       Guideline guideline44 = ViewBindings.findChildViewById(rootView, id);
       if (guideline44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView29;
+      id = R.id.textView29;
       TextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view14;
+      id = R.id.view14;
       View view14 = ViewBindings.findChildViewById(rootView, id);
       if (view14 == null) {
         break missingId;

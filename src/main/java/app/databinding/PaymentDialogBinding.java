@@ -32,69 +32,69 @@ public final class PaymentDialogBinding extends FormFieldsBinding  {
      */
     public static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.ViewIds.toolbar, 1);
-        idMap.put(R.ViewIds.close_dialog_iv, 2);
-        idMap.put(R.ViewIds.header, 3);
-        idMap.put(R.ViewIds.view5, 4);
-        idMap.put(R.ViewIds.merchantDetails, 5);
-        idMap.put(R.ViewIds.nameLogo, 6);
-        idMap.put(R.ViewIds.merchant_tv, 7);
-        idMap.put(R.ViewIds.merchant_id_tv, 8);
-        idMap.put(R.ViewIds.date_tv, 9);
-        idMap.put(R.ViewIds.divider, 10);
-        idMap.put(R.ViewIds.guideline37, 11);
-        idMap.put(R.ViewIds.guideline40, 12);
-        idMap.put(R.ViewIds.tip_conveyance_ll, 13);
-        idMap.put(R.ViewIds.tip_conveyance_tv_layout, 14);
-        idMap.put(R.ViewIds.tip_conveyance_tv, 15);
-        idMap.put(R.ViewIds.tip_conveyance_til, 16);
-        idMap.put(R.ViewIds.tip_conveyance_et, 17);
-        idMap.put(R.ViewIds.bill_no_ll, 18);
-        idMap.put(R.ViewIds.bill_no_tv_layout, 19);
-        idMap.put(R.ViewIds.bill_no_tv, 20);
-        idMap.put(R.ViewIds.billNoTextInput, 21);
-        idMap.put(R.ViewIds.bill_no_et, 22);
-        idMap.put(R.ViewIds.mobile_ll, 23);
-        idMap.put(R.ViewIds.mobile_tv_layout, 24);
-        idMap.put(R.ViewIds.mobile_tv, 25);
-        idMap.put(R.ViewIds.mobileNoTextInput, 26);
-        idMap.put(R.ViewIds.mobile_et, 27);
-        idMap.put(R.ViewIds.store_id_ll, 28);
-        idMap.put(R.ViewIds.store_id_tv_layout, 29);
-        idMap.put(R.ViewIds.store_id_tv, 30);
-        idMap.put(R.ViewIds.storeTextInput, 31);
-        idMap.put(R.ViewIds.store_id_et, 32);
-        idMap.put(R.ViewIds.loyality_no_ll, 33);
-        idMap.put(R.ViewIds.loyality_no_tv_layout, 34);
-        idMap.put(R.ViewIds.loyality_no_tv, 35);
-        idMap.put(R.ViewIds.loyaltiTextInput, 36);
-        idMap.put(R.ViewIds.loyality_no_et, 37);
-        idMap.put(R.ViewIds.reference_id_ll, 38);
-        idMap.put(R.ViewIds.reference_id_tv_layout, 39);
-        idMap.put(R.ViewIds.reference_id_tv, 40);
-        idMap.put(R.ViewIds.referenceTextInput, 41);
-        idMap.put(R.ViewIds.reference_id_et, 42);
-        idMap.put(R.ViewIds.customer_id_ll, 43);
-        idMap.put(R.ViewIds.customer_id_tv_layout, 44);
-        idMap.put(R.ViewIds.customer_id_tv, 45);
-        idMap.put(R.ViewIds.customerIdTextInput, 46);
-        idMap.put(R.ViewIds.customer_id_et, 47);
-        idMap.put(R.ViewIds.terminal_id_ll, 48);
-        idMap.put(R.ViewIds.terminal_tv_layout, 49);
-        idMap.put(R.ViewIds.terminal_id_tv, 50);
-        idMap.put(R.ViewIds.terminalIdTextInput, 51);
-        idMap.put(R.ViewIds.terminal_id_et, 52);
-        idMap.put(R.ViewIds.purpose_ll, 53);
-        idMap.put(R.ViewIds.purpose_tv_layout, 54);
-        idMap.put(R.ViewIds.purpose_tv, 55);
-        idMap.put(R.ViewIds.purposeTextInput, 56);
-        idMap.put(R.ViewIds.purpose_et, 57);
-        idMap.put(R.ViewIds.amount_info_ll, 58);
-        idMap.put(R.ViewIds.amount_tv_layout, 59);
-        idMap.put(R.ViewIds.amount_tv, 60);
-        idMap.put(R.ViewIds.amountTextInput, 61);
-        idMap.put(R.ViewIds.amount_et, 62);
-        idMap.put(R.ViewIds.paymentBtn, 63);
+        idMap.put(R.id.toolbar, 1);
+        idMap.put(R.id.close_dialog_iv, 2);
+        idMap.put(R.id.header, 3);
+        idMap.put(R.id.view5, 4);
+        idMap.put(R.id.merchantDetails, 5);
+        idMap.put(R.id.nameLogo, 6);
+        idMap.put(R.id.merchant_tv, 7);
+        idMap.put(R.id.merchant_id_tv, 8);
+        idMap.put(R.id.date_tv, 9);
+        idMap.put(R.id.divider, 10);
+        idMap.put(R.id.guideline37, 11);
+        idMap.put(R.id.guideline40, 12);
+        idMap.put(R.id.tip_conveyance_ll, 13);
+        idMap.put(R.id.tip_conveyance_tv_layout, 14);
+        idMap.put(R.id.tip_conveyance_tv, 15);
+        idMap.put(R.id.tip_conveyance_til, 16);
+        idMap.put(R.id.tip_conveyance_et, 17);
+        idMap.put(R.id.bill_no_ll, 18);
+        idMap.put(R.id.bill_no_tv_layout, 19);
+        idMap.put(R.id.bill_no_tv, 20);
+        idMap.put(R.id.billNoTextInput, 21);
+        idMap.put(R.id.bill_no_et, 22);
+        idMap.put(R.id.mobile_ll, 23);
+        idMap.put(R.id.mobile_tv_layout, 24);
+        idMap.put(R.id.mobile_tv, 25);
+        idMap.put(R.id.mobileNoTextInput, 26);
+        idMap.put(R.id.mobile_et, 27);
+        idMap.put(R.id.store_id_ll, 28);
+        idMap.put(R.id.store_id_tv_layout, 29);
+        idMap.put(R.id.store_id_tv, 30);
+        idMap.put(R.id.storeTextInput, 31);
+        idMap.put(R.id.store_id_et, 32);
+        idMap.put(R.id.loyality_no_ll, 33);
+        idMap.put(R.id.loyality_no_tv_layout, 34);
+        idMap.put(R.id.loyality_no_tv, 35);
+        idMap.put(R.id.loyaltiTextInput, 36);
+        idMap.put(R.id.loyality_no_et, 37);
+        idMap.put(R.id.reference_id_ll, 38);
+        idMap.put(R.id.reference_id_tv_layout, 39);
+        idMap.put(R.id.reference_id_tv, 40);
+        idMap.put(R.id.referenceTextInput, 41);
+        idMap.put(R.id.reference_id_et, 42);
+        idMap.put(R.id.customer_id_ll, 43);
+        idMap.put(R.id.customer_id_tv_layout, 44);
+        idMap.put(R.id.customer_id_tv, 45);
+        idMap.put(R.id.customerIdTextInput, 46);
+        idMap.put(R.id.customer_id_et, 47);
+        idMap.put(R.id.terminal_id_ll, 48);
+        idMap.put(R.id.terminal_tv_layout, 49);
+        idMap.put(R.id.terminal_id_tv, 50);
+        idMap.put(R.id.terminalIdTextInput, 51);
+        idMap.put(R.id.terminal_id_et, 52);
+        idMap.put(R.id.purpose_ll, 53);
+        idMap.put(R.id.purpose_tv_layout, 54);
+        idMap.put(R.id.purpose_tv, 55);
+        idMap.put(R.id.purposeTextInput, 56);
+        idMap.put(R.id.purpose_et, 57);
+        idMap.put(R.id.amount_info_ll, 58);
+        idMap.put(R.id.amount_tv_layout, 59);
+        idMap.put(R.id.amount_tv, 60);
+        idMap.put(R.id.amountTextInput, 61);
+        idMap.put(R.id.amount_et, 62);
+        idMap.put(R.id.paymentBtn, 63);
     }
 
     /**
@@ -165,5 +165,16 @@ public final class PaymentDialogBinding extends FormFieldsBinding  {
             // No view values are set here. Running a binding only resets the flag.
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

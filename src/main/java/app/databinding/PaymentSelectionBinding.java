@@ -82,8 +82,7 @@ public final class PaymentSelectionBinding extends DescoBillsBinding {
         viewIndexMap = new SparseIntArray();
         int i = 1;
         viewIndexMap.put(R.id.imageView7, i++);
-        // This title id is taken from com.facebook.R; the others come from the app's R.
-        viewIndexMap.put(com.facebook.R.id.title, i++);
+        viewIndexMap.put(R.id.title, i++);
         viewIndexMap.put(R.id.guideline37, i++);
         viewIndexMap.put(R.id.guideline38, i++);
         viewIndexMap.put(R.id.radio_group_type, i++);
@@ -98,5 +97,16 @@ public final class PaymentSelectionBinding extends DescoBillsBinding {
         viewIndexMap.put(R.id.ivOffers, i++);
         viewIndexMap.put(R.id.rvOffers, i++);
         viewIndexMap.put(R.id.btnWasaPayment, i++);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -77,4 +77,10 @@ public final class PaymentTypeBinding extends ChangePaymentMethodBottomSheetBind
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

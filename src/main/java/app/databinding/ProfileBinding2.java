@@ -126,7 +126,7 @@ public final class ProfileBinding2 extends ProfileBinding {
         this.genderText.setTag(null);
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
-        this.profileImage.setTag(null);
+        this.avatarImage.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
         setRootTag(root);
         // Schedules the first bind; until it runs, no text or image is set.
@@ -154,7 +154,7 @@ public final class ProfileBinding2 extends ProfileBinding {
 
     @Override
     public void setUserData(@Nullable UserData UserData) {
-        this.mUserData = UserData;
+        this.userData = UserData;
         synchronized (this) {
             // Sets bit 1 under the same lock executeBindings uses, so a change made during a bind
             // is picked up by the next pass.
@@ -173,7 +173,7 @@ public final class ProfileBinding2 extends ProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserData user = this.mUserData;
+        UserData user = this.userData;
         java.lang.Integer userDataLoyaltyGetPoint = null;
         java.lang.String userDataName = null;
         java.lang.String stringTextValue4Points = null;
@@ -253,8 +253,19 @@ public final class ProfileBinding2 extends ProfileBinding {
             TextViewBindingAdapter.setText(this.dobText, stringTextValue4Points);
             TextViewBindingAdapter.setText(this.genderText, userDataMemberSince);
             TextViewBindingAdapter.setText(this.codeText, userDataMobile);
-            ViewExtensions.loadImageBinder(this.profileImage, userDataProfilePictureUrl);
+            ViewExtensions.loadImageBinder(this.avatarImage, userDataProfilePictureUrl);
             TextViewBindingAdapter.setText(this.footerText, userDataName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -111,4 +111,15 @@ public final class ProfileFormBinding extends PassengerDetailsBinding {
    * as nothing is bound.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import n2.ViewBinding;
-import n2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import torriren.android.easy.R;
 
@@ -95,13 +95,13 @@ public final class RabbitHoleBinding implements ViewBinding {
 
       // Every lookup in this block must succeed, including the toolbar, which is not kept in a
       // field.
-      id = com.facebook.R.id.title;
+      id = R.id.title;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = com.facebook.R.id.title;
+      id = R.id.title;
       AppCompatTextView titleText1 = ViewBindings.findChildViewById(rootView, id);
       if (titleText1 == null) {
         break missingId;

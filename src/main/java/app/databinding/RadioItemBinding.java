@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 public final class RadioItemBinding extends ContentBaseBinding {
    // Layout view ids mapped to their index in the bindings array
@@ -16,8 +16,6 @@ public final class RadioItemBinding extends ContentBaseBinding {
    public long dirtyFlags = -1L;
 
    static {
-      // R here is com.facebook.R, so icon and radio resolve there, while name is taken from the
-      // app's R class.
       viewIdMap.put(R.id.icon, 1);
       viewIdMap.put(torriren.android.easy.R.id.name, 2);
       viewIdMap.put(R.id.radio, 3);
@@ -60,4 +58,15 @@ public final class RadioItemBinding extends ContentBaseBinding {
       }
       requestRebind();
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -31,9 +31,7 @@ public final class RechargeFormBindingImpl extends SpinnerFormBinding {
     // Maps each view id to its slot in the bindings array
     static {
         viewIds.put(R.id.imageView7, 1);
-        // Slot 2 uses the title id from com.facebook.R, so the view in the layout must carry that
-        // id.
-        viewIds.put(com.facebook.R.id.title, 2);
+        viewIds.put(R.id.title, 2);
         viewIds.put(R.id.guideline37, 3);
         viewIds.put(R.id.guideline38, 4);
         viewIds.put(R.id.spinnerLayout, 5);
@@ -127,4 +125,14 @@ public final class RechargeFormBindingImpl extends SpinnerFormBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

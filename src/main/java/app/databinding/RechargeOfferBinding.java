@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import torriren.android.easy.R;
 
-public final class RechargeOfferBinding implements viewbinding.ViewBinding {
+public final class RechargeOfferBinding implements androidx.viewbinding.ViewBinding {
     public final CoordinatorLayout rootView;
     public final RechargeTabsBinding rechargeOfferLayout;
 
@@ -43,7 +43,7 @@ public final class RechargeOfferBinding implements viewbinding.ViewBinding {
      * naming its resource, instead of returning null.
      */
     public static RechargeOfferBinding bind(final View view) {
-        final View child = viewbinding.ViewBindings.findChildViewById(view, R.id.recharge_offer_layout);
+        final View child = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recharge_offer_layout);
         if (child != null) {
             return new RechargeOfferBinding((CoordinatorLayout)view, RechargeTabsBinding.bind(child));
         }

@@ -124,4 +124,10 @@ public final class RechargeRequestBinding2 extends ActivityRequestDetailsBinding
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -131,4 +131,15 @@ public final class RechargeScheduleBinding extends DetailCardBinding {
         // Called outside the synchronized block, so the lock is never held while scheduling.
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 import torriren.android.easy.R;
 import torriren.android.easy.view.custom.CustomTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the recharge tab screen. bind() requires every listed view but keeps only six.

@@ -18,7 +18,7 @@ import torriren.android.easy.R;
  * Binding with no variables: the dirty flag only records whether a rebind was requested since the
  * last executeBindings.
  */
-public final class RecurringRechargeBinding extends OfferItemViewHolder {
+public final class RecurringRechargeBinding extends FilterSectionBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -71,4 +71,14 @@ public final class RecurringRechargeBinding extends OfferItemViewHolder {
         sViewsWithIds.put(R.id.rvRecurringRechargeList, 9);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

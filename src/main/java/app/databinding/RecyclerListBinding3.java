@@ -22,8 +22,7 @@ public final class RecyclerListBinding3 extends FavoriteFragmentBinding {
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.back, 2);
     sViewsWithIds.put(R.id.divider, 3);
-    // The title id comes from com.facebook's R class and is matched by its numeric value.
-    sViewsWithIds.put(com.facebook.R.id.title, 4);
+    sViewsWithIds.put(R.id.title, 4);
     sViewsWithIds.put(R.id.recyler, 5);
     sViewsWithIds.put(R.id.noDataText, 6);
   }
@@ -68,4 +67,15 @@ public final class RecyclerListBinding3 extends FavoriteFragmentBinding {
         this.dirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

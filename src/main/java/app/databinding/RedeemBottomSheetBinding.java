@@ -54,9 +54,9 @@ public final class RedeemBottomSheetBinding extends RedeemOfferBottomSheetBindin
         , (androidx.recyclerview.widget.RecyclerView) bindings[10]
         , (android.widget.TextView) bindings[9]
         );
-    // rootLayout is slot 0, passed to super above. Its tag is cleared before the binding tag is
+    // contentLayout is slot 0, passed to super above. Its tag is cleared before the binding tag is
     // set on root.
-    rootLayout.setTag(null);
+    contentLayout.setTag(null);
     setRootTag(root);
     // Pending from construction until executeBindings clears the flag.
     invalidateAll();

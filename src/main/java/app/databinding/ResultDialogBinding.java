@@ -27,23 +27,21 @@ public final class ResultDialogBinding extends ReviewItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lottieAnim, 1);
-        sViewsWithIds.put(R.ViewIds.text_dialog_title, 2);
-        sViewsWithIds.put(R.ViewIds.text_subtitle, 3);
-        sViewsWithIds.put(R.ViewIds.rechargeLay, 4);
-        sViewsWithIds.put(R.ViewIds.ratingLayout, 5);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 6);
-        sViewsWithIds.put(R.ViewIds.primaryLayout, 7);
-        sViewsWithIds.put(R.ViewIds.layoutTryAgain, 8);
-        sViewsWithIds.put(R.ViewIds.text_message, 9);
-        sViewsWithIds.put(R.ViewIds.layoutOk, 10);
-        sViewsWithIds.put(R.ViewIds.secondaryLayout, 11);
-        // The checkbox id comes from the com.facebook R class rather than the app's own R. The
-        // layout must use that same id.
-        sViewsWithIds.put(com.facebook.R.id.checkbox, 12);
-        sViewsWithIds.put(R.ViewIds.layoutProceed, 13);
-        sViewsWithIds.put(R.ViewIds.proceed_btn, 14);
-        sViewsWithIds.put(R.ViewIds.progressBar, 15);
+        sViewsWithIds.put(R.id.lottieAnim, 1);
+        sViewsWithIds.put(R.id.text_dialog_title, 2);
+        sViewsWithIds.put(R.id.text_subtitle, 3);
+        sViewsWithIds.put(R.id.rechargeLay, 4);
+        sViewsWithIds.put(R.id.ratingLayout, 5);
+        sViewsWithIds.put(R.id.ratingBar, 6);
+        sViewsWithIds.put(R.id.primaryLayout, 7);
+        sViewsWithIds.put(R.id.layoutTryAgain, 8);
+        sViewsWithIds.put(R.id.text_message, 9);
+        sViewsWithIds.put(R.id.layoutOk, 10);
+        sViewsWithIds.put(R.id.secondaryLayout, 11);
+        sViewsWithIds.put(R.id.checkbox, 12);
+        sViewsWithIds.put(R.id.layoutProceed, 13);
+        sViewsWithIds.put(R.id.proceed_btn, 14);
+        sViewsWithIds.put(R.id.progressBar, 15);
     }
 
     public long mDirtyFlags = -1L;
@@ -97,5 +95,16 @@ public final class ResultDialogBinding extends ReviewItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -29,8 +29,7 @@ public final class RideRequestBinding extends OrderUpdateBinding {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.toolbar, 1);
         viewIds.put(R.id.back, 2);
-        // This slot's id comes from the com.facebook R class rather than the app's R.
-        viewIds.put(com.facebook.R.id.title, 3);
+        viewIds.put(R.id.title, 3);
         viewIds.put(R.id.view15, 4);
         viewIds.put(R.id.nestedScrollView, 5);
         viewIds.put(R.id.purchaseText, 6);
@@ -112,5 +111,16 @@ public final class RideRequestBinding extends OrderUpdateBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

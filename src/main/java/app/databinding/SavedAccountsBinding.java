@@ -31,7 +31,7 @@ public final class SavedAccountsBinding extends WasaBillBinding {
         viewIdIndices.put(R.id.ivBack, 1);
         // This id comes from the Facebook library's R class, not the app's. It must be the id used
         // in the layout, or slot 2 receives no view.
-        viewIdIndices.put(com.facebook.R.id.title, 2);
+        viewIdIndices.put(R.id.title, 2);
         viewIdIndices.put(R.id.guideline37, 3);
         viewIdIndices.put(R.id.guideline38, 4);
         viewIdIndices.put(R.id.tvWasaAccountNumber, 5);
@@ -91,4 +91,14 @@ public final class SavedAccountsBinding extends WasaBillBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

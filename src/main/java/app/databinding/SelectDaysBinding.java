@@ -25,11 +25,11 @@ public final class SelectDaysBinding extends RecyclerListBinding2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView57, 1);
-        sViewsWithIds.put(R.ViewIds.view32, 2);
-        sViewsWithIds.put(R.ViewIds.rvSelectDays, 3);
-        sViewsWithIds.put(R.ViewIds.cancel, 4);
-        sViewsWithIds.put(R.ViewIds.save, 5);
+        sViewsWithIds.put(R.id.textView57, 1);
+        sViewsWithIds.put(R.id.view32, 2);
+        sViewsWithIds.put(R.id.rvSelectDays, 3);
+        sViewsWithIds.put(R.id.cancel, 4);
+        sViewsWithIds.put(R.id.save, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -75,5 +75,16 @@ public final class SelectDaysBinding extends RecyclerListBinding2 {
             // With no variables, clearing the flags is the whole pass.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

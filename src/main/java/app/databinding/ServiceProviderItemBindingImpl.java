@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import torriren.android.easy.R;
+
 /**
  * Item binding with five child views and no bound values; a rebind only clears the dirty flags.
  */
@@ -16,7 +18,7 @@ public final class ServiceProviderItemBindingImpl extends HyperShopItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // This id comes from another library's R class, not the app's, so the layout's image view
         // must carry that exact id.
-        sViewsWithIds.put(com.facebook.R.id.image, 1);
+        sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(torriren.android.easy.R.id.name, 2);
         sViewsWithIds.put(torriren.android.easy.R.id.address, 3);
         sViewsWithIds.put(torriren.android.easy.R.id.ratingBar, 4);

@@ -26,7 +26,7 @@ public abstract class ShopDetailsHyperBinding extends ViewDataBinding {
   public final AppCompatImageView carts;
 
   @NonNull
-  public final AppCompatTextView counting;
+  public final AppCompatTextView count;
 
   @NonNull
   public final AppCompatImageView favOrCart;
@@ -56,7 +56,7 @@ public abstract class ShopDetailsHyperBinding extends ViewDataBinding {
   public final ViewPager2 viewpager2;
 
   /**
-   * Argument position, not parameter name, decides which field gets each view. Examples: counting
+   * Argument position, not parameter name, decides which field gets each view. Examples: count
    * takes favOrCart, favOrCart takes count, hyperIcon takes titleCount, rating takes hyperIcon,
    * tab takes backBtn and titleCount takes titleFrom. The argument named tab is not kept.
    */
@@ -67,7 +67,7 @@ public abstract class ShopDetailsHyperBinding extends ViewDataBinding {
       AppCompatTextView pushBrowser, TabLayout backBtn, View tab, ViewPager2 viewpager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.carts = carts;
-    this.counting = favOrCart;
+    this.count = favOrCart;
     this.favOrCart = count;
     this.hyperIcon = titleCount;
     this.hyperIconController = hyperIconController;

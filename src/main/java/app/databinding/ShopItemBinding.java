@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 /**
  * Data binding for a shop list item. It has no bound expressions, so binding only tracks the dirty
@@ -27,8 +27,6 @@ public final class ShopItemBinding extends AbstractFavoriteShopBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // R here is com.facebook.R, so this image ID belongs to that package; the other IDs name
-        // the app's R in full. Swapping them changes which view lands in slot 1.
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(torriren.android.easy.R.id.name, 2);
         sViewsWithIds.put(torriren.android.easy.R.id.address, 3);
@@ -84,4 +82,14 @@ public final class ShopItemBinding extends AbstractFavoriteShopBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

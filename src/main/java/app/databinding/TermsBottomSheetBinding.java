@@ -81,4 +81,15 @@ public final class TermsBottomSheetBinding extends InsuranceTermsBottomSheetBind
         viewIndexMap.put(R.id.bottom_bg_white, i++);
         viewIndexMap.put(R.id.applyBtn, i++);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.facebook.R;
+import torriren.android.easy.R;
 
 /**
  * Binding with a single title text view besides the root. It declares no variables.
@@ -57,7 +57,17 @@ public final class TitleBinding extends HyperAllShopBinding {
     static {
         viewIndexMap = new SparseIntArray();
         int i = 1;
-        // R is com.facebook.R in this file, so the title id comes from that class.
         viewIndexMap.put(R.id.title, i++);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -24,9 +24,7 @@ public final class ToolbarContainerBinding extends TransactionDetailsBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.toolbar, 1);
     sViewsWithIds.put(R.id.ivBack, 2);
-    // This id comes from com.facebook's R class. Views are matched by numeric id, so the layout's
-    // title view must carry that same id.
-    sViewsWithIds.put(com.facebook.R.id.title, 3);
+    sViewsWithIds.put(R.id.title, 3);
     sViewsWithIds.put(R.id.container, 4);
   }
   public long dirtyFlags = -1;
@@ -71,4 +69,15 @@ public final class ToolbarContainerBinding extends TransactionDetailsBinding {
         this.dirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

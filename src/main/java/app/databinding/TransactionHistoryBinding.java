@@ -32,14 +32,14 @@ public final class TransactionHistoryBinding extends TransactionHistoryBinding3 
         layouts = new ViewDataBinding.IncludedLayouts(10);
         includedLayouts = layouts;
         // The view in slot 1 includes item_transaction_category_date. Its binding goes to slot 2
-        // and becomes headerBinding.
+        // and becomes tabsPager.
         layouts.setIncludes(1, new String[]{"item_transaction_category_date"}, new int[]{2},
                 new int[]{R.layout.item_transaction_category_date});
         SparseIntArray viewIds;
         viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
         viewIds.put(R.id.historyToolbar, 3);
-        viewIds.put(com.facebook.R.id.title, 4);
+        viewIds.put(R.id.title, 4);
         viewIds.put(R.id.action_calendar, 5);
         viewIds.put(R.id.container, 6);
         viewIds.put(R.id.tab_layout, 7);
@@ -64,7 +64,7 @@ public final class TransactionHistoryBinding extends TransactionHistoryBinding3 
         // All flags stay set until invalidateAll below replaces them.
         dirtyFlags = -1L;
         // Registers the included header binding as a child of this one.
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.tabsPager);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
@@ -78,7 +78,7 @@ public final class TransactionHistoryBinding extends TransactionHistoryBinding3 
             // header's bindings.
             dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.tabsPager);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class TransactionHistoryBinding extends TransactionHistoryBinding3 
             }
         }
         // Pending if this binding or the included header still has work to do.
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.tabsPager.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,18 @@ public final class TransactionHistoryBinding extends TransactionHistoryBinding3 
             // Flag 2 marks this binding dirty. The header is invalidated too, so both rebind.
             dirtyFlags = 2L;
         }
-        this.headerBinding.invalidateAll();
+        this.tabsPager.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -22,8 +22,8 @@ public final class ViewPagerTabsBinding extends HyperStatusBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2, with 0 left for the root.
-        sViewsWithIds.put(R.ViewIds.viewPager, 1);
-        sViewsWithIds.put(R.ViewIds.indicator, 2);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.indicator, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -68,5 +68,16 @@ public final class ViewPagerTabsBinding extends HyperStatusBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

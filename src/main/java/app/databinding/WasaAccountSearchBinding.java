@@ -23,7 +23,7 @@ public final class WasaAccountSearchBinding extends RecyclerFormBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ivBack, 1);
-    sViewsWithIds.put(com.facebook.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.guideline37, 3);
     sViewsWithIds.put(R.id.guideline38, 4);
     sViewsWithIds.put(R.id.AccountNumberLayout, 5);
@@ -89,4 +89,15 @@ public final class WasaAccountSearchBinding extends RecyclerFormBinding {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -6,16 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.PasswordBottomsheetBinding
-import app.ui.base.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 
 class ConfirmDialogFragment : BaseBottomSheetFragment() {
 
     lateinit var binding: PasswordBottomsheetBinding
-    var callback: RefreshListener? = null
+    var callback: ApiCallback? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host context must implement RefreshListener, or attaching throws ClassCastException.
-        callback = context as RefreshListener
+        // The host context must implement ApiCallback, or attaching throws ClassCastException.
+        callback = context as ApiCallback
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -2,7 +2,7 @@ package app.dralarix
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import torriren.android.easy.databinding.FragmentDralaRixBinding
+import app.databinding.AbstractDralaRixBinding as FragmentDralaRixBinding
 
 /**
  * Stateless binding factory. The arguments are inflater, parent and attachToParent, in that order.

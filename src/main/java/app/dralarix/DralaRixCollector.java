@@ -3,13 +3,13 @@ package app.dralarix;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import hilt.module.ApiResult;
 
 import torriren.android.easy.view.hyper.fragment.cart_review.OrderViewModel;
 
-public final class DralaRixCollector implements FlowEmitter {
+public final class DralaRixCollector implements FlowCollector {
     public final OrderViewModel viewModel;
 
     public DralaRixCollector(OrderViewModel viewModel) {

@@ -12,7 +12,7 @@ import app.injection.FragmentComponentImpl;
 
 import app.ui.base.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -20,9 +20,9 @@ import di.GeneratedComponent;
 import di.Preconditions;
 import di.UnsafeCasts;
 
-import flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import torriren.android.easy.view.hyper.fragment.cart_review.DralaRixFragment;
 
@@ -66,7 +66,7 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BaseFragment<
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             fragmentGetContextFixDisabled =
-                    FragmentContextFix.isFragmentGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BaseFragment<
             injected = true;
             // The generated component must be a BusTicketSelectionCompanion and a
             // FragmentComponentImpl, or these casts throw.
-            BusTicketSelectionCompanion component = (BusTicketSelectionCompanion) generatedComponent();
+            DralaRixFragmentInjector component = (DralaRixFragmentInjector) generatedComponent();
             DralaRixFragment fragment = (DralaRixFragment) UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) component).injectDralaRixFragment(fragment);
         }
@@ -130,7 +130,7 @@ public abstract class HiltFragment<VB extends ViewBinding> extends BaseFragment<
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework's default factory is passed to getFragmentFactory along with this
         // fragment.
-        return ViewModelFactories.getFragmentFactory(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

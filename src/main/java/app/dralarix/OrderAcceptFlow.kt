@@ -3,8 +3,8 @@ package app.dralarix
 import torriren.android.easy.view.hyper.fragment.cart_review.OrderViewModel
 
 /**
- * Suspends until the accept flow completes; each emission goes to CartCheckoutCollector.
+ * Suspends until the accept request completes; its result goes to CartCheckoutCollector.
  */
-suspend fun OrderViewModel.acceptOrder(params: HashMap<String, Any>) {
-    repository.apiForOrderAccept(params).collect(CartCheckoutCollector(this))
+suspend fun OrderViewModel.acceptOrder(params: HashMap<String, String>) {
+    CartCheckoutCollector(this).emit(repository.apiForOrderAccept(params))
 }

@@ -3,11 +3,11 @@ package app.dralarix
 import torriren.android.easy.view.hyper.fragment.cart_review.OrderViewModel
 
 /**
- * Suspends while collecting the order-details flow into DralaRixCollector.
+ * Suspends until the order-details request completes, handing its result to DralaRixCollector.
  */
 internal suspend fun getOrderDetails(
     model: OrderViewModel,
     hashMapRequest: HashMap<String, String>
 ) {
-    model.repository.apiForOrderDetails(hashMapRequest).collect(DralaRixCollector(model))
+    DralaRixCollector(model).emit(model.repository.apiForOrderDetails(hashMapRequest))
 }

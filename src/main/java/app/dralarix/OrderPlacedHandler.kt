@@ -27,7 +27,7 @@ class OrderPlacedHandler(
                 null,
                 null,
                 null,
-                null,
+                arrayListOf(),
                 null,
                 orderId.toInt(),
             )

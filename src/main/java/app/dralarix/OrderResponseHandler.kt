@@ -10,6 +10,6 @@ class OrderResponseHandler(
      * Null responses are dropped, so observers keep the last order response.
      */
     override fun invoke(response: OrderResponse?) {
-        response?.let { model.orderResponseLiveData.value = it }
+        response?.let { model.orderResponseLiveData.setValue(it) }
     }
 }

@@ -9,6 +9,6 @@ internal class OrderSelectLambda(private val model: OrderViewModel) : (OrdersIte
      */
     override fun invoke(data: OrdersItem) {
         model.orderDetailsLiveData.value = data
-        model.isReject().value = false
+        model.isReject.value = false
     }
 }

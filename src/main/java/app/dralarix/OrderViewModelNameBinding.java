@@ -1,13 +1,13 @@
 package app.dralarix;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import id.HiltModule;
+import dagger.internal.Factory;
 
-public abstract class OrderViewModelNameBinding implements HiltModule {
+public abstract class OrderViewModelNameBinding implements Factory {
   public static String provide() {
     // A null provided value fails in checkNotNullFromProvides.
-    return ProvisionChecks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
       OrderViewModelNameProvider.provide());
   }
 }

@@ -11,6 +11,6 @@ class PaymentResponseDispatcher(
      * thread.
      */
     override fun invoke(response: PaymentResponse?) {
-        model.paymentResponseLiveData.value = response
+        response?.let { model.paymentResponseLiveData.setValue(it) }
     }
 }

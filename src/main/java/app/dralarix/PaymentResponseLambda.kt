@@ -8,6 +8,6 @@ internal class PaymentResponseLambda(private val model: OrderViewModel) : (Payme
      * Any payment response, whatever its content, sets the reject flag to true.
      */
     override fun invoke(it: PaymentResponse) {
-        model.isReject().value = true
+        model.isReject.value = true
     }
 }

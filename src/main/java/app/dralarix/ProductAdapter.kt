@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.toMakeDecimalTwo
 import torriren.android.easy.data.hyper.model.product.ProductsItem
-import torriren.android.easy.databinding.OrderItemBinding
+import app.databinding.OrderItemBinding3 as OrderItemBinding
 
 class ProductAdapter(private val list: ArrayList<ProductsItem>) : RecyclerView.Adapter<ProductViewHolder>() {
 

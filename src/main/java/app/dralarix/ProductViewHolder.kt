@@ -1,7 +1,7 @@
 package app.dralarix
 
 import androidx.recyclerview.widget.RecyclerView
-import torriren.android.easy.databinding.OrderItemBinding
+import app.databinding.OrderItemBinding3 as OrderItemBinding
 
 /**
  * Exposes the inflated OrderItemBinding so the adapter can fill its views.

@@ -1,5 +1,7 @@
 package app.favorites
 
+import app.favorites.OperatorBottomSheetFragment as FavBottomSheetDialog
+
 /**
  * Each call builds a new FavBottomSheetDialog tagged "fav".
  */

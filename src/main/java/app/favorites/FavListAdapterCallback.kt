@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.payment.showToastMsg
-import app.ui.callback.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 import torriren.android.easy.R
 import torriren.android.easy.data.model.topup_models.TopUpModel

@@ -3,9 +3,9 @@ package app.favorites
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.databinding.FavListItemsBinding
+import app.databinding.CustomFormBinding as FavListItemsBinding
 import app.payment.operatorIconByID
-import app.ui.callback.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 import torriren.android.easy.data.model.topup_models.TopUpModel
 

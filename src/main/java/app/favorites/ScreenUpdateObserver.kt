@@ -34,7 +34,7 @@ class ScreenUpdateObserver(private val target: Any, private  val mode:Int) :Obse
                     val activity = (target as AddToFavListActivity)
                     val data= it as List<TopUpModel>?
 
-                    activity.binding.contactsList.adapter=ItemAdapter(activity,FavListAdapterCallback(activity), data as ArrayList<TopUpModel>)
+                    activity.binding.contactsList.adapter=ItemAdapter(activity,FavListAdapterCallback(activity), data as ArrayList<Any>)
                 }
 
                 1->{
@@ -66,10 +66,10 @@ class ScreenUpdateObserver(private val target: Any, private  val mode:Int) :Obse
                     val fragment = target as PlanListFragment
                     val t = it as RechargeSortType?
                     val updatedList: List<PopularPlan> = when(t){
-                        RechargeSortType.POPULAR_LIST ->{
+                        RechargeSortType.POPULAR ->{
                             fragment.plans.filter { it.is_popular ==1 }
                         }
-                        RechargeSortType.PRICE_HIGH_LOW ->{
+                        RechargeSortType.MAXIMUM_AMOUNT ->{
                             ArrayList(fragment.plans.sortedWith(PopularPlanAmountComparator()))
                         }
                         else ->{
@@ -79,7 +79,7 @@ class ScreenUpdateObserver(private val target: Any, private  val mode:Int) :Obse
 
                     // The empty-state view shows only when the chosen list has no plans.
                     if (updatedList.isNotEmpty()) fragment.binding.noOffer.makeGone() else fragment.binding.noOffer.makeVisible()
-                    fragment.binding.offerList.adapter=PopularPlanAdapter(updatedList as ArrayList<PopularPlan>,fragment.viewModel.value)
+                    fragment.binding.offerList.adapter=PopularPlanAdapter(updatedList as ArrayList<PopularPlan>,fragment.viewModel)
                 }
 
                 4 -> {

@@ -1,12 +1,12 @@
 package app.filter
 
-import actions.ItemClickListener
+import app.actions.ItemClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import base.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 import app.databinding.CheckableRowBinding
 import app.databinding.OfferFilterSheetBinding
 import torriren.android.easy.R
@@ -15,7 +15,7 @@ import torriren.android.easy.data.model.FilterModel
 /**
  * FilterActionListener reads and changes binding and categories directly, so both stay public.
  */
-class FilterBottomSheet(val listener: RefreshListener) : BaseBottomSheetFragment() {
+class FilterBottomSheet(val listener: FilterListener) : BaseBottomSheetFragment() {
     lateinit var binding: OfferFilterSheetBinding
     var categories = ArrayList<FilterModel>()
 

@@ -1,7 +1,6 @@
 package app.fragment
 
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import torriren.android.easy.view.hyper.fragment.order_update.OrderUpdateFragment
 

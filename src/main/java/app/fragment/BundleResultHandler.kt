@@ -2,7 +2,6 @@ package app.fragment
 
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import torriren.android.easy.view.hyper.fragment.order_update.OrderUpdateFragment
 

@@ -8,22 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.injection.FragmentComponent;
 import app.injection.FragmentComponentImpl;
 import app.ui.base.BaseFragment;
-import binding.ViewBinding;
-import contextfix.ContextFixes;
-import di.GeneratedComponent;
-import di.Preconditions;
-import di.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodel.FragmentFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import torriren.android.easy.view.hyper.fragment.order_update.OrderUpdateFragment;
 
 /** Base fragment that sets up Hilt injection for {@link OrderUpdateFragment}. */
 public abstract class HiltInjectableFragment<VB extends ViewBinding>
         extends BaseFragment<VB>
-        implements GeneratedComponent {
+        implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
 
@@ -56,7 +57,7 @@ public abstract class HiltInjectableFragment<VB extends ViewBinding>
         // Only the first call builds the wrapper and reads the fix flag; later calls keep both.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            getContextFixDisabled = ContextFixes.isFragmentGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -105,7 +106,7 @@ public abstract class HiltInjectableFragment<VB extends ViewBinding>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework default factory rather than replacing it.
-        return FragmentFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Hilt injection for the Fragment. */

@@ -35,7 +35,7 @@ class OrderActionClickListener(
                         put("paid_amount", (fragment.getOrder()?.orderAmount ?: ""))
                         put("payment_type", "1")
                     }
-                    (fragment.viewModel.value as OrderViewModel).acceptOrderData(body)
+                    (fragment.viewModel as OrderViewModel).acceptOrderData(body)
                 }
             }
 
@@ -46,7 +46,7 @@ class OrderActionClickListener(
                     put("paid_amount", (fragment.getOrder()?.orderAmount ?: ""))
                     put("payment_type", "1")
                 }
-                (fragment.viewModel.value as OrderViewModel).rejectOrderData(body)
+                (fragment.viewModel as OrderViewModel).rejectOrderData(body)
             }
 
             2 -> {

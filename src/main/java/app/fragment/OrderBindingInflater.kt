@@ -16,7 +16,7 @@ class OrderBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lsslwireless/android/easy/databinding/FragmentOrderUpdateBinding;",
     0
-), Function3<LayoutInflater, ViewGroup?, Boolean, OrderUpdateBinding> {
+), Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
     override fun invoke(
         p1: LayoutInflater,
         p2: ViewGroup?,

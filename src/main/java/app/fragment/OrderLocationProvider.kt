@@ -1,7 +1,6 @@
 package app.fragment
 
 import com.google.android.gms.maps.model.LatLng
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import torriren.android.easy.view.hyper.fragment.order_update.OrderUpdateFragment
 

@@ -1,6 +1,5 @@
 package app.fragment
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import torriren.android.easy.view.hyper.fragment.order_update.OrderUpdateFragment
 

@@ -2,6 +2,7 @@ package app.home
 
 import android.app.Activity
 import android.content.Context
+import app.landing.GpsStatusListener
 import android.location.LocationManager
 import androidx.fragment.app.Fragment
 import com.google.android.gms.location.LocationRequest

@@ -1,5 +1,6 @@
 package app.home
 
+import app.landing.GpsStatusListener
 import com.google.android.gms.location.LocationSettingsResponse
 
 /**

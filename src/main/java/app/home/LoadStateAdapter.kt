@@ -3,8 +3,8 @@ package app.home
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.FooterLayoutBinding
-import app.pagingcore.BaseLoadStateAdapter
-import app.pagingcore.LoadState
+import androidx.paging.LoadStateAdapter as BaseLoadStateAdapter
+import androidx.paging.LoadState
 
 class LoadStateAdapter : BaseLoadStateAdapter<LoadStateViewHolder>() {
     /**

@@ -1,7 +1,7 @@
 package app.home
 
 import android.view.View
-import app.pager.PageTransformer
+import androidx.viewpager.widget.ViewPager.PageTransformer
 import kotlin.math.abs
 
 class ZoomOutPageTransformer : PageTransformer {

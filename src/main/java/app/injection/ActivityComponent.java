@@ -8,7 +8,9 @@ import app.address.AddressActivitiyInjector;
 /**
  * ActivityComponentImpl must supply every method declared by these interfaces.
  */
-public abstract class ActivityComponent implements gc.a_2, kc.a_2,
-        dagger.hilt.android.internal.managers.k_2, mc.a_2,
+public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
         HyperActivityInjector, HyperHistoryActivityInjector, AddressActivitiyInjector {
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Builds an ActivityComponentImpl that shares the singleton and application components it was
  * created with.
  */
-public final class ActivityComponentBuilder implements jc.a_2 {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public Activity activity;
 
   public final SingletonComponentImpl singletonComponent;

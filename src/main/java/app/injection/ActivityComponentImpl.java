@@ -2,9 +2,9 @@ package app.injection;
 
 import app.activity.HyperActivityMembersInjector;
 
-import app.cart.ViewModelNameModule_ProvideFactory;
+import cart.ViewModelNameModule;
 
-import app.dralarix.OrderViewModelNameBinding_ProvideFactory;
+import app.dralarix.OrderViewModelNameBinding;
 
 import app.favorite.FavoriteViewModelKey_ProvideFactory;
 
@@ -14,17 +14,20 @@ import app.map.MapViewModelKey_ProvideFactory;
 
 import app.payment.PaymentViewmodelKey_ProvideFactory;
 
-import app.prefs.PrefManager;
+import prefs.PrefManager;
 
-import app.searchshop.SearchShopViewModelProvider_ProvideFactory;
+import ui.SearchShopViewModelProvider;
 
-import app.shopdetails.CheckedProductViewModelName_ProvideFactory;
+import app.shopdetails.ui.CheckedProductViewModelName;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Maps;
+
+import dagger.internal.LazyClassKeyMap;
 
 import hyper.history.HistoryViewModelKey_ProvideFactory;
 
-import java.util.Set;
+import java.util.Map;
 
 import torriren.android.easy.view.hyper.activity.HyperActivity;
 import torriren.android.easy.view.hyper.activity.HyperHistoryActivity;
@@ -49,31 +52,36 @@ public final class ActivityComponentImpl extends ActivityComponent
   }
 
   @Override
-  public jc.c_2 fragmentComponentBuilder() {
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
     return new FragmentComponentBuilder(singletonComponent, applicationComponent, activityComponent);
   }
 
   @Override
-  public kc.c_2 getHiltInternalFactoryFactory() {
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Each call pairs the key set with a new ViewModelComponentBuilder tied to this activity's
     // application component.
-    return kc.e_2.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, applicationComponent));
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, applicationComponent));
   }
 
   // Keys of every view model the view model component can create
   @Override
-  public Set<String> getViewModelKeys() {
+  public Map<Class<?>, Boolean> getViewModelKeys() {
     // ImmutableSet.of drops repeated elements instead of failing. Two equal keys would silently
     // leave fewer than nine entries.
-    return ImmutableSet.of(ViewModelNameModule_ProvideFactory.provide(),
+    return LazyClassKeyMap.of(Maps.asMap(ImmutableSet.of(ViewModelNameModule.provide(),
         FavoriteViewModelKey_ProvideFactory.provide(),
         HistoryViewModelKey_ProvideFactory.provide(),
         LandingViewModelKey_ProvideFactory.provide(),
         MapViewModelKey_ProvideFactory.provide(),
-        OrderViewModelNameBinding_ProvideFactory.provide(),
+        OrderViewModelNameBinding.provide(),
         PaymentViewmodelKey_ProvideFactory.provide(),
-        CheckedProductViewModelName_ProvideFactory.provide(),
-        SearchShopViewModelProvider_ProvideFactory.provide());
+        CheckedProductViewModelName.provide(),
+        SearchShopViewModelProvider.provide()), key -> true));
+  }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilder(singletonComponent, applicationComponent);
   }
 
   @Override

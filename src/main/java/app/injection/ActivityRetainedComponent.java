@@ -3,6 +3,6 @@ package app.injection;
 /**
  * Implemented by ApplicationComponentImpl, which RetainedComponentBuilder creates on each build.
  */
-public abstract class ActivityRetainedComponent implements gc.b_2,
-        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, mc.a_2 {
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

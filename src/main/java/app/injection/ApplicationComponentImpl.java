@@ -2,7 +2,7 @@ package app.injection;
 
 /**
  * Holds the providers that live as long as this component. Each one is a SwitchingProvider passed
- * through nc.a_2.provider.
+ * through DoubleCheck.provider.
  */
 public final class ApplicationComponentImpl extends ActivityRetainedComponent
      {
@@ -10,38 +10,38 @@ public final class ApplicationComponentImpl extends ActivityRetainedComponent
 
   public final SingletonComponentImpl singletonComponent;
 
-  public id.a_2 activityRetainedLifecycleProvider;
+  public javax.inject.Provider activityRetainedLifecycleProvider;
 
-  public id.a_2 preferenceProvider;
+  public javax.inject.Provider preferenceProvider;
 
-  public id.a_2 apiServiceProvider;
+  public javax.inject.Provider apiServiceProvider;
 
-  public id.a_2 retrofitProvider;
+  public javax.inject.Provider retrofitProvider;
 
-  public id.a_2 okHttpClientProvider;
+  public javax.inject.Provider okHttpClientProvider;
 
-  public id.a_2 httpLoggingInterceptorProvider;
+  public javax.inject.Provider httpLoggingInterceptorProvider;
 
   public ApplicationComponentImpl(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
     // A SwitchingProvider reads the other provider fields only inside get(), so every field must
     // be assigned before the first get() call.
-    activityRetainedLifecycleProvider = nc.a_2.provider(new SwitchingProvider(singletonComponent, this, 0));
-    preferenceProvider = nc.a_2.provider(new SwitchingProvider(singletonComponent, this, 1));
-    httpLoggingInterceptorProvider = nc.a_2.provider(new SwitchingProvider(singletonComponent, this, 5));
-    okHttpClientProvider = nc.a_2.provider(new SwitchingProvider(singletonComponent, this, 4));
-    retrofitProvider = nc.a_2.provider(new SwitchingProvider(singletonComponent, this, 3));
-    apiServiceProvider = nc.a_2.provider(new SwitchingProvider(singletonComponent, this, 2));
+    activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponent, this, 0));
+    preferenceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponent, this, 1));
+    httpLoggingInterceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponent, this, 5));
+    okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponent, this, 4));
+    retrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponent, this, 3));
+    apiServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponent, this, 2));
   }
 
   @Override
-  public jc.a_2 activityComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     return new ActivityComponentBuilder(singletonComponent, applicationComponent);
   }
 
   @Override
-  public fc.a_2 getActivityRetainedLifecycle() {
-    // The cast assumes provider 0 returns an fc.a_2.
-    return (fc.a_2) activityRetainedLifecycleProvider.get();
+  public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    // The cast assumes provider 0 returns an ActivityRetainedLifecycle.
+    return (dagger.hilt.android.ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
   }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import torriren.android.easy.EasyApp;
 
-public abstract class BaseApp extends Application implements mc.b_2 {
+public abstract class BaseApp extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Guards hiltInternalInject so the application is injected at most once.
      */
@@ -32,7 +32,7 @@ public abstract class BaseApp extends Application implements mc.b_2 {
         // The flag is set before injecting, so a repeated call returns early even while injection
         // is still running.
         hiltInjected = true;
-        ((EasyAppInjector) generatedComponent()).injectEasyApp(mc.d_2.unsafeCast(this));
+        ((EasyAppInjector) generatedComponent()).injectEasyApp(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

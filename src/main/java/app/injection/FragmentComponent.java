@@ -31,8 +31,8 @@ import hyper.history.HyperHistoryFragmentInjector;
  * Each injector interface listed here needs a matching method in FragmentComponentImpl. Adding a
  * fragment type means adding both.
  */
-public abstract class FragmentComponent implements gc.c_2,
-        kc.b_2, mc.a_2, AddressFragmentInjector,
+public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent, AddressFragmentInjector,
         CartHyperFragmentInjector, DralaRixFragmentInjector,
         FavoriteFragmentInjector, HyperHistoryFragmentInjector, HistoryFragmentInjector,
         LandingHyperFragmentInjector, MapFragmentInjector, OrderSummaryFragmentInjector,

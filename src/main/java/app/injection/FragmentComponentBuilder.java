@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.internal.Preconditions;
 
-public final class FragmentComponentBuilder implements jc.c_2 {
+public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   public Fragment fragment;
 
   public final ApplicationComponentImpl applicationComponent;

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.base.BaseFragmentMembersInjector;
 
-import app.prefs.PrefManager;
+import prefs.PrefManager;
 
 import hyper.history.HistoryFragment;
 
@@ -37,7 +37,7 @@ public final class FragmentComponentImpl extends FragmentComponent
   }
 
   @Override
-  public kc.c_2 getHiltInternalFactoryFactory() {
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Delegates to the activity component, so fragments look up view models through the same key
     // set as their host activity.
     return activityComponent.getHiltInternalFactoryFactory();

@@ -3,6 +3,6 @@ package app.injection;
 /**
  * Must implement EasyAppInjector, because BaseApp casts the generated component to it.
  */
-public abstract class SingletonComponent implements hc.a_2,
-        dagger.hilt.android.internal.managers.d_2, mc.a_2, EasyAppInjector {
+public abstract class SingletonComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, EasyAppInjector {
 }

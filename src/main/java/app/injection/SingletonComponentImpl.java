@@ -23,7 +23,7 @@ public final class SingletonComponentImpl extends SingletonComponent
   }
 
   @Override
-  public jc.b_2 retainedComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Each call returns a new builder. Its build creates a separate ApplicationComponentImpl.
     return new RetainedComponentBuilder(singletonComponent);
   }

@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.prefs.PrefManager;
+import prefs.PrefManager;
 
-import ce.i1_2;
+import okhttp3.OkHttpClient;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -12,13 +12,13 @@ import hilt.module.OkHttpModule;
 import hilt.module.PreferenceModule;
 import hilt.module.RetrofitModule;
 
-import app.coroutine.o1_2;
+import retrofit2.Retrofit;
 
 /**
  * One class serves every application-level binding. The id picks which one, and
  * ApplicationComponentImpl hands out ids 0 to 5.
  */
-public final class SwitchingProvider implements id.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent;
@@ -41,7 +41,7 @@ public final class SwitchingProvider implements id.a_2 {
         switch (id) {
             case 0:
                 // ActivityRetainedLifecycle
-                return dagger.hilt.android.internal.managers.h_2.provideActivityRetainedLifecycle();
+                return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
             case 1:
                 // PrefManager
@@ -49,15 +49,15 @@ public final class SwitchingProvider implements id.a_2 {
 
             case 2:
                 // ApiService
-                return ApiServiceModule.provideApiServiceMain((o1_2) applicationComponent.retrofitProvider.get());
+                return ApiServiceModule.provideApiServiceMain((Retrofit) applicationComponent.retrofitProvider.get());
 
             case 3:
                 // Retrofit
-                return RetrofitModule.provideRetrofit((i1_2) applicationComponent.okHttpClientProvider.get());
+                return RetrofitModule.provideRetrofit((OkHttpClient) applicationComponent.okHttpClientProvider.get());
 
             case 4:
                 // OkHttpClient
-                return OkHttpModule.provideOkHttpClient((PrefManager) applicationComponent.preferenceProvider.get(), (qe.d_2) applicationComponent.httpLoggingInterceptorProvider.get());
+                return OkHttpModule.provideOkHttpClient((PrefManager) applicationComponent.preferenceProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) applicationComponent.httpLoggingInterceptorProvider.get());
 
             case 5:
                 // HttpLoggingInterceptor

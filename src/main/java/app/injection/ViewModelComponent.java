@@ -3,6 +3,6 @@ package app.injection;
 /**
  * Implemented by ViewModelComponentImpl, which maps view model class names to providers.
  */
-public abstract class ViewModelComponent implements gc.d_2,
-        kc.h_2, mc.a_2 {
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

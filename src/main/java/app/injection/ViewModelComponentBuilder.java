@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Preconditions;
 
-public final class ViewModelComponentBuilder implements jc.d_2 {
+public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public SavedStateHandle savedStateHandle;
 
-  public fc.c_2 viewModelLifecycle;
+  public dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
   public final SingletonComponentImpl singletonComponent;
 
@@ -27,7 +27,7 @@ public final class ViewModelComponentBuilder implements jc.d_2 {
   }
 
   @Override
-  public ViewModelComponentBuilder viewModelLifecycle(fc.c_2 viewModelLifecycle) {
+  public ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
     // A null lifecycle is rejected here instead of in build.
     this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
     return this;
@@ -38,7 +38,7 @@ public final class ViewModelComponentBuilder implements jc.d_2 {
     // Both values are required. The handle is checked first, so its absence is the one reported
     // when both are missing.
     Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-    Preconditions.checkBuilderRequirement(viewModelLifecycle, fc.c_2.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
     return new ViewModelComponentImpl(singletonComponent, applicationComponent);
   }
 

@@ -1,6 +1,10 @@
 package app.injection;
 
+import androidx.lifecycle.ViewModel;
+
 import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -50,11 +54,11 @@ public final class ViewModelComponentImpl extends ViewModelComponent
   }
 
   @Override
-  public Map<String, id.a_2> getHiltViewModelMap() {
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // Keys are the fully qualified class names of the view models their providers create. The
     // expected size of 9 matches the entries, and build throws IllegalArgumentException on a
     // duplicate key.
-    return ImmutableMap.<String, id.a_2>builderWithExpectedSize(9)
+    return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(9)
           .put("torriren.android.easy.view.hyper.fragment.cart.CartReorderViewModel", cartReorderViewModelProvider)
           .put("torriren.android.easy.view.hyper.fragment.favorite.FavoriteViewModel", favoriteViewModelProvider)
           .put("torriren.android.easy.view.hyper.fragment.history.HistoryViewModel", historyViewModelProvider)
@@ -64,7 +68,12 @@ public final class ViewModelComponentImpl extends ViewModelComponent
           .put("torriren.android.easy.view.hyper.fragment.payment.PaymentViewmodel", paymentViewModelProvider)
           .put("torriren.android.easy.view.hyper.fragment.shop_details.ProductViewModel", productViewModelProvider)
           .put("torriren.android.easy.view.hyper.fragment.search_shop.SearchShopViewModel", searchShopViewModelProvider)
-          .build();
+          .build());
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return ImmutableMap.of();
   }
 
 }

@@ -25,7 +25,7 @@ import torriren.android.easy.view.hyper.fragment.shop_details.ProductViewModel;
  * Creates view models by id. Ids 0 to 8 must agree with those assigned in
  * ViewModelComponentImpl.initialize.
  */
-public final class ViewModelFactoryProvider implements id.a_2 {
+public final class ViewModelFactoryProvider implements javax.inject.Provider {
     public final ViewModelComponentImpl viewModelComponent;
 
     public final int id;

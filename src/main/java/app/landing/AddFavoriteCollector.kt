@@ -11,10 +11,10 @@ class AddFavoriteCollector(
     private val position: Int
 ) {
     suspend fun addFavorite() {
-        // Suspends until the flow completes; emissions go to a collector given the position and
+        // Suspends until the request completes; its result goes to a collector given the position and
         // request.
-        viewModel.repository.apiForAddFavorite(request).collect(
-            FavoriteResultCollector(viewModel, position, request)
+        FavoriteResultCollector(viewModel, position, request).emit(
+            viewModel.repository.apiForAddFavorite(request)
         )
     }
 }

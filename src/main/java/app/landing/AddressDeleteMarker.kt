@@ -10,6 +10,6 @@ class AddressDeleteMarker(
 ) : (String) -> Unit {
     override fun invoke(addressInfo: String) {
         // addressInfo is ignored; every call only sets the delete flag to true.
-        viewModel.isAddressDelete().value = true
+        viewModel.isAddressDelete.value = true
     }
 }

@@ -9,9 +9,9 @@ class AddressListLoader(
     private val viewModel: LandingViewModel
 ) {
     suspend fun loadAddressList() {
-        // Suspends until the address list flow completes.
-        viewModel.repository.apiForAddressList().collect(
-            AddressListCollector(viewModel)
+        // Suspends until the address list request completes.
+        AddressListCollector(viewModel).emit(
+            viewModel.repository.apiForAddressList()
         )
     }
 }

@@ -12,7 +12,7 @@ class AddressListSetter(
     override fun invoke(addressList: ArrayList<AddressResponse>?) {
         // A null list is dropped and the previous value kept; an empty list is still set.
         addressList?.let {
-            viewModel.getAddressListLiveData().value = it
+            viewModel.addressListLiveData.value = it
         }
     }
 }

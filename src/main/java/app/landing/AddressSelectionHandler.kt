@@ -1,6 +1,7 @@
 package app.landing
 
 import com.google.gson.Gson
+import androidx.navigation.fragment.NavHostFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.DeliveryAddress
 import torriren.android.easy.data.hyper.model.address.AddressResponse
@@ -18,7 +19,7 @@ internal class AddressSelectionHandler(
      */
     override fun invoke(selectedAddress: AddressResponse?) {
         if (selectedAddress == null) {
-            w1.NavControllerUtils.findNavController(fragment).navigate(R.id.action_landingHyperFragment_to_mapsFragment)
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_landingHyperFragment_to_mapsFragment)
         } else {
             // Missing map text becomes an empty string and missing coordinates fall back to fixed
             // defaults, so latitude and longitude are never null below.
@@ -33,10 +34,10 @@ internal class AddressSelectionHandler(
             // Changing the address empties the cart and store details and hides the cart badge.
             CartManager.apply {
                 cartHash.clear()
-                storeDetails.clear()
+                storeDetails[0] = null
             }
             fragment.binding.count.makeGone()
-            fragment.landingViewModel.deliveryAddressLiveData.value = deliveryAddress
+            fragment.getLandingViewModel().deliveryAddressLiveData.value = deliveryAddress
             fragment.preferencesHelper.prefSetLat(deliveryAddress.latitude.toString())
             fragment.preferencesHelper.prefSetLon(deliveryAddress.longitude.toString())
             // Paging restarts with the new coordinates, passed as strings.

@@ -11,6 +11,6 @@ internal class AddressTextUpdater(
      * Copies the delivery address text into the landing screen's address field.
      */
     override fun invoke(deliveryAddress: DeliveryAddress) {
-        fragment.binding.addressText.text = deliveryAddress.address
+        fragment.binding.emptyText.text = deliveryAddress.address
     }
 }

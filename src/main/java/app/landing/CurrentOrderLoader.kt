@@ -14,8 +14,8 @@ class CurrentOrderLoader(
         val request = HashMap<String, String>().apply {
             put("status", status)
         }
-        viewModel.repository.apiCurrentOrder(request).collect(
-            CurrentOrderCollector(viewModel)
+        CurrentOrderCollector(viewModel).emit(
+            viewModel.repository.apiCurrentOrder(request)
         )
     }
 }

@@ -12,7 +12,7 @@ class CurrentOrderSetter(
     override fun invoke(orderListResponse: OrderListResponse?) {
         // A null response is ignored, so the current order LiveData keeps its last value.
         orderListResponse?.let {
-            viewModel.getCurrentOrderLiveData().value = it
+            viewModel.currentOrderLiveData.value = it
         }
     }
 }

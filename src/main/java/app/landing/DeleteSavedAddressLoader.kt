@@ -16,8 +16,8 @@ class DeleteSavedAddressLoader(
             put("id", addressInfo.split(",")[0])
             put("phone", addressInfo.split(",")[1])
         }
-        viewModel.repository.apiDeleteSavedAddress(request).collect(
-            DeleteAddressCollector(viewModel)
+        DeleteAddressCollector(viewModel).emit(
+            viewModel.repository.apiDeleteSavedAddress(request)
         )
     }
 }

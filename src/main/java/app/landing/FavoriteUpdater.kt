@@ -13,7 +13,7 @@ internal class FavoriteUpdater(
      */
     override fun invoke(favoriteState: Pair<Int, String>) {
         val shop = fragment.nearbyShopList[favoriteState.first]
-        (shop as StoresItem).setFavorite(favoriteState.second)
+        (shop as StoresItem).isFavorite = favoriteState.second
         fragment.nearbyAdapter.notifyDataSetChanged()
     }
 }

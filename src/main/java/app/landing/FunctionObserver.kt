@@ -7,10 +7,10 @@ import kotlin.jvm.internal.FunctionAdapter
  * Equality and hash follow the wrapped function, so two wrappers of the same lambda count as one
  * observer wherever observers are matched by equals.
  */
-internal class FunctionObserver(
-    private val callback: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(value: Any?) {
+internal class FunctionObserver<T>(
+    private val callback: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
+    override fun onChanged(value: T) {
         callback(value)
     }
 

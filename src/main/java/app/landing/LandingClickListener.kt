@@ -1,6 +1,7 @@
 package app.landing
 
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.address.AddressResponse
 import torriren.android.easy.view.hyper.activity.HyperActivity
@@ -17,10 +18,10 @@ internal class LandingClickListener(
 
     override fun onClick(v: View?) {
         when (index) {
-            0 -> w1.NavControllerUtils.findNavController(fragment).popBackStack()
-            1 -> w1.NavControllerUtils.findNavController(fragment)
+            0 -> NavHostFragment.findNavController(fragment).popBackStack()
+            1 -> NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_landingHyperFragment_to_favoriteFragment)
-            2 -> w1.NavControllerUtils.findNavController(fragment)
+            2 -> NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_landingHyperFragment_to_nav_cart)
             3 -> {
                 // The current selection goes to the front with id 0, unless an id 0 entry already

@@ -1,8 +1,8 @@
 package app.landing
 
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
-import x1.CombinedLoadStates
-import x1.LoadStateLoading
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 
 internal class LoadStateHandler(
     private val fragment: LandingHyperFragment
@@ -13,7 +13,7 @@ internal class LoadStateHandler(
      * the nearby shops.
      */
     override fun invoke(loadState: CombinedLoadStates) {
-        if (loadState.refresh is LoadStateLoading) {
+        if (loadState.refresh is LoadState.Loading) {
             fragment.onLoading(true)
         } else {
             fragment.onLoading(false)

@@ -30,7 +30,7 @@ class LocationAddressLoader(val fragment: LandingHyperFragment) :
                     "PREF_DELIVERY_ADDRESS",
                     Gson().toJson(fragment.selectedAddress)
                 )
-                fragment.landingViewModel.deliveryAddressLiveData.value =
+                fragment.getLandingViewModel().deliveryAddressLiveData.value =
                     fragment.selectedAddress
                 fragment.preferencesHelper.prefSetLat(location.latitude.toString())
                 fragment.preferencesHelper.prefSetLon(location.longitude.toString())

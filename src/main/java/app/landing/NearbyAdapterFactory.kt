@@ -1,13 +1,13 @@
 package app.landing
 
-import app.landing.adapter.OrdersTabsAdapter
+import app.landing.adapter.OrdersAdapter
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
 
 internal class NearbyAdapterFactory(
     private val fragment: LandingHyperFragment
-) : () -> OrdersTabsAdapter {
-    override fun invoke(): OrdersTabsAdapter {
-        val adapter = OrdersTabsAdapter(fragment.requireContext(), fragment.searchResultList, fragment)
+) : () -> OrdersAdapter {
+    override fun invoke(): OrdersAdapter {
+        val adapter = OrdersAdapter(fragment.requireContext(), fragment.searchResultList, fragment)
         // Must run before the adapter is attached to a RecyclerView; setHasStableIds throws once
         // observers are registered.
         adapter.setHasStableIds(true)

@@ -1,20 +1,20 @@
 package app.landing
 
-import app.landing.adapter.StoresPagerAdapter
+import app.landing.adapter.StoresListAdapter
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
 
 /**
- * Lambda provider for StoresPagerAdapter creation.
+ * Lambda provider for StoresListAdapter creation.
  * Creates nearby stores pager adapter.
  */
 class NearbyAdapterProvider(
     private val fragment: LandingHyperFragment
-) : () -> StoresPagerAdapter {
-    override fun invoke(): StoresPagerAdapter {
+) : () -> StoresListAdapter {
+    override fun invoke(): StoresListAdapter {
         // The fragment supplies the nearby shop list and also receives the adapter's callbacks.
-        return StoresPagerAdapter(
+        return StoresListAdapter(
             objects = with(fragment) { nearbyShopList },
-            callback = fragment
+            listener = fragment
         )
     }
 }

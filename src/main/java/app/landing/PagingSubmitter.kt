@@ -1,7 +1,8 @@
 package app.landing
 
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
-import x1.PagingData
+import androidx.paging.PagingData
+import torriren.android.easy.data.hyper.model.shop.StoresItem
 
 internal class PagingSubmitter(
     private val fragment: LandingHyperFragment
@@ -9,7 +10,7 @@ internal class PagingSubmitter(
     /**
      * Runs in the collecting coroutine; each emitted PagingData goes to allShopAdapter.
      */
-    suspend fun invoke(pagingData: PagingData<Any>) {
+    suspend fun invoke(pagingData: PagingData<StoresItem>) {
         fragment.allShopAdapter.submitData(pagingData)
     }
 }

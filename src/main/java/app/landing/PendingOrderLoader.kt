@@ -11,9 +11,9 @@ class PendingOrderLoader(
     private val request: StatusFilterRequest
 ) {
     suspend fun loadPendingOrder() {
-        // Suspends until the flow completes; the request is passed unchanged to the repository.
-        viewModel.repository.apiPendingOrder(request).collect(
-            PendingOrderCollector(viewModel)
+        // Suspends until the request completes; the request is passed unchanged to the repository.
+        PendingOrderCollector(viewModel).emit(
+            viewModel.repository.apiPendingOrder(request)
         )
     }
 }

@@ -12,7 +12,7 @@ class RecentOrderSetter(
     override fun invoke(orderListResponse: OrderListResponse?) {
         // A null response is ignored and the recent order LiveData keeps its value.
         orderListResponse?.let {
-            viewModel.getRecentOrderLiveData().value = it
+            viewModel.recentOrderLiveData.value = it
         }
     }
 }

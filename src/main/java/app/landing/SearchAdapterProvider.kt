@@ -1,20 +1,20 @@
 package app.landing
 
-import app.landing.adapter.OrdersPagerAdapter
+import app.landing.adapter.OrdersAdapter2
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
 
 /**
- * Lambda provider for OrdersPagerAdapter creation.
- * Creates OrdersPagerAdapter with current order list.
+ * Lambda provider for OrdersAdapter2 creation.
+ * Creates OrdersAdapter2 with current order list.
  */
 class SearchAdapterProvider(
     private val fragment: LandingHyperFragment
-) : () -> OrdersPagerAdapter {
-    override fun invoke(): OrdersPagerAdapter {
+) : () -> OrdersAdapter2 {
+    override fun invoke(): OrdersAdapter2 {
         // The fragment supplies the current order list and also receives the adapter's callbacks.
-        return OrdersPagerAdapter(
-            objects = with(fragment) { currentOrderList },
-            callback = fragment
+        return OrdersAdapter2(
+            items = with(fragment) { currentOrderList },
+            listener = fragment
         )
     }
 }

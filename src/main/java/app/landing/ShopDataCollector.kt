@@ -1,6 +1,6 @@
 package app.landing
 
-import qd.FlowCollectors
+import kotlinx.coroutines.flow.collectLatest
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
 
 internal class ShopDataCollector(
@@ -12,8 +12,8 @@ internal class ShopDataCollector(
      * PagingSubmitter.
      */
     suspend fun invoke() {
-        val shopFlow = fragment.landingViewModel.shopData(queryParams)
+        val shopFlow = fragment.getLandingViewModel().shopData(queryParams)
         val submitter = PagingSubmitter(fragment)
-        FlowCollectors.collectLatest(shopFlow, submitter::invoke)
+        shopFlow.collectLatest(submitter::invoke)
     }
 }

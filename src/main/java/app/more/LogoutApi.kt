@@ -14,9 +14,9 @@ class LogoutApi (private val dataManager: DataManager) : BaseViewModel(dataManag
         // A missing customer token or device key is sent as an empty string; the request is still
         // made.
         dataManager.apiHelper.apiLogoutSingleDevice(
-            customerID = dataManager.mPref.prefGetCustomerToken()?:"",
-            deviceKey = dataManager.mPref.prefGetDeviceKey()?.deviceKey?:"",
-            liveDataObserver = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "logout_single_device"))
+            token = dataManager.mPref.prefGetCustomerToken()?:"",
+            sessionKey = dataManager.mPref.prefGetDeviceKey()?.deviceKey?:"",
+            apiCallbackHelper = LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "logout_single_device"))
         )
     }
 }

@@ -65,12 +65,12 @@ class MoreMenuClickListener( val fragment: ProfileFragment,
                 // password mode.
                 3 -> {
                     var i = Intent(fragment.requireActivity(), ChangePasswordActivity::class.java)
-                    i.putExtra(ChangePasswordActivity.FROM_ACTION, ChangePasswordActivity.FROM_CHANGE_PIN)
+                    i.putExtra(ChangePasswordActivity.ACTION_KEY, ChangePasswordActivity.CHANGE_PIN_SOURCE)
                     fragment.startActivity(i)
                 }
                 4 -> {
                     var i = Intent(fragment.requireActivity(), ChangePasswordActivity::class.java)
-                    i.putExtra(ChangePasswordActivity.FROM_ACTION, ChangePasswordActivity.FROM_CHANGE_PASS)
+                    i.putExtra(ChangePasswordActivity.ACTION_KEY, ChangePasswordActivity.CHANGE_PASS_SOURCE)
                     fragment.startActivity(i)
                 }
                 5 -> {
@@ -138,7 +138,7 @@ class MoreMenuClickListener( val fragment: ProfileFragment,
                     // the next line is in place before the sheet appears.
                     bottomFrag.show(fragment.requireActivity().supportFragmentManager,bottomFrag.tag)
                     // The fragment receives the button choice, cancel or log out.
-                    bottomFrag.bottomDialogListener = fragment
+                    bottomFrag.setBottomDialogListener(fragment)
                 }
                 11 -> {
                     fragment.requireActivity().startActivity(

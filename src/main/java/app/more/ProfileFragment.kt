@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.findNavController
+import torriren.android.easy.view.activity.MainActivity
 import app.callbacks.SessionLogoutListener
 import app.databinding.FragmentMoreBinding
 import app.network.Resource
@@ -25,7 +25,7 @@ class ProfileFragment : BaseFragment(), SessionLogoutListener {
     }
 
     lateinit var binding: FragmentMoreBinding
-    val viewModel by activityViewModels<HomeViewModel>()
+    val sharedViewModel = activityViewModels<HomeViewModel>()
     lateinit var userData:UserData
     /**
      * Created on first use, so LogoutApi is built only once a logout is confirmed.
@@ -101,9 +101,9 @@ class ProfileFragment : BaseFragment(), SessionLogoutListener {
         // its own value. Values 0 to 20 are used here.
         binding.profileInfoLayoutCl.setOnClickListener(MoreMenuClickListener(this, 0))
         binding.rewardPointLayout.setOnClickListener(MoreMenuClickListener(this, 11))
-        // Transaction history navigates directly instead of going through MoreMenuClickListener.
+        // Transaction history switches to the history tab instead of going through MoreMenuClickListener.
         binding.transactionHistoryMenu.setOnClickListener {
-            it.findNavController().navigate(R.id.action_FragmentMore_to_FragmentTransactionHistory)
+            (requireActivity() as MainActivity).binding.bottomNavigation.selectedItemId = R.id.menu_history
         }
         binding.privacy.setOnClickListener(MoreMenuClickListener(this, 14))
 
@@ -169,14 +169,14 @@ class ProfileFragment : BaseFragment(), SessionLogoutListener {
         logoutApi.apiLogout(this,this)
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
-        val model = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val model = result.data as BaseModel<*>?
         // A rejected session (401) is treated like a successful logout
-        if (model?.code == 200 || (result.data as BaseModel?)?.code == 401) {
+        if (model?.code == 200 || (result.data as BaseModel<*>?)?.code == 401) {
             dataManager.mPref.prefLogout(requireActivity())
         } else {
             val context = requireContext()
-            showToast(context, (result.data as BaseModel?)?.message ?: getString(R.string.something_went_wrong))
+            showToast(context, (result.data as BaseModel<*>?)?.message ?: getString(R.string.something_went_wrong))
         }
     }
     companion object {

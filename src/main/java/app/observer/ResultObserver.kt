@@ -1,7 +1,7 @@
 package app.observer
 
 import androidx.lifecycle.Observer
-import app.coroutine.ApiException
+import retrofit2.HttpException as ApiException
 import app.home.SingleEventLiveData
 import app.network.Resource
 import app.network.Status
@@ -25,7 +25,7 @@ class ResultObserver private constructor(
             0 -> {
                 val callback = target as ObserverCallback
                 val key = extra as String
-                val dataResponse = value as Resource
+                val dataResponse = value as Resource<*>
                 when (dataResponse.status) {
                     // Loading is switched off again on both ERROR and SUCCESS.
                     Status.LOADING -> callback.onLoading(true)

@@ -3,7 +3,7 @@ package app.order
 import app.payment.showToastMsg
 import torriren.android.easy.R
 import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
-import w1.NavControllerUtils
+import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
 
 class DeliveryConfirmedHandler(private val fragment: OrderSummaryFragment) : Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {

@@ -3,11 +3,10 @@ package app.order
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(private val function: Function1<Any, Unit>) :
-    Observer<Any>,
+class FunctionObserver<T>(private val function: Function1<T, Unit>) :
+    Observer<T>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * A new wrapper around the same function compares equal, and hashCode follows the same
@@ -15,14 +14,14 @@ class FunctionObserver(private val function: Function1<Any, Unit>) :
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(value: Any) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 }

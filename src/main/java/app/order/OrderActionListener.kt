@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import torriren.android.easy.R
 import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
-import w1.NavControllerUtils
+import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
 
 /**
  * One listener per button; action picks the behaviour, and any value other than 0 to 3 dials the
@@ -31,7 +31,7 @@ class OrderActionListener(private val fragment: OrderSummaryFragment, private va
             2 -> {
                 // The button label picks the path: the confirm-delivery label asks for a PIN
                 // first, and any other label accepts the order directly.
-                if (fragment.binding.nameText.text.toString() == fragment.getString(R.string.hyper_Confirm_Delivery)) {
+                if (fragment.binding.ConfirmOrder.text.toString() == fragment.getString(R.string.hyper_Confirm_Delivery)) {
                     // Nothing is sent until the dialog returns a PIN, so closing the sheet sends
                     // no request.
                     PinDialogFragment { pin ->

@@ -4,7 +4,7 @@ import android.os.Bundle
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.payment.PaymentResponse
 import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
-import w1.NavControllerUtils
+import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
 
 class PaymentNavigation(private val fragment: OrderSummaryFragment) : Function1<PaymentResponse,Unit> {
 

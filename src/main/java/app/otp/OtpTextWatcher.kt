@@ -2,7 +2,7 @@ package app.otp
 
 import android.text.Editable
 import android.text.TextWatcher
-import g0.i_2
+import androidx.core.content.ContextCompat as i_2
 import torriren.android.easy.R
 import torriren.android.easy.view.activity.otp.OtpActivity
 

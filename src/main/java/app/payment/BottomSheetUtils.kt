@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import torriren.android.easy.R
 
-class BottomSheetUtils private constructor() {
+class BottomSheetUtils(marker: Any?) {
     fun bottomSheetStateChange(dialog: Dialog, state: Int) {
         // The dialog must be a BottomSheetDialog, or the cast throws. design_bottom_sheet is the
         // Material sheet container.

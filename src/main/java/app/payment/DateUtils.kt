@@ -69,3 +69,28 @@ fun Context.recentDayDif(inputString: String, formatString: String): String {
     val minutes: Int = Minutes.minutesBetween(formatter1, second).minutes
     return "$minutes ${getString(R.string.min_ago)}"
 }
+
+@JvmName("dateChangeToOf")
+fun dateChangeTo(date: String?, inputType: String, outputType: String, language: String = "en"): String =
+    date.dateChangeTo(inputType, outputType, language)
+
+@JvmName("isTodayOf")
+fun isToday(date: String, dateFormat: String): Boolean = date.isToday(dateFormat)
+
+/** The same date helpers gathered under one name, for callers (Kotlin and Java) that use DateUtils.x. */
+object DateUtils {
+    @JvmStatic
+    @JvmOverloads
+    fun dateChangeTo(date: String?, inputType: String, outputType: String, language: String = "en"): String =
+        date.dateChangeTo(inputType, outputType, language)
+
+    @JvmStatic
+    fun formattedDate(date: Date?, format: String): String? = app.payment.formattedDate(date, format)
+
+    @JvmStatic
+    fun isToday(date: String, dateFormat: String): Boolean = date.isToday(dateFormat)
+
+    @JvmStatic
+    fun recentDayDif(context: Context, inputString: String, formatString: String): String =
+        context.recentDayDif(inputString, formatString)
+}

@@ -7,7 +7,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 
-class HashUtils private constructor() {
+class HashUtils internal constructor() {
 
     /**
      * Logs under the same tag as AppSignatureHelper.

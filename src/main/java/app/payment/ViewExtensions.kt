@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensions")
+
 package app.payment
 
 import android.graphics.Paint

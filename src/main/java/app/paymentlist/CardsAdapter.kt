@@ -9,7 +9,7 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.CardsItem
 import torriren.android.easy.view.activity.qrPay.model.BanglaQRFundingSource
 
-class CardsAdapter(private val cardList: List<CardsItem>, private val listener: TabListener) : RecyclerView.Adapter<CardViewHolder>() {
+class CardsAdapter(private val cardList: List<CardsItem>, val listener: CardsListener) : RecyclerView.Adapter<CardViewHolder>() {
 
     override fun getItemCount(): Int = cardList.size
 
@@ -30,8 +30,8 @@ class CardsAdapter(private val cardList: List<CardsItem>, private val listener: 
             }
             // The position is captured at bind time and passed as is until this row is bound
             // again.
-            imageViewTwo.setOnClickListener { listener.onCardDelete(position, card) }
-            layoutRoot.setOnClickListener { listener.onCardClick(card) }
+            imageViewTwo.setOnClickListener { listener.onDeleteCard(card, position) }
+            layoutRoot.setOnClickListener { listener.onProceedCardPayment(card) }
         }
     }
 

@@ -8,7 +8,7 @@ import app.payment.loadImage
 import torriren.android.easy.R
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.OthersItem
 
-class OthersAdapter(private val mblBankingListList: List<OthersItem>, private val listener: OthersClickListener)
+class OthersAdapter(private val mblBankingListList: List<OthersItem>, private val listener: OthersListener)
     : RecyclerView.Adapter<MblViewHolder>() {
 
     // At most three entries are shown
@@ -24,7 +24,7 @@ class OthersAdapter(private val mblBankingListList: List<OthersItem>, private va
         // A null logo_url is passed as an empty string.
         holder.binding.imgIcon.loadImage(item.logo_url ?: "")
         // The whole container is the click target, not only the icon.
-        holder.binding.containerLayout.setOnClickListener { listener.onOthers(item) }
+        holder.binding.containerLayout.setOnClickListener { listener.onProceedMobilePayment(item) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MblViewHolder =

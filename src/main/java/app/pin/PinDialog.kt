@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.CvvBottomSheetBinding
-import j7.t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
 import torriren.android.easy.R
 
 class PinDialog(val listener: PinListener, val longPin: Boolean) : t_2() {

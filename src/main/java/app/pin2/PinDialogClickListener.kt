@@ -19,7 +19,7 @@ class PinDialogClickListener(
                     dismiss()
                     // dismiss() runs first. The binding still holds the view, so the entered PIN
                     // can be read afterwards.
-                    listener.onApplyPin(pin = binding.pinEditText.text.toString())
+                    listener.onApplyPin(binding.pinEditText.text.toString())
                 }
             }
         }

@@ -22,8 +22,8 @@ class PlanListFragment : BaseFragment() {
     /**
      * Shared with the host activity, so sorting changes made elsewhere reach this list.
      */
-    private val viewModel: HomeViewModel by activityViewModels()
-    private val plans = ArrayList<PopularPlan>()
+    val viewModel: HomeViewModel by activityViewModels()
+    val plans = ArrayList<PopularPlan>()
 
     /**
      * A subclass keeps the generic element type at runtime, so Gson can build PopularPlan items.
@@ -58,5 +58,5 @@ class PlanListFragment : BaseFragment() {
 
     override fun viewRelatedTask() {}
 
-    override fun onSuccess(result: Resource, key: String) {}
+    override fun onSuccess(result: Resource<*>, key: String) {}
 }

@@ -13,8 +13,8 @@ public final class PopularPlanAmountComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Both arguments must be PopularPlan, or the cast throws ClassCastException.
-        Double secondMax = ((PopularPlan)b).getAmount_max();
-        Double firstMax = ((PopularPlan)a).getAmount_max();
+        Integer secondMax = ((PopularPlan)b).getAmount_max();
+        Integer firstMax = ((PopularPlan)a).getAmount_max();
         // Arguments are swapped to sort highest first; compareValues treats null as smallest, so
         // plans without a maximum amount sort last.
         return ComparisonsKt.compareValues(secondMax, firstMax);

@@ -2,7 +2,7 @@ package app.productsearch
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentProductSearchBinding
+import app.databinding.ProductSearchFragmentBinding as FragmentProductSearchBinding
 
 /**
  * A function object that hands inflation to the generated binding and passes attachToParent

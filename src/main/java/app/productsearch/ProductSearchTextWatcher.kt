@@ -22,7 +22,7 @@ class ProductSearchTextWatcher(private val fragment: ProductSearchFragment) : Te
                     // match.
                     displayedList.addAll(
                         mainList.filter { product ->
-                            product.productDetails?.productName?.toLowerCase()?.contains(s.toString().toLowerCase()) == true
+                            product.productDetails?.productName?.lowercase()?.contains(s.toString().lowercase()) == true
                         }
                     )
                 }

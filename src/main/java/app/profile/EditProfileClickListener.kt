@@ -2,6 +2,7 @@ package app.profile
 
 import android.app.Activity
 import android.view.View
+import com.github.dhaval2404.imagepicker.ImagePicker
 import app.payment.getNormalBody
 import app.payment.showErrorToast
 import torriren.android.easy.R
@@ -19,9 +20,9 @@ class EditProfileClickListener( val activity: EditProfileActivity,
             0 ->   with(activity){
                 // Name and email must be non-null here, because `!!` throws on null; only an empty
                 // value shows a toast.
-                if(getUserData().name?.isEmpty()!!){
+                if(userData.name?.isEmpty()!!){
                     showErrorToast(this,getString(R.string.enter_name))
-                }else if(getUserData().email?.isEmpty()!!){
+                }else if(userData.email?.isEmpty()!!){
                     showErrorToast(this,getString(R.string.enter_email))
                 }else{
                     // With a picture pending, only the picture upload starts here; updateProfile
@@ -31,7 +32,7 @@ class EditProfileClickListener( val activity: EditProfileActivity,
                         // A customer token must already be stored; it is wrapped as a body for the
                         // picture request.
                         var token = getNormalBody(f!!)
-                        profileApiLazy.value.apiUpdateProfilePicture(token,profileImagePart!!,activity,activity)
+                        profileApi.apiUpdateProfilePicture(token,profileImagePart!!,this,this)
                     }else{
                         updateProfile()
                     }
@@ -47,7 +48,7 @@ class EditProfileClickListener( val activity: EditProfileActivity,
                 with(activity) {
                     // Crops square, applies compress(512) and limits gallery picks to PNG and
                     // JPEG; the interceptor switches loading on before any result.
-                    q4.d_2.a.with(activity)
+                    ImagePicker.with(this)
                         .cropSquare()
                         .compress(512)
                         .galleryMimeTypes(
@@ -66,7 +67,7 @@ class EditProfileClickListener( val activity: EditProfileActivity,
 
                 // Same chain as action 2, so any unknown action opens the picker.
                 with(activity) {
-                    q4.d_2.a.with(activity)
+                    ImagePicker.with(this)
                         .cropSquare()
                         .compress(512)
                         .galleryMimeTypes(

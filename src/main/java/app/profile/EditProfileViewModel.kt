@@ -1,8 +1,8 @@
 package app.profile
 
 import androidx.lifecycle.LifecycleOwner
-import api.ImageFile
-import api.RequestBody2
+import okhttp3.MultipartBody.Part as ImageFile
+import okhttp3.RequestBody as RequestBody2
 import app.ui.common.BaseViewModel
 import app.ui.common.LiveDataObserver
 import app.ui.common.ObserverCallback

@@ -41,7 +41,7 @@ class RechargeHistoryFragment : BaseFragment() {
          * field, not in the arguments.
          */
         @JvmStatic
-        fun newInstance(tabName: String, listener: TabListener): RechargeHistoryFragment {
+        fun newInstance(tabName: String, listener: RequestCallback): RechargeHistoryFragment {
             val fragment = RechargeHistoryFragment()
             fragment.listener = listener
             val args = Bundle()
@@ -51,7 +51,7 @@ class RechargeHistoryFragment : BaseFragment() {
         }
     }
 
-    private var listener: TabListener? = null
+    private var listener: RequestCallback? = null
     lateinit var binding: RechargeRequestHistoryBinding
     private lateinit var layoutManager: LinearLayoutManager
     val requestItems = ArrayList<RequestListItem>()
@@ -98,10 +98,10 @@ class RechargeHistoryFragment : BaseFragment() {
         if (!lastPageReached) viewModel.rechargeRequestHistory(currentPage, this, this)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         when (key) {
             "_request_history" -> {
-                val model = result.data as BaseModel?
+                val model = result.data as BaseModel<*>?
                 when (model?.code) {
                     200 -> {
                         val data = Gson().fromJson(
@@ -137,7 +137,7 @@ class RechargeHistoryFragment : BaseFragment() {
         binding.recyclerView.adapter = ItemAdapter(
             requireContext(),
             HistoryRequestHolderFactory(this),
-            requestItems
+            requestItems as ArrayList<Any>
         )
 
         // The first load goes through the same reset path as pull-to-refresh.

@@ -18,7 +18,8 @@ import torriren.android.easy.data.model.recharge_request.Data
 import torriren.android.easy.data.model.recharge_request.RequestListItem
 
 class RechargeRequestFragment : BaseFragment(), RechargeRequestActionListener {
-    private val presenter by lazy { RequestTabViewModelProvider(this) }
+    val presenter by lazy(RequestTabViewModelProvider(this))
+    var listener: RequestCallback? = null
     lateinit var binding: RechargeRequestListBinding2
     val requestItems = arrayListOf<RequestListItem>()
     private var selectedItem: RequestListItem? = null
@@ -29,7 +30,7 @@ class RechargeRequestFragment : BaseFragment(), RechargeRequestActionListener {
      * viewRelatedTask resets it before the first request.
      */
     companion object {
-        private var isLastPage: Boolean = false
+        var isLastPage: Boolean = false
         var isLoading: Boolean = false
         var currentPage: Int = 1
     }
@@ -89,7 +90,7 @@ class RechargeRequestFragment : BaseFragment(), RechargeRequestActionListener {
     override fun onSuccess(result: Resource<*>, key: String) {
         when (key) {
             "_request_received" -> {
-                val body = result.data as BaseModel?
+                val body = result.data as BaseModel<*>?
                 when (body?.code) {
                     200 -> {
                         // Round-trips the untyped body.data through Gson to read it as Data.
@@ -122,7 +123,7 @@ class RechargeRequestFragment : BaseFragment(), RechargeRequestActionListener {
             }
 
             "_request_reject" -> {
-                val body = result.data as BaseModel?
+                val body = result.data as BaseModel<*>?
                 when (body?.code) {
                     200 -> {
                         val gson = Gson()
@@ -159,7 +160,7 @@ class RechargeRequestFragment : BaseFragment(), RechargeRequestActionListener {
         linearLayoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.adapter =
-            ItemAdapter(requireContext(), RequestTabAdapterCallbacks(this), requestItems)
+            ItemAdapter(requireContext(), RequestTabAdapterCallbacks(this), requestItems as ArrayList<Any>)
         isLastPage = false
         isLoading = false
         currentPage = 1

@@ -1,13 +1,13 @@
 package app.rechargerequest
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import app.ui.common.ItemViewHolder
 import app.databinding.AbstractRechargeHistoryBinding
 import torriren.android.easy.R
 import torriren.android.easy.data.model.recharge_request.RequestListItem
-import utils.dateChangeTo
+import app.payment.dateChangeTo
 
 /**
  * Binds one recharge-history row. The binding passed in must be an AbstractRechargeHistoryBinding,

@@ -19,7 +19,7 @@ class RefreshListener(private val owner: BaseFragment, private val type: Int) : 
             }
             1 -> {
                 val fragment = owner as RechargeRequestFragment
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 // Paging state lives in the fragment's companion object, so it is reset before the
                 // list is cleared and page 1 is fetched.
                 RechargeRequestFragment.apply {

@@ -5,12 +5,12 @@ import android.app.Dialog
 import app.databinding.SessionLogoutBottomSheetBinding
 import app.payment.makeGone
 import app.payment.makeVisible
-import app.ui.bottomsheet.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 
 /**
  * Reads its texts and item id from the argument keys written by showRejectDialog.
  */
-class RejectConfirmDialog(private val listener: RechargeRequestActionListener) :
+class RejectConfirmDialog(val listener: RechargeRequestActionListener) :
     BaseBottomSheetFragment() {
     private lateinit var binding: SessionLogoutBottomSheetBinding
 

@@ -38,7 +38,7 @@ class RequestDetailsClickListener(
                                         activity.requestItem?.ruid?.let { ruid ->
                                             activity.paymentPresenter.value.apiTopUpInit(
                                                 TopUpRequestModel(
-                                                    listOf(
+                                                    mutableListOf(
                                                         TopUpModel(
                                                             amount.toInt(),
                                                             operatorId,
@@ -48,7 +48,7 @@ class RequestDetailsClickListener(
                                                     ),
                                                     "",
                                                     token,
-                                                    has_request = true,
+                                                    is_recharge_request = true,
                                                     ruid = ruid
                                                 ),
                                                 activity,

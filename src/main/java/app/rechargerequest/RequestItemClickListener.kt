@@ -1,7 +1,7 @@
 package app.rechargerequest
 
 import android.view.View
-import app.actions.ItemClickListener
+import listener.ItemClickListener
 
 class RequestItemClickListener(
     private val listener: ItemClickListener,

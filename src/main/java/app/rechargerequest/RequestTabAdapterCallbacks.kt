@@ -1,6 +1,6 @@
 package app.rechargerequest
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.content.Intent
 import android.os.Parcelable
 import android.view.LayoutInflater

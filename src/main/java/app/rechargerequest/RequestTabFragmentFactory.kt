@@ -12,7 +12,7 @@ class RequestTabFragmentFactory private constructor() {
         @JvmStatic
         fun newInstance(
             tabTitle: String,
-            listener: RequestTabListener
+            listener: RequestCallback
         ): RechargeRequestFragment {
             return RechargeRequestFragment().apply {
                 // The listener is a plain field, not part of arguments. Only the tab title is kept

@@ -2,7 +2,7 @@ package app.rechargerequest
 
 import android.content.Context
 import androidx.viewbinding.ViewBinding
-import app.actions.ItemClickListener
+import listener.ItemClickListener
 import app.databinding.RechargeRequestReceivedBinding
 import app.payment.dateChangeTo
 import app.ui.common.ItemViewHolder

@@ -40,6 +40,7 @@ class SentRequestFragment : BaseFragment() {
     }
 
     lateinit var binding: RechargeRequestSentBinding
+    var listener: RequestCallback? = null
     private lateinit var layoutManager: LinearLayoutManager
     val requestItems = ArrayList<RequestListItem>()
 
@@ -65,10 +66,10 @@ class SentRequestFragment : BaseFragment() {
     /**
      * Other keys and other response codes are ignored.
      */
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         when (key) {
             "_request_sent" -> {
-                val model = result.data as BaseModel?
+                val model = result.data as BaseModel<*>?
                 when (model?.code) {
                     200 -> {
                         val data = Gson().fromJson(
@@ -106,7 +107,7 @@ class SentRequestFragment : BaseFragment() {
         binding.recyclerView.adapter = ItemAdapter(
             requireContext(),
             SentRequestHolderFactory(this),
-            requestItems
+            requestItems as ArrayList<Any>
         )
 
         // The companion values may still hold an earlier view's paging, so they are reset before

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.RechargeRequestSentBinding2
 import app.topup.ui.IntegerItemHolder
 import app.ui.common.ItemViewHolder
-import app.ui.listener.ItemClickListener
+import listener.ItemClickListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.recharge_request.RequestListItem
 

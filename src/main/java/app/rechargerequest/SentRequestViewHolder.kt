@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import app.databinding.RechargeRequestSentBinding2
 import app.payment.dateChangeTo
 import app.ui.common.ItemViewHolder
-import app.ui.listener.ItemClickListener
+import listener.ItemClickListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.recharge_request.RequestListItem
 

@@ -17,9 +17,8 @@ class RecurringDeleteDialogLambda(
         builder.setTitle(recyclerView.context.getString(R.string.do_you_really_want_to_remove_this_recurring))
         builder.setPositiveButton(
             recyclerView.context.getString(R.string.yes),
-            com.facebook.login.b_2(
-                activity,
-                3
+            RecurringDeleteConfirmListener(
+                activity
             )
         )
         // Choosing no closes the dialog without resetting deleteId.

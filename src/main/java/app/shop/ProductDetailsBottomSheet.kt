@@ -42,7 +42,7 @@ class ProductDetailsBottomSheet (val item: ProductsItem, val position: Int, val 
         binding.oldPriceTV.text = item.quantity.toString()
         updateSubtractIcon()
         binding.imageOne.setOnClickListener(BottomSheetClickListener(this, 0))
-        binding.closeIV.setOnClickListener(BottomSheetClickListener(this, 1))
+        binding.actionIV.setOnClickListener(BottomSheetClickListener(this, 1))
         binding.cartSubActive.setOnClickListener(BottomSheetClickListener(this, 2))
         binding.titleTV.setOnClickListener(BottomSheetClickListener(this, 3))
     }

@@ -2,7 +2,7 @@ package app.shop
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import torriren.android.easy.databinding.FragmentShopProductHyperBinding
+import app.databinding.ShopProductHyperBinding as FragmentShopProductHyperBinding
 
 /**
  * Inflates the shop product fragment binding; usable wherever a binding inflater function is

@@ -14,7 +14,7 @@ class RabbitholeClickListener(private val activity: RabbitholeSummaryActivity, p
                 val hashMap = HashMap<String, String>().apply {
                     put("is_mobile", "1")
                     // Falls back to "0" when no package is set.
-                    put("subscription_package_id", (activity.packageItem.value?.id ?: 0).toString())
+                    put("subscription_package_id", (activity.packageItem?.id ?: 0).toString())
                     // Uses the first subscription service of the saved banner. It is "0" when
                     // there is no banner or it has no services.
                     put("subscription_provider_id", (activity.dataManager.mPref.prefGetBanner()?.subscriptionServices?.get(0)?.id

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 import app.favorites.DialogShowListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData

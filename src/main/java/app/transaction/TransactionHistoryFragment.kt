@@ -13,12 +13,12 @@ import app.payment.dateChangeTo
 import app.payment.makeGone
 import app.payment.makeVisible
 import app.topup.ui.TabPagerAdapter
-import app.transactionhistory.DatePickerListener
-import app.transactionhistory.TransactionListFragment
+import app.transactionhistory.RefreshListener as DatePickerListener
+import app.transactionhistory.TransactionHistoryFragment as TransactionListFragment
 import app.ui.common.BaseFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.model.TransactionCategoryModel
-import torriren.android.easy.databinding.TransactionHistoryBinding
+import app.databinding.TransactionHistoryBinding3 as TransactionHistoryBinding
 import torriren.android.easy.view.activity.transactionHistory.TransactionDetailsActivity
 
 class TransactionHistoryFragment : BaseFragment(), DatePickerListener, DatePickerDialog.OnDateSetListener {
@@ -26,7 +26,7 @@ class TransactionHistoryFragment : BaseFragment(), DatePickerListener, DatePicke
     lateinit var binding: TransactionHistoryBinding
 
     override fun onSuccess(result: Resource<*>, key: String) {
-        TODO("not implemented")
+        // This fragment sends no request of its own; its tabs handle their answers.
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -6,13 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import map.fragment.helpers.ReverseGeocoder
-import payment.makeVisible
-import s6.c_2
+import app.payment.makeVisible
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener as c_2
 import torriren.android.easy.view.hyper.fragment.map.MapsFragment
-import wb.b_2
+import com.willy.ratingbar.BaseRatingBar
+import com.willy.ratingbar.BaseRatingBar.OnRatingChangeListener as b_2
 
 class MapCallbacks(private val fragment: Fragment) : b_2, c_2 {
-    override fun a() {
+    override fun onCameraIdle() {
         // a() only works when the wrapped fragment is a MapsFragment.
         val mapsFragment = fragment as MapsFragment
         mapsFragment.googleMap?.cancel()
@@ -21,7 +22,7 @@ class MapCallbacks(private val fragment: Fragment) : b_2, c_2 {
         mapsFragment.googleMap = mapsFragment.lifecycleScope.launch(Dispatchers.IO, block = ReverseGeocoder(mapsFragment, mapsFragment.locationClient?.cameraPosition?.target))
     }
 
-    override fun b(updateCallback: wb.c_2, zoomLevel: Float, setLocation: Boolean) {
+    override fun onRatingChange(updateCallback: BaseRatingBar, zoomLevel: Float) {
         // b() requires a TransactionDetailsFragment. Its parameters are unused.
         val detailsFragment = (fragment as TransactionDetailsFragment)
         if (detailsFragment.binding.submitBtn.visibility == View.GONE) makeVisible(detailsFragment.binding.submitBtn)

@@ -7,9 +7,9 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.DateUtils
 import app.payment.LanguageHolder
-import payment.digitChangeToBangla
-import payment.loadImage
-import payment.toDecimalTwo
+import app.payment.digitChangeToBangla
+import app.payment.loadImage
+import app.payment.toDecimalTwo
 import torriren.android.easy.R
 import torriren.android.easy.data.model.TransactionCategoryModel
 import app.topup.ui.ItemClickCallback

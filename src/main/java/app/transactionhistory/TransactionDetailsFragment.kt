@@ -21,7 +21,7 @@ import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.TransactionCategoryModel
 
 class TransactionDetailsFragment : BaseFragment() {
-    private lateinit var binding: TransactionDetailsSuccessBinding
+    lateinit var binding: TransactionDetailsSuccessBinding
 
     /**
      * Created on first access, which is the submit click, so the ViewModel is built only for users
@@ -48,14 +48,14 @@ class TransactionDetailsFragment : BaseFragment() {
      * Any reply shows a toast, using the server message or a generic fallback when the body or
      * message is null.
      */
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         showToast(
             requireContext(),
-            (result.data as BaseModel?)?.message ?: getString(R.string.something_went_wrong)
+            (result.data as BaseModel<*>?)?.message ?: getString(R.string.something_went_wrong)
         )
         // Only code 200 locks the bar and hides submit. Other codes leave both usable so the user
         // can send again.
-        if ((result.data as BaseModel?)?.code == 200) {
+        if ((result.data as BaseModel<*>?)?.code == 200) {
             binding.ratingBar.isClickable = false
             binding.ratingBar.setScrollable(false)
             binding.ratingBar.setClearRatingEnabled(false)
@@ -99,7 +99,7 @@ class TransactionDetailsFragment : BaseFragment() {
                 binding.seatsText.text =
                     requireContext().getString(R.string.how_satisfied_are_you_with_the_transaction)
             } else {
-                binding.ratingBar.rating = it.rating
+                binding.ratingBar.rating = it.rating.toFloat()
                 binding.ratingBar.isClickable = false
                 binding.operatorText.text = requireContext().getString(R.string.your_rating)
                 binding.seatsText.text = requireContext().getString(R.string.subtext_rating)
@@ -151,12 +151,14 @@ class TransactionDetailsFragment : BaseFragment() {
                 binding.ratingBar.rating.toInt().toString(),
                 transactionDetails?.transactionId?.toString() ?: "",
                 this,
-                object : ObserverCallback() {
-                    override fun onSuccess(o: Resource) {
+                object : ObserverCallback {
+                    override fun onSuccess(result: Resource<*>, key: String) {
                         // Feeds the reply into the fragment's onSuccess. The key passed is not
                         // read there.
-                        onSuccess(o, TransactionDetailsFragment::class.java.simpleName)
+                        onSuccess(result, TransactionDetailsFragment::class.java.simpleName)
                     }
+                    override fun onLoading(isLoader: Boolean) {}
+                    override fun onError(err: Throwable) {}
                 }
             )
         }

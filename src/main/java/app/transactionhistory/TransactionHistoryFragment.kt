@@ -9,9 +9,9 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
-import common.BaseFragment
+import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModelFactory
-import databinding.TransactionHistoryBinding
+import app.databinding.TransactionHistoryBinding2 as TransactionHistoryBinding
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Date
@@ -21,11 +21,11 @@ import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 import app.payment.AmountHolder
 import app.payment.DateUtils
-import payment.makeGone
-import payment.makeVisible
-import payment.showErrorToast
-import payment.toDecimalTwo
-import sc.a_2
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.showErrorToast
+import app.payment.toDecimalTwo
+import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.transaction.Transaction
@@ -46,7 +46,7 @@ class TransactionHistoryFragment(var listener: RefreshListener? = null) : BaseFr
     private var isFilter : Boolean = false
     val disposables = a_2()
     private val transactionAdapter  by lazy {  TransactionAdapter(this)}
-    override fun <T> clickListener(position: Int, model: T?, view: View) {
+    override fun <T> clickListener(position: Int, model: T, view: View) {
         listener?.onTransactionSelected(model)
     }
 
@@ -92,7 +92,7 @@ class TransactionHistoryFragment(var listener: RefreshListener? = null) : BaseFr
     }
     override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "transactionHistoryService"){
-            (result.data as BaseModel?)?.let {
+            (result.data as BaseModel<*>?)?.let {
                 when (it.code) {
                     HttpURLConnection.HTTP_OK -> {
                         val data = Gson().fromJson(Gson().toJson(it.data), Transaction::class.java)

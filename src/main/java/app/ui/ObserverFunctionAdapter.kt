@@ -3,7 +3,7 @@ package app.ui
 import androidx.lifecycle.Observer
 
 class ObserverFunctionAdapter(private val function: LanguageSelectedHandler) : Observer<String>{
-    override fun onChanged(t: String?) = function.invoke(t)
+    override fun onChanged(value: String) = function.invoke(value)
 
     /**
      * Adapters wrapping equal handlers are equal and hash alike.

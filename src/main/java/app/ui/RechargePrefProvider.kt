@@ -1,6 +1,6 @@
 package app.ui
 
-import data.PrefManager
+import prefs.PrefManager
 import torriren.android.easy.view.activity.RechargeNumberSelectionActivity
 
 /**

@@ -17,7 +17,7 @@ class UpdatePhoneClickListener(
                     true->{
                         // This throws if viewModel is still null when a valid number is submitted.
                         activity.viewModel!!.apiUpdatePhone(
-                            email           = activity.getEmail()    ,
+                            email           = activity.email    ,
                             mobile          = activity.binding.phoneNumberInput.text.toString(),
                             mkey            = activity.mKey          ,
                             iObserverCallBack = activity,

@@ -28,10 +28,10 @@ class UpdatePhoneRepository(
             mobile = mobile,
             mkey   = mkey,
 
-            observer =  livedata(
+            apiCallbackHelper =  livedata(
                 lifecycleOwner   = lifecycleOwner,
                 iObserverCallBack = iObserverCallBack,
-                tag              = "old-user-otp-for-mobile-restore"
+                key              = "old-user-otp-for-mobile-restore"
             ).let { liveDataObserver -> LiveDataObserver(liveDataObserver) }
         )
     }

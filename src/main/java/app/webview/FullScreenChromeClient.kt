@@ -32,7 +32,7 @@ class FullScreenChromeClient(private val activity: FullScreenWebViewActivity) : 
             // Stored so the activity result can hand the chosen files back to the page.
             activity.filePathCallback = filePath
             if (Build.VERSION.SDK_INT >= 21) {
-                activity.activityResultLauncher.launch(fileChooserParams?.createIntent())
+                activity.activityResultLauncher.launch(fileChooserParams!!.createIntent())
             } else {
                 val i = Intent(Intent.ACTION_GET_CONTENT)
                 i.addCategory(Intent.CATEGORY_OPENABLE)

@@ -20,6 +20,7 @@ class AccountSearchEditorListener(val activity: DescoAccountSearchActivity) :
                 val payActivity = Intent(activity, DescoBillPamentActivity::class.java)
                 // The prepaid flag is passed on as the "is_prepaid" extra.
                 payActivity.putExtra("is_prepaid", activity.isPrepaid)
+                payActivity.putExtra("account_no", activity.binding.accountNumberInput.text.toString())
                 activity.startActivity(payActivity)
             } else {
                 Toast.makeText(activity, "Enter Account Number", Toast.LENGTH_SHORT).show()

@@ -1,18 +1,18 @@
 package hilt.module;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
-import provider.HiltModule;
+import dagger.internal.Factory;
 
-import api.ApiService;
+import net.ixvito.ApiService;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-public abstract class ApiServiceModule implements HiltModule {
+public abstract class ApiServiceModule implements Factory {
    /**
     * Delegates to NetworkModule and fails fast if the provider returns null.
     */
    public static ApiService provideApiServiceMain(Retrofit retrofit) {
-      return NullChecks.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApiServiceMain(retrofit));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApiServiceMain(retrofit));
    }
 }

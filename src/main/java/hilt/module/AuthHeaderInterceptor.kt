@@ -3,7 +3,7 @@ package hilt.module
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
-import preference.PrefManager
+import prefs.PrefManager
 
 class AuthHeaderInterceptor(private val preferences: PrefManager) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

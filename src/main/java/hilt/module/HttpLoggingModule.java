@@ -1,16 +1,16 @@
 package hilt.module;
 
-import provider.HiltModule;
+import dagger.internal.Factory;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public abstract class HttpLoggingModule implements HiltModule {
+public abstract class HttpLoggingModule implements Factory {
    /**
     * Delegates to NetworkModule and fails fast if the provider returns null.
     */
    public static HttpLoggingInterceptor provideHttpLoggingInterceptor() {
-      return NullChecks.checkNotNullFromProvides(NetworkModule.INSTANCE.provideHttpLoggingInterceptor());
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideHttpLoggingInterceptor());
    }
 }

@@ -2,11 +2,11 @@ package hilt.module
 
 import android.content.Context
 import com.facebook.stetho.okhttp3.StethoInterceptor
-import converter.JsonConverters
+import retrofit2.converter.gson.GsonConverterFactory as JsonConverters
 import net.ixvito.ApiService
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import preference.PrefManager
+import prefs.PrefManager
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +20,7 @@ object NetworkModule {
    */
   fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
     return Retrofit.Builder()
-        .baseUrl("https://api.service.example/api/v1/")
+        .baseUrl(System.getProperty("easy.shop.url") ?: "https://api.service.example/api/v1/")
         .addConverterFactory(JsonConverters.create())
         .client(okHttpClient)
         .build()
@@ -57,6 +57,6 @@ object NetworkModule {
   }
 
   fun providePreference(context: Context): PrefManager {
-    return PrefManager(context = context)
+    return PrefManager(context)
   }
 }

@@ -1,21 +1,21 @@
 package hilt.module;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import provider.HiltModule;
+import dagger.internal.Factory;
 
 import prefs.PrefManager;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public abstract class OkHttpModule implements HiltModule {
+public abstract class OkHttpModule implements Factory {
    /**
     * Builds the client from preferences and the logging interceptor; a null result fails
     * immediately.
     */
    public static OkHttpClient provideOkHttpClient(PrefManager prefManager, HttpLoggingInterceptor loggingInterceptor) {
-      return NullChecks.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(prefManager, loggingInterceptor));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(prefManager, loggingInterceptor));
    }
 }

@@ -2,17 +2,17 @@ package hilt.module;
 
 import android.content.Context;
 
-import provider.HiltModule;
+import dagger.internal.Factory;
 
 import prefs.PrefManager;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-public abstract class PreferenceModule implements HiltModule {
+public abstract class PreferenceModule implements Factory {
    /**
     * Delegates to NetworkModule and fails fast if the provider returns null.
     */
    public static PrefManager providePreference(Context context) {
-      return NullChecks.checkNotNullFromProvides(NetworkModule.INSTANCE.providePreference(context));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePreference(context));
    }
 }

@@ -1,18 +1,18 @@
 package hilt.module;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import provider.HiltModule;
+import dagger.internal.Factory;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-public abstract class RetrofitModule implements HiltModule {
+public abstract class RetrofitModule implements Factory {
    /**
     * Delegates to NetworkModule and fails fast if the provider returns null.
     */
    public static Retrofit provideRetrofit(OkHttpClient client) {
-      return NullChecks.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(client));
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(client));
    }
 }

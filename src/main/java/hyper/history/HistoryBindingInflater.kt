@@ -2,7 +2,7 @@ package hyper.history
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import torriren.android.easy.databinding.FragmentHyperHistoryBinding
+import app.databinding.HyperHistoryBinding as FragmentHyperHistoryBinding
 
 /**
  * Typed inflater for [FragmentHyperHistoryBinding].

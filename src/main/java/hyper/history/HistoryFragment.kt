@@ -11,20 +11,19 @@ import kotlinx.coroutines.launch
 import app.home.LoadStateAdapter
 import torriren.android.easy.data.hyper.model.order.StatusFilterRequest
 import torriren.android.easy.view.hyper.fragment.history.HistoryViewModel
-import utils.makeGone
-import utils.makeVisible
+import app.payment.makeGone
+import app.payment.makeVisible
 
 class HistoryFragment : RefreshListener<FragmentTabHistoryItemBinding>() {
 
     companion object
 
-    private val viewModel: HistoryViewModel by viewModels()
+    internal val viewModel: HistoryViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTabHistoryItemBinding {
-        return FragmentTabHistoryItemBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTabHistoryItemBinding
+        get() = FragmentTabHistoryItemBinding::inflate
 
-    private val historyAdapter by lazy(TabHistoryAdapterProvider(this))
+    internal val historyAdapter by lazy(TabHistoryAdapterProvider(this))
     override fun viewRelatedTask() {
 
         // A missing arguments bundle or key leaves the status null, and the request is still built
@@ -34,7 +33,7 @@ class HistoryFragment : RefreshListener<FragmentTabHistoryItemBinding>() {
         lifecycleScope.launch {
             // collectLatest drops any unfinished submit when a newer PagingData arrives, so only
             // the latest list is shown.
-            viewModel.getOrderList(body).collectLatest { historyAdapter.submitData(it) }
+            OrderDataCollector(this@HistoryFragment, body)
         }
 
 
@@ -59,8 +58,8 @@ class HistoryFragment : RefreshListener<FragmentTabHistoryItemBinding>() {
                 // flash before the first page arrives.
                 if (loadStates.source.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached &&
                     historyAdapter.itemCount < 1
-                ) binding.noDataText.makeVisible() //Empty data
-                else binding.noDataText.makeGone()
+                ) binding.tabTitle.makeVisible() //Empty data
+                else binding.tabTitle.makeGone()
             } catch (e: Exception) {
             }
         }

@@ -7,10 +7,10 @@ import androidx.paging.PagingDataAdapter
 import app.databinding.HyperHistoryItemBinding
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.order.OrdersItem
-import utils.dateChangeTo
-import utils.loadImage
-import utils.makeGone
-import utils.makeVisible
+import app.payment.dateChangeTo
+import app.payment.loadImage
+import app.payment.makeGone
+import app.payment.makeVisible
 
 /**
  * Listener flags: rate gives (true, false), a status tap gives (true, true) and reorder gives
@@ -19,7 +19,7 @@ import utils.makeVisible
 class OrderHistoryAdapter(
     private val context: Context,
     private val status: String?, private val listener: (
-        data: OrdersItem?,
+        data: OrdersItem,
         isTrackingVisible: Boolean,
         isReview: Boolean
     ) -> Unit

@@ -18,15 +18,15 @@ import app.payment.showErrorToast
 import app.topup.ui.ExclusiveOfferAdapter
 import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModelFactory
-import i2.OnRefreshListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.FilterModel
 import torriren.android.easy.data.model.offer.ExclusiveOffer
 import torriren.android.easy.data.model.offer.OfferResponse
-import tb.JsonAdapter
-import tb.MoshiBuilder
-import tb.Types
+import com.squareup.moshi.JsonAdapter
+import json.MoshiBuilder
+import com.squareup.moshi.Types
 
 class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
     private lateinit var binding: OfferListBinding
@@ -39,7 +39,7 @@ class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
     }
     private var offers: ArrayList<OfferResponse> = arrayListOf()
     private val displayedOffers = arrayListOf<ExclusiveOffer>()
-    private val filterModels: ArrayList<FilterModel> = arrayListOf()
+    val filterModels: ArrayList<FilterModel> = arrayListOf()
     /**
      * The adapter keeps a reference to this list, so it is only cleared and refilled in place,
      * then notified.
@@ -91,11 +91,8 @@ class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
         onRefresh()
 
         binding.filterGroup.setOnClickListener(
-            FragmentClickListener(
-                requireContext(), FilterFragment.newInstance(
-                    initialValue, filterModels, this@OfferFragment
-                )
-            )
+            // Kind 4 opens the filter sheet with this fragment's categories.
+            FragmentClickListener(this@OfferFragment, 4)
         )
     }
 
@@ -139,12 +136,12 @@ class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
         super.onLoading(false)
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // result.data must be a BaseModel; any code other than 200 shows its message instead.
-        if ((result.data as BaseModel).code == 200) {
+        if ((result.data as BaseModel<*>).code == 200) {
             when (key) {
                 "offers" -> {
-                    val data = (result.data as BaseModel).data
+                    val data = (result.data as BaseModel<*>).data
                     val type = Types.newParameterizedType(List::class.java, OfferResponse::class.java)
                     val jsonAdapter: JsonAdapter<List<OfferResponse>> = MoshiBuilder().build().adapter(type)
                     val offersResponse = jsonAdapter.fromJsonValue(data)
@@ -184,7 +181,7 @@ class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
             }
         } else {
             requireContext().showErrorToast(
-                (result.data as BaseModel).message
+                (result.data as BaseModel<*>).message
             )
         }
     }

@@ -1,21 +1,24 @@
 package payment.lambdas
 
-import app.coroutines.r0_2
+import kotlinx.coroutines.CoroutineScope as r0_2
 import torriren.android.easy.view.hyper.fragment.payment.PaymentViewmodel
 
 class RatingShopFetcher(
     private val viewmodel: PaymentViewmodel,
-    private val map: HashMap<String, String>
+    private val map: HashMap<String, String>,
+    // The caller passes null here (the decompiled continuation slot); it is not used.
+    private val completion: Any?
 ) : suspend (r0_2) -> Unit {
     /**
-     * The scope is unused; this suspends until the repository flow completes, passing each value
-     * to the collector.
+     * The scope is unused; this suspends until the repository call completes, and a successful
+     * reply marks the rating as confirmed.
      */
     override suspend fun invoke(scope: r0_2) {
-        viewmodel.repository.apiForRatingShop(
-            map = map
-        ).collect(
-            collector = RatingShopFlowCollector(viewmodel)
+        viewmodel.collectApiSuccessResponse(
+            viewmodel.repo.apiForRatingShop(
+                map = map
+            ),
+            RatingConfirmedSetter(viewmodel)
         )
     }
 }

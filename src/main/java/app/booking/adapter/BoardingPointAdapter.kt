@@ -15,7 +15,7 @@ import app.topup.ui.AdapterItemClickListener
  */
 class BoardingPointAdapter(
     private val boardingPoints: ArrayList<BoardingPoint>,
-    private val listener: TabListener
+    val listener: BoardingPointSelectListener
 ) : RecyclerView.Adapter<BoardingPointHolder>() {
     override fun getItemCount() = boardingPoints.size
 

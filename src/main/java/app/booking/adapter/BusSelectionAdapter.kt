@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import torriren.android.easy.R
-import subscription.ItemClickListener
+import app.subscription.ItemClickListener
 
 /**
  * A click passes the holder and the tapped name along with this adapter.
  */
-class BusSelectionAdapter(private val names: ArrayList<String>, private val listener: BusNameSelectListener) :
+class BusSelectionAdapter(private val names: ArrayList<String>, val listener: BusNameSelectListener) :
     RecyclerView.Adapter<BusSelectionHolder>() {
     override fun getItemCount() = names.size
 

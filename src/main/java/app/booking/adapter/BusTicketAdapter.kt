@@ -14,7 +14,7 @@ import torriren.android.easy.data.model.bus_ticket.bus_details.Data
 
 class BusTicketAdapter(
     private val busData: ArrayList<Data>,
-    private val listener: BusListCallback
+    val listener: BusListCallback
 ) : RecyclerView.Adapter<BusTicketHolder>() {
     override fun getItemCount() = busData.size
 

@@ -40,7 +40,7 @@ class SeatAdapter(val seats: ArrayList<Layout>, val listener: BusSeatListener) :
             holder.binding.rowCheckBox.isEnabled = false
         }
         // Aisle cells are INVISIBLE rather than GONE, so they still take up a cell's space.
-        if (seat.is_aisle()) {
+        if (seat.is_aisle) {
             holder.binding.root.visibility = View.INVISIBLE
         } else {
             holder.binding.root.visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import app.booking.adapter.BoardingPointAdapter
 import app.booking.adapter.BoardingPointSelectListener
 import app.databinding.BoardingPointDialogBinding
 import app.favorites.DialogShowListener
-import j7.t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
 import torriren.android.easy.R
 import torriren.android.easy.data.model.bus_ticket.bus_layout.BoardingPoint
 

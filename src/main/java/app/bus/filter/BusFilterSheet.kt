@@ -14,7 +14,7 @@ import app.databinding.BusTicketFilterBottomSheetBinding
 import app.databinding.ListItemBinding
 import app.databinding.SelectableItemBinding
 import app.favorites.DialogShowListener
-import app.base.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 import kotlin.math.roundToInt
 import torriren.android.easy.R
 

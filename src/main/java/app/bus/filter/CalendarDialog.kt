@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.databinding.DateSelectionBottomSheetBinding
 import app.payment.ThemeHolder
-import j7.t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
 import java.util.Calendar
-import q0.w1_2
+import androidx.core.view.ViewCompat as w1_2
 import torriren.android.easy.R
 
 class CalendarDialog(val listener: DateSelectListener) : t_2() {

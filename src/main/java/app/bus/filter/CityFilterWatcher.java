@@ -25,10 +25,10 @@ public final class CityFilterWatcher implements TextWatcher {
             // results again.
             host.getFilteredCityList().clear();
             for(LocationDataItem location : host.getCityList()) {
-                if(StringsKt.b(location.getCity_name(), filterString))
+                if(StringsKt.contains(location.getCity_name(), filterString, true))
                     host.getFilteredCityList().add(location);
             }
-        RecyclerView.Adapter adapter = host.getBinding().recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = host.getBinding().cityList.getAdapter();
         // With no adapter attached yet, the refresh is skipped and the filtered list is simply
         // kept.
         if(adapter != null)

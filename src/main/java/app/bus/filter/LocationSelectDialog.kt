@@ -12,8 +12,7 @@ import app.booking.adapter.CitySelectable
 import app.booking.adapter.CityListAdapter
 import app.busticket.listeners.FragmentClickListener
 import app.databinding.CitySelectionBottomSheetBinding
-import com.google.android.material.datepicker.h_2
-import j7.t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
 import kotlin.math.roundToInt
 import torriren.android.easy.R
 import torriren.android.easy.data.model.bus_ticket.parameter.LocationData
@@ -53,7 +52,7 @@ class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
 
     override fun onResume() {
         super.onResume()
-        binding.editText.setText("")
+        binding.cityEditText.setText("")
         Log.d(TAG, "onViewCreated:toCity: ${"Resume"}")
     }
 
@@ -73,7 +72,7 @@ class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
             }
         }
 
-        cityList[position].isChecked = newState
+        filteredCityList[position].isChecked = newState
         binding.cityList.adapter?.notifyItemChanged(position)
         // Flags are matched by id. Tapping the already checked city makes previousId equal
         // selectedId, so it ends unchecked, which agrees with newState being false.
@@ -108,13 +107,13 @@ class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
 
         binding.submitButton.setOnClickListener(FragmentClickListener(this, 3))
         binding.cityList.adapter = CityListAdapter(filteredCityList, this)
-        binding.editText.addTextChangedListener(CityFilterWatcher(this))
+        binding.cityEditText.addTextChangedListener(CityFilterWatcher(this))
         Log.d(TAG, "onViewCreated: $tag")
         // Any tag other than "from_city_select" gives the destination picker, which reads
         // "to_location" and "toCity".
         if (tag == "from_city_select") {
             binding.titleText.text = "Leaving from"
-            binding.editText.hint = "Search locations"
+            binding.cityEditText.hint = "Search locations"
             // cityList is refilled from the arguments each time the view is created, and
             // filteredCityList then starts out holding every city.
             cityList.clear()
@@ -131,7 +130,7 @@ class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
             binding.cityList.adapter?.notifyDataSetChanged()
         } else {
             binding.titleText.text = "Going to"
-            binding.editText.hint = "Search destinations"
+            binding.cityEditText.hint = "Search destinations"
             cityList.clear()
             cityList.addAll(requireArguments().getSerializable("to_location") as LocationData)
             Log.d(TAG, "onViewCreated:toCity: ")
@@ -146,7 +145,7 @@ class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
             filteredCityList.addAll(cityList)
             binding.cityList.adapter?.notifyDataSetChanged()
         }
-        binding.editText.onFocusChangeListener = h_2(this, 4)
+        binding.cityEditText.onFocusChangeListener = CitySearchFocusListener(this)
 
     }
 }

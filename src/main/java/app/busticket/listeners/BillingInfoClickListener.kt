@@ -28,7 +28,7 @@ class BillingInfoClickListener(
                 // With a known transaction id, that transaction is paid directly instead of new
                 // bill info being requested.
                 if (fragment.transactionId != null) {
-                    fragment.paymentService.value.billPayment(
+                    fragment.paymentService.billPayment(
                         fragment.transactionId!!,
                         fragment.dataManager.mPref.prefGetCustomerToken().toString(),
                         fragment,
@@ -38,7 +38,7 @@ class BillingInfoClickListener(
                     val d = UserData(
                         name = fragment.passengerName,
                         email = fragment.passengerEmail,
-                        phone = fragment.passengerPhone,
+                        mobile = fragment.passengerPhone,
                         gender = fragment.passengerGender,
                         address = fragment.passengerAddress,
                     )
@@ -49,7 +49,7 @@ class BillingInfoClickListener(
                     // Reset first so a repeated click does not append to an earlier list.
                     fragment.seatNumbers = ""
                     var fare = ""
-                    fragment.selectedSeats = ArrayList(fragment.selectedSeats.f())
+                    fragment.selectedSeats = ArrayList(fragment.selectedSeats.distinct())
                     // Builds parallel comma-joined lists. Seats A1 and A2 at fares 500 and 600
                     // give "A1,A2" and "500,600".
                     fragment.selectedSeats.forEach {
@@ -60,17 +60,17 @@ class BillingInfoClickListener(
                     fragment.seatNumbers = fragment.seatNumbers.dropLast(1)
                     fare = fare.dropLast(1)
                     // fromCity and toCity must be non-null here, or `!!` throws.
-                    fragment.paymentService.value.getBusBillInfo(
-                        username = deviceKey,
-                        userData = d,
+                    fragment.paymentService.getBusBillInfo(
+                        device_key = deviceKey,
+                        customer = d,
                         boardingPoint = fragment.boardingPoint,
-                        seatLabels = fragment.seatNumbers,
-                        busDetails = fragment.busDetails,
-                        paribahanPnrNo = fragment.paribahanTransactionId,
-                        sourceCityName = fragment.fromCity!!.city_name,
-                        destinationCityName = fragment.toCity!!.city_name,
-                        passengerAge = fragment.passengerAge,
-                        fare = fare,
+                        seats = fragment.seatNumbers,
+                        busInfo = fragment.busDetails,
+                        paribahan_transaction_id = fragment.paribahanTransactionId,
+                        from_city = fragment.fromCity!!.city_name,
+                        to_city = fragment.toCity!!.city_name,
+                        age = fragment.passengerAge,
+                        ticket_price = fare,
                         fragment,
                         fragment
                     )

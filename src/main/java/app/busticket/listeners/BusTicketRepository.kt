@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LifecycleOwner
 
-import common.BaseViewModel
+import app.ui.common.BaseViewModel
 import app.ui.common.LiveDataObserver
 import app.ui.common.ObserverCallback
 

@@ -2,7 +2,7 @@ package app.busticket.listeners
 
 import android.os.Bundle
 import android.view.View
-import navutil.NavControllerUtil
+import androidx.navigation.Navigation as NavControllerUtil
 import torriren.android.easy.R
 import torriren.android.easy.view.fragment.busTickets.BusTicketSelectionFragment
 
@@ -21,8 +21,8 @@ class BusTicketSelectionClickListener(
                         putSerializable("fromCity", fragment.fromCity)
                         // If parameterResponse is null, null lists are stored under both location
                         // keys.
-                        putSerializable("from_location", fragment.parameterResponse?.fromCitys)
-                        putSerializable("to_location", fragment.parameterResponse?.toCitys)
+                        putSerializable("from_location", fragment.parameterResponse?.getFromCitys())
+                        putSerializable("to_location", fragment.parameterResponse?.getToCitys())
                     }
                 fragment.citySelectorBottomSheet.show(
                     fragment.requireActivity().supportFragmentManager,
@@ -35,8 +35,8 @@ class BusTicketSelectionClickListener(
                     (fragment.citySelectorBottomSheet.arguments
                         ?: Bundle()).apply {
                         putSerializable("toCity", fragment.toCity)
-                        putSerializable("from_location", fragment.parameterResponse?.fromCitys)
-                        putSerializable("to_location", fragment.parameterResponse?.toCitys)
+                        putSerializable("from_location", fragment.parameterResponse?.getFromCitys())
+                        putSerializable("to_location", fragment.parameterResponse?.getToCitys())
                     }
                 fragment.citySelectorBottomSheet.show(
                     fragment.requireActivity().supportFragmentManager,

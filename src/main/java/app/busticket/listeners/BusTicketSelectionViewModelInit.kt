@@ -1,6 +1,7 @@
 package app.busticket.listeners
 
 import androidx.lifecycle.ViewModelProviders
+import app.busticket.listeners.BusTicketRepository as BusApiService
 import app.ui.common.BaseViewModelFactory
 import torriren.android.easy.view.fragment.busTickets.BusTicketSelectionFragment
 

@@ -10,8 +10,8 @@ import ui.dialog.AlertBottomSheet
 import events.DrawerItem
 import app.filter.FilterBottomSheet
 import app.landing.adapter.FooterAdapter
-import navhelper.NavControllerUtils
-import navutil.NavControllerUtil
+import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
+import androidx.navigation.Navigation as NavControllerUtil
 import offers.ui.OfferFragment
 import torriren.android.easy.R
 import torriren.android.easy.view.fragment.busTickets.BusSeatLayoutFragment
@@ -49,11 +49,11 @@ class FragmentClickListener(
                 // The fragment's own arguments are reused when present, so the values already in
                 // them travel to billing together with the passenger fields.
                 val bundle = arguments ?: Bundle()
-                bundle.putString("name", binding.etName.text.toString())
-                bundle.putString("email", binding.etEmail.text.toString())
-                bundle.putString("phone", binding.etNumber.text.toString())
-                bundle.putString("address", binding.etAddress.text.toString())
-                bundle.putString("age", binding.etAge.text.toString())
+                bundle.putString("name", binding.nameET.text.toString())
+                bundle.putString("email", binding.emailET.text.toString())
+                bundle.putString("phone", binding.phoneET.text.toString())
+                bundle.putString("address", binding.addressET.text.toString())
+                bundle.putString("age", binding.ageET.text.toString())
 
                 val selectedId = binding.genderGroup.checkedRadioButtonId
                 // A gender button must be checked. Its label is sent lowercased, so "Male" becomes

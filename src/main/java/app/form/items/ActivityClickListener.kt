@@ -27,7 +27,7 @@ class ActivityClickListener(
 						this,
 						R.drawable.selected_edittext
 					)
-				openSpinnerDialog(
+				showSpinner(
 					serviceItem?.utilityBillTypes,
 					"billType",
 					null

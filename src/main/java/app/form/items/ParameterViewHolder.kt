@@ -14,7 +14,7 @@ import java.util.Locale
 import app.databinding.FormBindingBase
 import app.payment.PrefStore
 import app.ui.common.ItemViewHolder
-import app.ui.listener.ItemClickListener
+import listener.ItemClickListener
 
 import torriren.android.easy.R
 import torriren.android.easy.data.model.SubmitModel
@@ -28,7 +28,7 @@ class ParameterViewHolder(
     itemView: ViewDataBinding,
     val mContext: Context,
     val mHashMap: HashMap<String, SubmitModel>?,
-    private val lang: String
+    val lang: String
 ) : ItemViewHolder(itemView.root) {
 
     val binding:FormBindingBase=itemView as FormBindingBase
@@ -52,16 +52,16 @@ class ParameterViewHolder(
         }
 
             // Apply a pending selection stored for this row, then clear it
-            val dataHolder=PrefStore.provider
+            val dataHolder=PrefStore.getInstance()
             // The -1 default never equals an adapter position, so nothing applies unless a
             // selection was saved.
-            val savedPosition=dataHolder.instance.getIntData("savePosition",-1)
+            val savedPosition=dataHolder.getIntData("savePosition",-1)
             if (savedPosition!=null && savedPosition==position)
             {
                 // The selection is consumed once: both keys are reset below, so only this bind
                 // applies it.
-                if (dataHolder.instance.getData("recyclerItemNotify",null)!=null){
-                    binding.labelView.text=dataHolder.instance.getData("recyclerItemNotify",null)
+                if (dataHolder.getData("recyclerItemNotify",null)!=null){
+                    binding.labelView.text=dataHolder.getData("recyclerItemNotify",null)
                     binding.dividerView.background=ContextCompat.getDrawable(mContext,R.drawable.edittext_layout)
                     if (itemData.required == "required" && itemData.type != "hidden") {
                         mHashMap?.put(itemData.fieldName.toString(), SubmitModel(binding.labelView.text.toString(),
@@ -70,8 +70,8 @@ class ParameterViewHolder(
                         mHashMap?.put(itemData.fieldName.toString(), SubmitModel(binding.labelView.text.toString(),
                             false,itemData.type.toString(),itemData.dataType.toString(),itemData.level.toString(),itemData.bnLevel.toString()))
                     }
-                    dataHolder.instance.setIntData("savePosition",-1)
-                    dataHolder.instance.setData("recyclerItemNotify",null)
+                    dataHolder.setIntData("savePosition",-1)
+                    dataHolder.setData("recyclerItemNotify",null)
                 }
             }
 
@@ -127,7 +127,7 @@ class ParameterViewHolder(
                 binding.labelView.hint=hint
                 // Stores the English label whatever lang is. Each select row bound overwrites it,
                 // so the last one bound wins.
-                dataHolder.instance.setData("spinnerHeaderName",itemData.level)
+                dataHolder.setData("spinnerHeaderName",itemData.level)
             }
             else if (itemData.type=="date")
             {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.ui.common.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -55,8 +55,8 @@ class SpinnerAdapterListener(
 					if (item.type == "select") "itemSpinner"
 					else "multiItemSpinner"
 				showSpinner(
-					key,
 					serviceItem?.utilityBillTypes,
+					key,
 					optionItem
 				)
 			}

@@ -3,7 +3,7 @@ package app.form.items
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.payment.PrefStore
-import app.ui.common.ItemClickListener
+import listener.ItemClickListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.utility.ParameterListsItem
 
@@ -44,12 +44,12 @@ class SpinnerHolderClickListener private constructor(
 			0 -> holder.run {
 				binding.dividerView.background =
 					ContextCompat.getDrawable(
-						context,
+						mContext,
 						R.drawable.selected_edittext
 					)
 				binding.spacerView.background =
 					ContextCompat.getDrawable(
-						context,
+						mContext,
 						R.drawable.edittext_layout
 					)
 				this@SpinnerHolderClickListener.run {

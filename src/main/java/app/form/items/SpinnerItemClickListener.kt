@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.bill.SpinnerViewHolder
 import app.payment.PrefStore
-import app.ui.common.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 import torriren.android.easy.R
 import torriren.android.easy.data.model.utility.OptionsItem

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.HyperSearchBinding
 import app.landing.ItemSelectionListener
 
-class FooterAdapter(private val listener: ItemSelectionListener) :
+class FooterAdapter(val listener: ItemSelectionListener) :
     RecyclerView.Adapter<FooterViewHolder>() {
 
     override fun getItemCount(): Int {

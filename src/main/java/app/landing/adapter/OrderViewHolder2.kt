@@ -31,7 +31,7 @@ class OrderViewHolder2(val adapter: OrdersAdapter2, val binding: RecentOrderItem
         binding.amountText.text = "\u09F3" + item.orderAmount.toString()
         binding.dateText.text = "#" + item.invoiceNumber.toString()
         binding.detailText.text = item.store?.storeName
-        binding.statusText.text = item.store?.storeAdditional?.storeAddress
+        binding.bottomText.text = item.store?.storeAdditional?.storeAddress
         binding.actionText.text = "${item.orderProducts.size} Total Item(s)"
         // createdAt must be in "yyyy-MM-dd HH:mm:ss"; it is shown as "MMM dd, hh:mm a".
         binding.titleText.text = item.createdAt.dateChangeTo(

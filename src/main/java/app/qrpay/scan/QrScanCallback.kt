@@ -1,8 +1,8 @@
 package app.qrpay.scan
 
-import app.scanner.DecodeCallback
-import app.scanner.DecodeResult
-import app.scanner.ErrorCallback
+import com.budiyev.android.codescanner.DecodeCallback
+import com.budiyev.android.codescanner.ErrorCallback
+import com.google.zxing.Result as DecodeResult
 import app.ui.util.UiRunnable
 import torriren.android.easy.view.activity.qrPay.QrActivity
 
@@ -13,10 +13,10 @@ class QrScanCallback(
      * Decoder callbacks may arrive off the main thread, so results and errors are posted to the UI
      * thread with their action codes.
      */
-    override fun onScanResult(result: DecodeResult) =
+    override fun onDecoded(result: DecodeResult) =
         activity.runOnUiThread(UiRunnable(RESULT_ACTION, activity, result))
 
-    override fun onScanError(error: Exception) =
+    override fun onError(error: Throwable) =
         activity.runOnUiThread(UiRunnable(ERROR_ACTION, activity, error))
 
     companion object {

@@ -2,7 +2,7 @@ package app.shopdetails.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import torriren.android.easy.databinding.FragmentShopDetailsHyperBinding
+import app.databinding.ShopDetailsHyperBinding as FragmentShopDetailsHyperBinding
 
 /**
  * Matches the shape of the generated inflate method, so it can be passed as an inflater function.

@@ -1,12 +1,12 @@
 package app.shopdetails.ui;
 
-import inject.factory.HiltModule;
-import inject.provision.ProvidesPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class CheckedProductViewModelName implements HiltModule {
+public abstract class CheckedProductViewModelName implements Factory {
 
     public static String provide() {
         // Adds the non-null check required of values returned from provides methods.
-        return ProvidesPreconditions.checkNotNullFromProvides(ProductViewModelNameProvider.provide());
+        return Preconditions.checkNotNullFromProvides(ProductViewModelNameProvider.provide());
     }
 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.FragmentComponentImpl;
 import app.ui.base.BaseFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import inject.context.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import di.GeneratedComponent;
 import di.Preconditions;
 import di.UnsafeCasts;
-import inject.viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import torriren.android.easy.view.hyper.fragment.shop_details.ShopDetailsHyperFragment;
 
@@ -57,7 +57,7 @@ public abstract class HyperFragmentBase<VB extends ViewBinding> extends BaseFrag
         // Both onAttach overloads call inject; the flag limits injection to one pass per instance.
         if (!injected) {
             injected = true;
-            ShopDetailsHyperFragmentInjector injector = (ShopDetailsHyperFragmentInjector) generatedComponent();
+            app.shopdetails.ShopDetailsHyperFragmentInjector injector = (app.shopdetails.ShopDetailsHyperFragmentInjector) generatedComponent();
             ShopDetailsHyperFragment fragment = (ShopDetailsHyperFragment) UnsafeCasts.unsafeCast(this);
             ((FragmentComponentImpl) injector).injectShopDetailsHyperFragment(fragment);
         }

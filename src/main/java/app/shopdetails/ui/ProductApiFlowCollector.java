@@ -5,11 +5,11 @@ import hilt.module.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import torriren.android.easy.view.hyper.fragment.shop_details.ProductViewModel;
 
-public final class ProductApiFlowCollector implements FlowEmitter<ApiResult> {
+public final class ProductApiFlowCollector implements FlowCollector<ApiResult> {
 
     public final ProductViewModel viewModel;
 

@@ -6,14 +6,14 @@ import torriren.android.easy.view.hyper.fragment.shop_details.ProductViewModel
 class ProductLoader(
     val storeId: Int,
     val viewModel: ProductViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
      override suspend fun invoke(scope: CoroutineScope) {
         val map = HashMap<String, String>()
         // The request map carries only the store id, sent as a string under store_id.
         map["store_id"] = storeId.toString()
-       viewModel.repo.apiForProductList(map).collect(
-            ProductApiFlowCollector(viewModel)
-        )
+       ProductApiFlowCollector(viewModel).emit(
+           viewModel.repo.apiForProductList(map)
+       )
 
     }
 }

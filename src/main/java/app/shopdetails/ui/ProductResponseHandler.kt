@@ -1,6 +1,7 @@
 package app.shopdetails.ui
 
 import torriren.android.easy.data.hyper.model.product.ProductShopResponse
+import torriren.android.easy.data.hyper.model.product.Store
 import torriren.android.easy.view.hyper.fragment.shop_details.ShopDetailsHyperFragment
 
 class ProductResponseHandler(
@@ -9,7 +10,7 @@ class ProductResponseHandler(
     override fun invoke(response: ProductShopResponse) {
             // Tabs are built even when store is null; store info is filled only for a non-null
             // store.
-            fragment.initTabs(response.products , response.store)
+            fragment.initTabs(response.products , response.store ?: Store())
             response.store?.let { fragment.initStoreInfo(it) }
 
     }

@@ -3,7 +3,7 @@ package app.shopdetails.ui
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import torriren.android.easy.R
-import torriren.android.easy.databinding.FragmentShopDetailsHyperBinding
+import app.databinding.ShopDetailsHyperBinding as FragmentShopDetailsHyperBinding
 import torriren.android.easy.view.hyper.fragment.shop_details.ShopDetailsHyperFragment
 
 class ShopClickListener(

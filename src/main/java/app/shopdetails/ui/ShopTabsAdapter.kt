@@ -26,6 +26,8 @@ class ShopTabsAdapter(fm: Fragment ) : FragmentStateAdapter(fm) {
         return fragments[position]
     }
 
+    fun getTitle(position: Int): String = titles[position]
+
     val mFragmentTitleList: ArrayList<String>
         get() = titles
 }

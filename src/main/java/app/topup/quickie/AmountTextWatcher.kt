@@ -2,10 +2,10 @@ package app.topup.quickie
 
 import android.text.Editable
 import android.text.TextWatcher
-import payment.digitChangeToBangla
-import payment.getMaxRechargeAmount
-import payment.getMinRechargeAmount
-import payment.operatorChangeToBangla
+import app.payment.digitChangeToBangla
+import app.payment.getMaxRechargeAmount
+import app.payment.getMinRechargeAmount
+import app.payment.operatorChangeToBangla
 import torriren.android.easy.R
 import torriren.android.easy.data.model.topup_models.TopUpModel
 import torriren.android.easy.view.activity.quickie.QuickieActivity

@@ -1,6 +1,6 @@
 package app.topup.quickie
 
-import pref.PrefManager
+import prefs.PrefManager
 import torriren.android.easy.view.activity.quickie.QuickieActivity
 
 internal class PreferenceManagerProvider(private val quickieActivity: QuickieActivity) : () -> PrefManager {

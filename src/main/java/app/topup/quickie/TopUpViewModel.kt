@@ -17,19 +17,19 @@ class TopUpViewModel(private val dataManager: DataManager):BaseViewModel(dataMan
     fun apiInitiateHoldUser(allow_offer: String, transactionId: String, lifecycleOwner: LifecycleOwner,iObserverCallBack: ObserverCallback) {
         // A missing customer token is sent as an empty string rather than failing. apiTopUpInit
         // takes no token here; it relies on the request model.
-        this.dataManager.apiHelper.apiInitiateHoldUser(allow_offer, transactionId, this.dataManager.mPref.prefGetCustomerToken()?:"", LiveDataObserver(livedata<Any?>(lifecycleOwner, iObserverCallBack, "hold_user")))
+        this.dataManager.apiHelper.apiInitiateHoldUser(allow_offer, transactionId, this.dataManager.mPref.prefGetCustomerToken()?:"", LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "hold_user")))
     }
 
     fun apiPaymentStatus(transactionId: String, lifecycleOwner: LifecycleOwner,iObserverCallBack: ObserverCallback){
-        this.dataManager.apiHelper.apiPaymentStatus(transactionId,this.dataManager.mPref.prefGetCustomerToken()?:"",LiveDataObserver(livedata<Any?>(lifecycleOwner, iObserverCallBack, "payment_status")))
+        this.dataManager.apiHelper.apiPaymentStatus(transactionId,this.dataManager.mPref.prefGetCustomerToken()?:"",LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "payment_status")))
     }
 
     fun apiTopUpInit(topUpRequestModel: TopUpRequestModel,lifecycleOwner: LifecycleOwner,iObserverCallBack: ObserverCallback) {
-        this.dataManager.apiHelper.apiTopUpInit(topUpRequestModel,LiveDataObserver(livedata<Any?>(lifecycleOwner, iObserverCallBack, "top_up")))
+        this.dataManager.apiHelper.apiTopUpInit(topUpRequestModel,LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "top_up")))
     }
 
     fun recentTransactionService(lifecycleOwner: LifecycleOwner,iObserverCallBack: ObserverCallback){
         // Here the observer comes before the token, unlike the other calls.
-        this.dataManager.apiHelper.recentTransactionService(LiveDataObserver(livedata<Any?>(lifecycleOwner, iObserverCallBack, "recent")),this.dataManager.mPref.prefGetCustomerToken()?:"")
+        this.dataManager.apiHelper.recentTransactionService(LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack, "recent")),this.dataManager.mPref.prefGetCustomerToken()?:"")
     }
 }

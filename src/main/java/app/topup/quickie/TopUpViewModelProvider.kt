@@ -9,7 +9,7 @@ internal class TopUpViewModelProvider(private val quickieActivity: QuickieActivi
         // A new model is built on each call, but ViewModelProvider returns this activity's
         // existing one if present, so that new instance may go unused.
         val viewModel =  TopUpViewModel(quickieActivity.dataManager)
-        val viewModelFactory = BaseViewModelFactory<TopUpViewModel>(viewModel)
+        val viewModelFactory = BaseViewModelFactory(viewModel)
         return ViewModelProvider(quickieActivity, viewModelFactory).get(TopUpViewModel::class.java)
     }
 

@@ -22,7 +22,7 @@ class AmountTextWatcher(private val data : RecentOrderData,private val adapter: 
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
         // This keeps the last 11 characters of the phone. A phone shorter than 11 characters makes
         // substring throw.
-        val phone = data.phone.substring(data.phone.length - 11)
+        val phone = data.phone!!.substring(data.phone.length - 11)
 
         // Only amounts of 10 or more are range-checked. toInt throws on text that is not a whole
         // number.
@@ -30,7 +30,7 @@ class AmountTextWatcher(private val data : RecentOrderData,private val adapter: 
 
             // The range is inclusive at both ends, and both limits depend on operator and type.
             if(p0.toString().trim().toInt() in data.operator.getMinRechargeAmount(data.type) .. data.operator.getMaxRechargeAmount(data.type)){
-                adapter.listener.onAmountAdd(TopUpModel(p0.toString().trim().toInt(),data.operator,phone,data.type?.lowercase(Locale.getDefault()) ?: ""))
+                adapter.listener.onAmountAdd(TopUpModel(p0.toString().trim().toInt(),data.operator!!,phone,data.type?.lowercase(Locale.getDefault()) ?: ""))
             }else{
                 val min = digitChangeToBangla(data.operator.getMinRechargeAmount(data.type).toString(),adapter.language)
                 val max = digitChangeToBangla(data.operator.getMaxRechargeAmount(data.type).toString(),adapter.language)

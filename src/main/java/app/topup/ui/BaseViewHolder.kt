@@ -7,5 +7,5 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     /**
      * T is chosen per call, so implementations must cast item themselves. callback may be null.
      */
-    abstract fun <T> onBind(position: Int, item: T, callback: ItemClickCallback?)
+    abstract fun <T> onBind(position: Int, item: T, callback: ItemClickCallback)
 }

@@ -11,7 +11,7 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.help.ActiveCategoriesItem
 
 class CategoryAdapter constructor(
-    private val categoryItemClickListener: CategoryClickListener,
+    val listener: HelpCategoryClickListener,
     private val lang: String
 ) : RecyclerView.Adapter<CategoryViewHolder>() {
 

@@ -1,6 +1,6 @@
 package app.topup.ui
 
-import app.json.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.data.model.DeviceLocation
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ListItemOffersNewBinding
+import app.databinding.ImageTextBinding as ListItemOffersNewBinding
 import app.payment.loadImageWithRoundCorner
 import torriren.android.easy.R
 import torriren.android.easy.data.model.offer.ExclusiveOffer

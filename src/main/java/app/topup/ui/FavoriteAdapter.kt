@@ -8,7 +8,7 @@ import app.payment.operatorIconByID
 import torriren.android.easy.R
 import torriren.android.easy.data.model.favorite.FavoriteModel
 
-class FavoriteAdapter(private val listener : FavoriteItemListener) : RecyclerView.Adapter<FavoriteViewHolder>() {
+class FavoriteAdapter(val listener : FavoriteItemListener) : RecyclerView.Adapter<FavoriteViewHolder>() {
 
     var favList : ArrayList<FavoriteModel>? = null
 

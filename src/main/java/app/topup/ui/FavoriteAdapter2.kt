@@ -40,7 +40,7 @@ class FavoriteAdapter2(
 
         // The listener gets the FavoriteModel itself, not its position.
         holder.binding.layoutRoot.setOnClickListener {
-            listener.onItemClick(favorite)
+            listener.onNumberListener(favorite)
         }
     }
 

@@ -8,7 +8,7 @@ import torriren.android.easy.data.model.favorite.FavoriteModel
  */
 class FavoriteClickListener(
     private val model: FavoriteModel?,
-    private val owner: RechargeRequestPresenter,
+    private val owner: FavoriteAdapter,
     private val position: Int,
     private val mode:Int
 ) : View.OnClickListener {

@@ -1,7 +1,7 @@
 package app.topup.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FavoriteContactLayoutBinding
+import app.databinding.DashboardSectionBinding as FavoriteContactLayoutBinding
 
 /**
  * This holds only the binding. FavoriteAdapter fills its data and click listeners.

@@ -15,7 +15,7 @@ import torriren.android.easy.data.model.help.ActivePopularTopicsItem
  * argument.
  */
 class HelpAdapter constructor(
-    private val helpItemClickListener: HelpItemClickListener,
+    val listener: HelpItemClickListener,
     private val lang: String
 ) : RecyclerView.Adapter<HelpViewHolder>() {
 

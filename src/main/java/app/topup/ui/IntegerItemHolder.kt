@@ -2,7 +2,7 @@ package app.topup.ui
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import app.ui.callback.ItemClickListener
+import listener.ItemClickListener
 import app.ui.common.ItemViewHolder
 
 class IntegerItemHolder(

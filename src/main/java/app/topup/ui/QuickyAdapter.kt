@@ -13,7 +13,7 @@ import torriren.android.easy.data.model.favorite.FavoriteModel
  */
 class QuickyAdapter constructor(
     private val quickieList: ArrayList<FavoriteModel>,
-    val listener: QuickyListener,
+    val listener: AmountListener,
     val language: String
 ) : RecyclerView.Adapter<QuickyViewHolder2>() {
 

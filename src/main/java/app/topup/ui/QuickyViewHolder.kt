@@ -1,7 +1,7 @@
 package app.topup.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.QuickyItemLayoutBinding
+import app.databinding.QuickyItemBinding as QuickyItemLayoutBinding
 
 class QuickyViewHolder(val binding: QuickyItemLayoutBinding) : RecyclerView.ViewHolder(binding.root){
 

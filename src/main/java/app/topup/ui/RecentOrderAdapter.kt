@@ -8,7 +8,7 @@ import app.payment.operatorIconByID
 import torriren.android.easy.R
 import torriren.android.easy.data.model.recentTopUp.RecentOrderData
 
-class RecentOrderAdapter(val quickieList: ArrayList<RecentOrderData>, val listener: QuickyListener, val language:String)  : RecyclerView.Adapter<QuickyViewHolder>(){
+class RecentOrderAdapter(val quickieList: ArrayList<RecentOrderData>, val listener: AmountListener, val language:String)  : RecyclerView.Adapter<QuickyViewHolder>(){
     override fun getItemCount(): Int {
         return quickieList.size
     }

@@ -27,7 +27,7 @@ class RecentTopUpClickListener(
                 if (holder.binding.hundred.isSelected) {
                     val model = TopUpModel(
                         100,
-                        data.operator,
+                        data.operator!!,
                         holder.binding.amountInput.text.toString(),
                         data.type!!.lowercase(Locale.getDefault())
                     )
@@ -46,7 +46,7 @@ class RecentTopUpClickListener(
                 if (holder.binding.twoHundred.isSelected) {
                     val model = TopUpModel(
                         200,
-                        data.operator,
+                        data.operator!!,
                         holder.binding.amountInput.text.toString(),
                         data.type!!.lowercase(Locale.getDefault())
                     )
@@ -63,7 +63,7 @@ class RecentTopUpClickListener(
                 if (holder.binding.fifty.isSelected) {
                     val model = TopUpModel(
                         50,
-                        data.operator,
+                        data.operator!!,
                         holder.binding.amountInput.text.toString(),
                         data.type!!.lowercase(Locale.getDefault())
                     )

@@ -2,7 +2,7 @@ package app.topup.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y1_2
+import androidx.fragment.app.FragmentPagerAdapter as y1_2
 
 class TabPagerAdapter(manager: FragmentManager) : y1_2(
     manager,

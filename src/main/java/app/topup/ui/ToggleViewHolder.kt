@@ -13,6 +13,6 @@ class ToggleViewHolder(val bind: RedeemPointNumberItemBinding) : RecyclerView.Vi
 
     fun onBind(s: String){
         // The listener is replaced on every bind, so a reused holder never keeps an earlier one.
-        bind.checkBox.setOnCheckedChangeListener(CheckedChangeDispatcher(this))
+        bind.checkBox.setOnCheckedChangeListener(CheckedChangeDispatcher(this, 2))
     }
 }

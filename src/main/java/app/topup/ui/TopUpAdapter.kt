@@ -25,7 +25,7 @@ class TopUpAdapter(val topUpModelList: ArrayList<TopUpModel>, val listener: Summ
         holder.binding.actionText.text = model.type
         // Mode 3 tags this tap for SummaryItemClickListener. The position is fixed at bind time,
         // so it goes stale if rows move without a rebind.
-        holder.binding.iconImage.setOnClickListener(SummaryItemClickListener(this, position, 3))
+        holder.binding.iconImage.setOnClickListener(AdapterItemClickListener(this, position, 3))
     }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BillingAccountViewHolder {

@@ -1,7 +1,7 @@
 package app.topup.ui
 
 import androidx.databinding.ViewDataBinding
-import app.databinding.ItemWasaMonthWiseBillBinding
+import app.databinding.AbstractCustomTextBinding as ItemWasaMonthWiseBillBinding
 
 class WasaBillViewHolder(itemView : ViewDataBinding) : BaseViewHolder(itemView.root){
 

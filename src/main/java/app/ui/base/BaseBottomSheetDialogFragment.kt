@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import bottomsheet.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 
 /**
  * This class extends [BaseBottomSheetFragment] class and

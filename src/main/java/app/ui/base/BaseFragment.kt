@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import prefs.PrefManager
 import app.payment.LoadingOverlay
-import utils.showToastMsg
+import app.payment.showToastMsg
 
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     private var _binding: VB? = null

@@ -31,7 +31,7 @@ abstract class BaseViewModel : ViewModel() {
 
                 // Every Success payload must be a BaseModelHyper; anything else throws
                 // ClassCastException here.
-                val baseResponse = networkState.data as BaseModelHyper
+                val baseResponse = networkState.data as BaseModelHyper<*>
 
                 // Codes other than 200 and 401 show the first message, which throws if messages is
                 // empty. A 401 only raises sessionExpired and posts no message.
@@ -39,10 +39,10 @@ abstract class BaseViewModel : ViewModel() {
                     // Unchecked cast: a wrong T fails only where the callback uses the value.
                     200 -> successResponse((baseResponse.data) as T)
                     401 -> {
-                        sessionExpired.value = true
+                        sessionExpired.setValue(true)
                     }
 
-                    else -> errorMessage.value = baseResponse.messages[0]
+                    else -> errorMessage.setValue(baseResponse.messages[0])
                 }
             }
 
@@ -56,10 +56,10 @@ abstract class BaseViewModel : ViewModel() {
     fun errorHandler(response: BaseResponse?) {
         // The fixed text is used when the body, status_message or its first element is null.
         val errorMessage = response?.status_message?.get(0) ?: "Something went wrong! Please try again."
-        this.errorMessage.value = errorMessage
+        this.errorMessage.setValue(errorMessage)
     }
 
     fun onLoading(loading: Boolean) {
-        this.loading.value = loading
+        this.loading.setValue(loading)
     }
 }

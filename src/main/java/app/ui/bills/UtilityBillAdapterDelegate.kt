@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.common.ItemViewHolder
-import recycler.ItemClickListener
+import listener.ItemClickListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.UtilityBillInfoData
 import torriren.android.easy.view.activity.otherServices.bill_info.BillInfoActivity

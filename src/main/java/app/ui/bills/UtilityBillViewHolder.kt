@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.TwoTextBinding
 import app.ui.common.ItemViewHolder
 import billing.CallbackClickListener
-import recycler.ItemClickListener
+import listener.ItemClickListener
 import torriren.android.easy.data.model.UtilityBillInfoData
 
 class UtilityBillViewHolder(

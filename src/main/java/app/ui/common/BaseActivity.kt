@@ -20,21 +20,23 @@ import androidx.fragment.app.Fragment
 import app.databinding.ToolbarBinding
 import app.payment.LoadingOverlay
 import data.DataManager
-import g.r_2
+import androidx.appcompat.app.AppCompatActivity
 import java.io.IOException
 import java.util.Locale
 import prefs.PrefManager
 import torriren.android.easy.EasyApp
 import torriren.android.easy.R
 
-abstract class BaseActivity : r_2(), ObserverCallback {
+abstract class BaseActivity : AppCompatActivity(), ObserverCallback {
     lateinit var progressBarHandler: LoadingOverlay
     val displayMetrics = DisplayMetrics()
     private var progressDialog: ProgressDialog? = null
     var activity: BaseActivity? = null
 
     val dataManager: DataManager
-        get() = (applicationContext as EasyApp).dataManager
+        @JvmName("dataManagerProperty") get() = (applicationContext as EasyApp).dataManager
+
+    fun getDataManager(): DataManager = dataManager
 
     /**
      * Applies the saved language before the context is attached, so resources resolve in that

@@ -23,7 +23,9 @@ abstract class BaseFragment : Fragment(), ObserverCallback {
     lateinit var progressBarHandler: LoadingOverlay
 
     val dataManager: DataManager
-        get() = (context as BaseActivity).dataManager
+        @JvmName("dataManagerProperty") get() = (context as BaseActivity).dataManager
+
+    fun getDataManager(): DataManager = dataManager
 
     abstract fun viewRelatedTask()
 

@@ -31,7 +31,7 @@ abstract class BaseViewModel(dataManager: DataManager) : ViewModel() {
         key: String
     ): MutableLiveData<Any> {
         // Each call creates a new LiveData for key and observes it.
-        addLiveData(key).observe(lifecycleOwner, ObserverHolder(iObserverCallBack, key).baseObserver)
+        addLiveData(key).observe(lifecycleOwner, ObserverHolder(iObserverCallBack, key).getBaseObserver())
         return getLiveData(key)
     }
 

@@ -3,7 +3,7 @@ package app.ui.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-class BaseViewmodelFactory(private val baseViewModel: BaseViewModel) :
+class BaseViewModelFactory<VM : BaseViewModel>(private val baseViewModel: VM) :
     ViewModelProvider.Factory {
 
     /**

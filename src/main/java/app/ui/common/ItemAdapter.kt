@@ -8,7 +8,7 @@ import listener.ItemClickListener
 class ItemAdapter(
     context: Context?,
     mListener: ItemClickListener,
-    datas: ArrayList<Any>
+    datas: ArrayList<out Any?>
 ) : RecyclerView.Adapter<ItemViewHolder>() {
     private val listener = mListener
     private val datas = datas

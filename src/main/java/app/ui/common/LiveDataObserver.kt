@@ -1,26 +1,26 @@
 package app.ui.common
 
 import androidx.lifecycle.MutableLiveData
-import pc.f_2
-import sc.b_2
+import io.reactivex.rxjava3.core.MaybeObserver
+import io.reactivex.rxjava3.disposables.Disposable
 import torriren.android.easy.data.model.BaseModel
-import utils.LiveDataResult
+import app.network.Resource
 
 /**
  * Uses postValue throughout, so these callbacks may run on any thread. Observers receive each
  * value on the main thread.
  */
-class LiveDataObserver(private val liveData: MutableLiveData<LiveDataResult<BaseModel<Any>>>) : f_2<BaseModel<Any>> {
+class LiveDataObserver(private val liveData: MutableLiveData<Any>) : MaybeObserver<BaseModel<Any>> {
     override fun onError(e: Throwable) {
-        liveData.postValue(LiveDataResult.error(e))
+        liveData.postValue(Resource.error<BaseModel<Any>>(e))
     }
 
-    override fun onSubscribe(d: b_2) {
-        liveData.postValue(LiveDataResult.loading())
+    override fun onSubscribe(d: Disposable) {
+        liveData.postValue(Resource.loading<BaseModel<Any>>())
     }
 
     override fun onSuccess(data: BaseModel<Any>) {
-        liveData.postValue(LiveDataResult.succes(data) as LiveDataResult<BaseModel<Any>>)
+        liveData.postValue(Resource.succes(data))
     }
 
     /**

@@ -10,7 +10,7 @@ class SelectAllBillsListener(private val activity: DescoBillPamentActivity):
         // never double-counts.
         activity.totalAmount = 0.0
         for (bill in activity.dueBillItems) {
-            bill._selected = isChecked
+            bill.is_selected = isChecked
             if (isChecked) {
                 activity.totalAmount += bill.total_amount.toDouble()
             }

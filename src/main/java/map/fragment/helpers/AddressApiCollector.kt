@@ -7,11 +7,10 @@ class AddressApiCollector(
     private val params: HashMap<String, String>
 ) {
     /**
-     * Suspends until the repository flow completes. Each emission goes to a new ApiService built
+     * Suspends until the repository request completes. Each emission goes to a new ApiService built
      * from the same view model.
      */
     suspend fun collect() {
-        val flow = viewModel.repository.apiForAddress(params)
-        flow.collect(ApiService(viewModel))
+        AddressSaveCollector(viewModel).emit(viewModel.repo.apiForAddress(params))
     }
 }

@@ -15,8 +15,8 @@ import torriren.android.easy.view.hyper.fragment.map.MapsFragment
  * saves.
  */
 class MapsClickListener(
-    private val action: Int,
-    private val fragment: MapsFragment
+    private val fragment: MapsFragment,
+    private val action: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -94,7 +94,7 @@ class MapsClickListener(
                 // id is sent only when an address is present with a non-null id, formatted as an
                 // integer string.
                 fragment.addressResponseLazy.value?.id?.let { params["id"] = it.toInt().toString() }
-                (fragment.viewModelLazy.value as MapViewModel).apiForAddress(params)
+                fragment.mapViewModel.apiForAddress(params)
             } else fragment.context?.showToastMsg("Label Required")
         }
     }

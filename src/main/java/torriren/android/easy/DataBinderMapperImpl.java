@@ -1,5 +1,6 @@
 package torriren.android.easy;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,11 +9,64 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.convert.Conversions;
+import app.databinding.AccountBinding;
+import app.databinding.AccountItemBinding;
+import app.databinding.AmountBottomSheetBindingImpl;
+import app.databinding.BillSelectionBindingImpl;
+import app.databinding.BookingSearchBinding;
+import app.databinding.BusDetailsBinding;
+import app.databinding.BusSeatBinding;
+import app.databinding.BusSelectionBinding;
+import app.databinding.BusTicketDetailsBinding;
+import app.databinding.CardItemBinding2;
+import app.databinding.CategoryItemBindingImpl;
+import app.databinding.CityItemBinding;
+import app.databinding.ContactItemBinding3;
+import app.databinding.ContactOptionBinding;
+import app.databinding.DateDialogBinding;
+import app.databinding.DayToggleBinding;
+import app.databinding.EmptyRecyclerBinding;
+import app.databinding.EnterAmountBinding;
+import app.databinding.FavoriteNumberBinding;
+import app.databinding.HelpSupportItemBinding;
+import app.databinding.IconBinding;
+import app.databinding.IconTextItemBinding;
+import app.databinding.InsuranceItemBinding;
+import app.databinding.LottieRatingBinding;
+import app.databinding.NotificationItemBindingImpl;
+import app.databinding.OfferBottomSheetBindingImpl;
+import app.databinding.OfferDetailBinding;
+import app.databinding.OfferItemBinding;
+import app.databinding.OfferItemBinding2;
+import app.databinding.OfferItemBinding3;
+import app.databinding.OfferSwitchBinding;
+import app.databinding.OfferSwitchBinding2;
+import app.databinding.OffersSwitchBinding;
+import app.databinding.OperatorRechargeBinding;
+import app.databinding.OrderDetailsItemBinding;
+import app.databinding.OrderItemBinding2;
+import app.databinding.OrderItemBindingImpl;
+import app.databinding.PackItemBinding;
+import app.databinding.RadioItemBinding;
+import app.databinding.RedeemBottomSheetBinding;
+import app.databinding.RequestItemBinding;
+import app.databinding.SavedAccountBindingImpl;
+import app.databinding.SeatItemBinding;
+import app.databinding.SeatSummaryBinding;
+import app.databinding.SelectDaysBinding;
+import app.databinding.ServiceItemBindingImpl;
+import app.databinding.SingleTextBinding;
+import app.databinding.TicketDetailsBinding;
+import app.databinding.TitleRecyclerBinding;
+import app.databinding.TransactionItemBinding;
+import app.databinding.TransactionItemBinding2;
+import app.databinding.TransactionItemBinding3;
+import app.databinding.WasaBillBindingImpl;
 import app.databinding.ActivityBillListBinding;
-import app.databinding.ActivityWasaMonthWisePaymentBinding;
 import app.databinding.AddressCardBinding;
 import app.databinding.AddressFormBinding;
 import app.databinding.AddressItemBinding;
@@ -25,9 +79,7 @@ import app.databinding.BillPaymentBindingImpl;
 import app.databinding.BoardingPointsBinding;
 import app.databinding.BusCheckoutBinding;
 import app.databinding.BusSearchBinding;
-import app.databinding.BusTicketFilterBottomSheetBinding;
 import app.databinding.BusTicketListBindingImpl;
-import databinding.BusTicketSelectionFragmentBinding;
 import app.databinding.CancelDoneBinding;
 import app.databinding.CartItemBinding;
 import app.databinding.CartItemBindingImpl;
@@ -45,70 +97,33 @@ import app.databinding.EnterNameItemBinding;
 import app.databinding.FavoriteItemBinding;
 import app.databinding.FavouriteShopBinding;
 import app.databinding.FragmentSearchShopBindingImpl;
-import app.databinding.FragmentStatusBinding;
-import app.databinding.FragmentTabHistoryItemBinding;
-import databinding.HyperNearbyBinding;
-import databinding.InsuranceTermsAndConditionBottomsheetBinding;
+import app.databinding.TermsBottomSheetBinding;
 import app.databinding.ItemAccountBinding;
-import databinding.ItemBusSeatListBinding;
-import databinding.ItemBusTicketCityListBinding;
-import databinding.ItemBusTicketListBinding;
-import databinding.ItemCardLayoutBinding;
 import app.databinding.ItemCheckBinding;
-import databinding.ItemDescoAccountSearchBinding;
-import databinding.ItemDescoBillAlertBinding;
-import databinding.ItemDescoMonthWiseBillBinding;
-import databinding.ItemDescoOfferBinding;
-import databinding.ItemEmptyBinding;
-import databinding.ItemHelpAndSupportBinding;
-import databinding.ItemHelpAndSupportCategoryBinding;
+import app.databinding.ItemDescoBillAlertBinding;
 import app.databinding.ItemIconTitleBindingImpl;
-import databinding.ItemInsuranceBinding;
 import app.databinding.ItemListBinding;
-import databinding.ItemMblLayoutBinding;
-import databinding.ItemRechargeRequestHistoryBinding;
-import databinding.ItemRechargeRequestReceivedBinding;
-import databinding.ItemRechargeRequestSentBinding;
-import databinding.ItemRecurringDescoBillBinding;
-import databinding.ItemRecurringWasaBillBinding;
-import databinding.ItemRedeemPointNumberBinding;
-import databinding.ItemSavedBillingAccountBinding;
-import databinding.ItemSelectedSeatBinding;
-import databinding.ItemTransactionCategoryBinding;
-import databinding.ItemTransactionCategoryDateBinding;
-import databinding.ItemUtilityBillsBinding;
-import databinding.ItemWasaAccountSearchBinding;
-import databinding.ItemWasaBillAlertBinding;
-import databinding.ItemWasaMonthWiseBillBinding;
-import databinding.ItemWasaOfferBinding;
+import app.databinding.ItemRedeemPointNumberBinding;
 import app.databinding.ItemsListBinding;
 import app.databinding.ItemsRefreshBindingImpl;
 import app.databinding.ListHeadingBinding;
-import databinding.ListItemOffersBinding;
-import databinding.ListItemOffersNewBinding;
 import app.databinding.LocationItemBinding;
 import app.databinding.LocationListBinding;
 import app.databinding.LocationPanelBinding;
-import databinding.LoginSessionListItemBinding;
+import app.databinding.LoginSessionListItemBinding;
 import app.databinding.MainTabsBinding;
 import app.databinding.MessageDialogBinding;
-import databinding.NotificationRecyclerItemLayoutBinding;
 import app.databinding.OfferRibbonBinding;
-import databinding.OperatorItemLayoutBinding;
 import app.databinding.OperatorOfferBinding;
 import app.databinding.OrderConfirmationBinding;
 import app.databinding.OrderDetailsBinding;
-import databinding.OrderHistoryItemLayoutBinding;
 import app.databinding.OrderItemBinding;
 import app.databinding.OrderItemBinding4;
-import databinding.OrderItemLayoutBinding;
 import app.databinding.OrderSummaryItemBinding;
 import app.databinding.OtpVerificationBinding;
 import app.databinding.PaymentDetailsBindingImpl;
 import app.databinding.PaymentDialogBinding;
 import app.databinding.PaymentSelectionBinding;
-import databinding.PaymentSuccessNFailedLayoutBinding;
-import databinding.PaymentSummaryLayoutBinding;
 import app.databinding.PaymentTypeBinding;
 import app.databinding.ProceedPaymentBindingImpl;
 import app.databinding.ProductQuantityBindingImpl;
@@ -116,19 +131,13 @@ import app.databinding.ProfileBinding2;
 import app.databinding.ProfileFormBinding;
 import app.databinding.PromoCodeBinding;
 import app.databinding.QrScannerBinding2;
-import databinding.QuickyItemFavLayoutBinding;
-import databinding.QuickyItemLayoutBinding;
 import app.databinding.RatingDialogBinding2;
 import app.databinding.RechargeFormBindingImpl;
 import app.databinding.RechargeRequestBinding2;
 import app.databinding.RechargeScheduleBinding;
-import databinding.RecentItemLayoutBinding;
-import databinding.RecentItemLayoutShimmerBinding;
 import app.databinding.RecurringRechargeBinding;
-import databinding.RecurringRechargeListBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.RecyclerListBinding3;
-import databinding.RedeemOfferBottomSheetLayoutBinding;
 import app.databinding.ResultDialogBinding;
 import app.databinding.RideRequestBinding;
 import app.databinding.RootOnlyBinding;
@@ -136,28 +145,21 @@ import app.databinding.SavedAccountsBinding;
 import app.databinding.SearchBinding;
 import app.databinding.SearchBindingImpl;
 import app.databinding.SearchLayoutBinding;
-import databinding.SelectDaysDialogBinding;
-import databinding.SelectDaysItemBinding;
 import app.databinding.ServiceProviderItemBindingImpl;
-import databinding.SessionLogoutBottomSheetLayoutBinding;
 import app.databinding.ShopItemBinding;
 import app.databinding.ShopItemBindingImpl;
 import app.databinding.ShopProfileBindingImpl;
 import app.databinding.SimpleRootBinding;
-import databinding.SpinnerItemBinding;
 import app.databinding.SpinnerItemBindingImpl;
-import databinding.StoryListItemsBinding;
-import databinding.SubscriptionItemLayoutBinding;
+import app.databinding.StoryListItemsBinding;
 import app.databinding.TabbedBinding;
 import app.databinding.TitleBinding;
 import app.databinding.TitleRecyclerBindingImpl;
 import app.databinding.ToolbarBinding3;
 import app.databinding.ToolbarBinding4;
 import app.databinding.ToolbarContainerBinding;
-import app.databinding.TransactionDetailsSuccessBinding;
 import app.databinding.TransactionHistoryBinding;
 import app.databinding.TransactionListBinding;
-import app.databinding.TransactionsDetailsFailedBinding;
 import app.databinding.UpdateDialogBinding;
 import app.databinding.ViewPagerTabsBinding;
 import app.databinding.WasaAccountSearchBinding;
@@ -361,7 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/insurance_terms_and_condition_bottomsheet_0".equals(tag)) {
           // The first argument is the DataBindingComponent, passed as null for every layout in
           // this method.
-          return new InsuranceTermsAndConditionBottomsheetBinding(null, view);
+          return new TermsBottomSheetBinding(null, view);
         }
         // The message names the layout this id expected and includes the tag actually received.
         // That shows which layout the view came from.
@@ -369,31 +371,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 102: {
         if("layout/item_bus_seat_list_0".equals(tag)) {
-          return new ItemBusSeatListBinding(null, view);
+          return new SeatItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_bus_seat_list is invalid. Received: ", tag));
       }
       case 103: {
         if("layout/item_bus_ticket_city_list_0".equals(tag)) {
-          return new ItemBusTicketCityListBinding(null, view);
+          return new CityItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_bus_ticket_city_list is invalid. Received: ", tag));
       }
       case 104: {
         if("layout/item_bus_ticket_list_0".equals(tag)) {
-          return new ItemBusTicketListBinding(null, view);
+          return new BusDetailsBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_bus_ticket_list is invalid. Received: ", tag));
       }
       case 105: {
         if("layout/item_card_layout_0".equals(tag)) {
-          return new ItemCardLayoutBinding(null, view);
+          return new CardItemBinding2(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_card_layout is invalid. Received: ", tag));
       }
       case 106: {
         if("layout/item_desco_account_search_0".equals(tag)) {
-          return new ItemDescoAccountSearchBinding(null, view);
+          return new AccountBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_desco_account_search is invalid. Received: ", tag));
       }
@@ -405,73 +407,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 108: {
         if("layout/item_desco_month_wise_bill_0".equals(tag)) {
-          return new ItemDescoMonthWiseBillBinding(null, view);
+          return new BillSelectionBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_desco_month_wise_bill is invalid. Received: ", tag));
       }
       case 109: {
         if("layout/item_desco_offer_0".equals(tag)) {
-          return new ItemDescoOfferBinding(null, view);
+          return new OfferItemBinding2(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_desco_offer is invalid. Received: ", tag));
       }
       case 110: {
         if("layout/item_empty_0".equals(tag)) {
-          return new ItemEmptyBinding(null, view);
+          return new IconTextItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_empty is invalid. Received: ", tag));
       }
       case 111: {
         if("layout/item_help_and_support_0".equals(tag)) {
-          return new ItemHelpAndSupportBinding(null, view);
+          return new HelpSupportItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_help_and_support is invalid. Received: ", tag));
       }
       case 112: {
         if("layout/item_help_and_support_category_0".equals(tag)) {
-          return new ItemHelpAndSupportCategoryBinding(null, view);
+          return new CategoryItemBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_help_and_support_category is invalid. Received: ", tag));
       }
       case 113: {
         if("layout/item_insurance_0".equals(tag)) {
-          return new ItemInsuranceBinding(null, view);
+          return new InsuranceItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_insurance is invalid. Received: ", tag));
       }
       case 114: {
         if("layout/item_mbl_layout_0".equals(tag)) {
-          return new ItemMblLayoutBinding(null, view);
+          return new IconBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_mbl_layout is invalid. Received: ", tag));
       }
       case 115: {
         if("layout/item_recharge_request_history_0".equals(tag)) {
-          return new ItemRechargeRequestHistoryBinding(null, view);
+          return new TransactionItemBinding3(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_recharge_request_history is invalid. Received: ", tag));
       }
       case 116: {
         if("layout/item_recharge_request_received_0".equals(tag)) {
-          return new ItemRechargeRequestReceivedBinding(null, view);
+          return new RequestItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_recharge_request_received is invalid. Received: ", tag));
       }
       case 117: {
         if("layout/item_recharge_request_sent_0".equals(tag)) {
-          return new ItemRechargeRequestSentBinding(null, view);
+          return new TransactionItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_recharge_request_sent is invalid. Received: ", tag));
       }
       case 118: {
         if("layout/item_recurring_desco_bill_0".equals(tag)) {
-          return new ItemRecurringDescoBillBinding(null, view);
+          return new OfferSwitchBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_recurring_desco_bill is invalid. Received: ", tag));
       }
       case 119: {
         if("layout/item_recurring_wasa_bill_0".equals(tag)) {
-          return new ItemRecurringWasaBillBinding(null, view);
+          return new OfferSwitchBinding2(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_recurring_wasa_bill is invalid. Received: ", tag));
       }
@@ -483,67 +485,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 121: {
         if("layout/item_saved_billing_account_0".equals(tag)) {
-          return new ItemSavedBillingAccountBinding(null, view);
+          return new SavedAccountBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_saved_billing_account is invalid. Received: ", tag));
       }
       case 122: {
         if("layout/item_selected_seat_0".equals(tag)) {
-          return new ItemSelectedSeatBinding(null, view);
+          return new SeatSummaryBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_selected_seat is invalid. Received: ", tag));
       }
       case 123: {
         if("layout/item_transaction_category_0".equals(tag)) {
-          return new ItemTransactionCategoryBinding(null, view);
+          return new TransactionItemBinding2(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_transaction_category is invalid. Received: ", tag));
       }
       case 124: {
         if("layout/item_transaction_category_date_0".equals(tag)) {
-          return new ItemTransactionCategoryDateBinding(null, view);
+          return new DateDialogBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_transaction_category_date is invalid. Received: ", tag));
       }
       case 125: {
         if("layout/item_utility_bills_0".equals(tag)) {
-          return new ItemUtilityBillsBinding(null, view);
+          return new ServiceItemBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_utility_bills is invalid. Received: ", tag));
       }
       case 126: {
         if("layout/item_wasa_account_search_0".equals(tag)) {
-          return new ItemWasaAccountSearchBinding(null, view);
+          return new AccountItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_wasa_account_search is invalid. Received: ", tag));
       }
       case 127: {
         if("layout/item_wasa_bill_alert_0".equals(tag)) {
-          return new ItemWasaBillAlertBinding(null, view);
+          return new OffersSwitchBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_wasa_bill_alert is invalid. Received: ", tag));
       }
       case 128: {
         if("layout/item_wasa_month_wise_bill_0".equals(tag)) {
-          return new ItemWasaMonthWiseBillBinding(null, view);
+          return new WasaBillBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_wasa_month_wise_bill is invalid. Received: ", tag));
       }
       case 129: {
         if("layout/item_wasa_offer_0".equals(tag)) {
-          return new ItemWasaOfferBinding(null, view);
+          return new OfferItemBinding3(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for item_wasa_offer is invalid. Received: ", tag));
       }
       case 130: {
         if("layout/list_item_offers_0".equals(tag)) {
-          return new ListItemOffersBinding(null, view);
+          return new OfferDetailBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for list_item_offers is invalid. Received: ", tag));
       }
       case 131: {
         if("layout/list_item_offers_new_0".equals(tag)) {
-          return new ListItemOffersNewBinding(null, view);
+          return new OfferItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for list_item_offers_new is invalid. Received: ", tag));
       }
@@ -555,97 +557,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 133: {
         if("layout/notification_recycler_item_layout_0".equals(tag)) {
-          return new NotificationRecyclerItemLayoutBinding(null, view);
+          return new NotificationItemBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for notification_recycler_item_layout is invalid. Received: ", tag));
       }
       case 134: {
         if("layout/operator_item_layout_0".equals(tag)) {
-          return new OperatorItemLayoutBinding(null, view);
+          return new RadioItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for operator_item_layout is invalid. Received: ", tag));
       }
       case 135: {
         if("layout/order_history_item_layout_0".equals(tag)) {
-          return new OrderHistoryItemLayoutBinding(null, view);
+          return new OrderDetailsItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for order_history_item_layout is invalid. Received: ", tag));
       }
       case 136: {
         if("layout/order_item_layout_0".equals(tag)) {
-          return new OrderItemLayoutBinding(null, view);
+          return new OrderItemBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for order_item_layout is invalid. Received: ", tag));
       }
       case 137: {
         if("layout/payment_success_n_failed_layout_0".equals(tag)) {
-          return new PaymentSuccessNFailedLayoutBinding(null, view);
+          return new LottieRatingBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for payment_success_n_failed_layout is invalid. Received: ", tag));
       }
       case 138: {
         if("layout/payment_summary_layout_0".equals(tag)) {
-          return new PaymentSummaryLayoutBinding(null, view);
+          return new AmountBottomSheetBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for payment_summary_layout is invalid. Received: ", tag));
       }
       case 139: {
         if("layout/quicky_item_fav_layout_0".equals(tag)) {
-          return new QuickyItemFavLayoutBinding(null, view);
+          return new FavoriteNumberBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for quicky_item_fav_layout is invalid. Received: ", tag));
       }
       case 140: {
         if("layout/quicky_item_layout_0".equals(tag)) {
-          return new QuickyItemLayoutBinding(null, view);
+          return new EnterAmountBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for quicky_item_layout is invalid. Received: ", tag));
       }
       case 141: {
         if("layout/recent_item_layout_0".equals(tag)) {
-          return new RecentItemLayoutBinding(null, view);
+          return new ContactItemBinding3(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for recent_item_layout is invalid. Received: ", tag));
       }
       case 142: {
         if("layout/recent_item_layout_shimmer_0".equals(tag)) {
-          return new RecentItemLayoutShimmerBinding(null, view);
+          return new ContactOptionBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for recent_item_layout_shimmer is invalid. Received: ", tag));
       }
       case 143: {
         if("layout/recurring_recharge_list_0".equals(tag)) {
-          return new RecurringRechargeListBinding(null, view);
+          return new OperatorRechargeBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for recurring_recharge_list is invalid. Received: ", tag));
       }
       case 144: {
         if("layout/redeem_offer_bottom_sheet_layout_0".equals(tag)) {
-          return new RedeemOfferBottomSheetLayoutBinding(null, view);
+          return new RedeemBottomSheetBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for redeem_offer_bottom_sheet_layout is invalid. Received: ", tag));
       }
       case 145: {
         if("layout/select_days_dialog_0".equals(tag)) {
-          return new SelectDaysDialogBinding(null, view);
+          return new SelectDaysBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for select_days_dialog is invalid. Received: ", tag));
       }
       case 146: {
         if("layout/select_days_item_0".equals(tag)) {
-          return new SelectDaysItemBinding(null, view);
+          return new DayToggleBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for select_days_item is invalid. Received: ", tag));
       }
       case 147: {
         if("layout/session_logout_bottom_sheet_layout_0".equals(tag)) {
-          return new SessionLogoutBottomSheetLayoutBinding(null, view);
+          return new OfferBottomSheetBindingImpl(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for session_logout_bottom_sheet_layout is invalid. Received: ", tag));
       }
       case 148: {
         if("layout/spinner_item_0".equals(tag)) {
-          return new SpinnerItemBinding(null, view);
+          return new SingleTextBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for spinner_item is invalid. Received: ", tag));
       }
@@ -657,7 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 150: {
         if("layout/subscription_item_layout_0".equals(tag)) {
-          return new SubscriptionItemLayoutBinding(null, view);
+          return new PackItemBinding(null, view);
         }
         throw new IllegalArgumentException(Conversions.concatObject("The tag for subscription_item_layout is invalid. Received: ", tag));
       }
@@ -860,7 +862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 26: {
             if("layout/activity_wasa_month_wise_pament_0".equals(tag)) {
-              return new ActivityWasaMonthWisePaymentBinding(component, view);
+              return new BusSeatBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for activity_wasa_month_wise_pament is invalid. Received: ", tag));
           }
@@ -938,7 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 39: {
             if("layout/bus_ticket_filter_bottomsheet_0".equals(tag)) {
-              return new BusTicketFilterBottomSheetBinding(component, view);
+              return new BusSelectionBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for bus_ticket_filter_bottomsheet is invalid. Received: ", tag));
           }
@@ -1096,7 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 64: {
             if("layout/fragment_bus_ticket_selection_0".equals(tag)) {
-              return new BusTicketSelectionFragmentBinding(component, view);
+              return new BookingSearchBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for fragment_bus_ticket_selection is invalid. Received: ", tag));
           }
@@ -1216,25 +1218,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 84: {
             if("layout/fragment_status_0".equals(tag)) {
-              return new FragmentStatusBinding(component, view);
+              return new OrderItemBinding2(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for fragment_status is invalid. Received: ", tag));
           }
           case 85: {
             if("layout/fragment_tab_history_item_0".equals(tag)) {
-              return new FragmentTabHistoryItemBinding(component, view);
+              return new EmptyRecyclerBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for fragment_tab_history_item is invalid. Received: ", tag));
           }
           case 86: {
             if("layout/fragment_transaction_details_success_0".equals(tag)) {
-              return new TransactionDetailsSuccessBinding(component, view);
+              return new BusTicketDetailsBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for fragment_transaction_details_success is invalid. Received: ", tag));
           }
           case 87: {
             if("layout/fragment_transactions_details_failed_0".equals(tag)) {
-              return new TransactionsDetailsFailedBinding(component, view);
+              return new TicketDetailsBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for fragment_transactions_details_failed is invalid. Received: ", tag));
           }
@@ -1258,7 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 91: {
             if("layout/hyper_nearby_0".equals(tag)) {
-              return new HyperNearbyBinding(component, view);
+              return new TitleRecyclerBinding(component, view);
             }
             throw new IllegalArgumentException(Conversions.concatObject("The tag for hyper_nearby is invalid. Received: ", tag));
           }
@@ -1389,5 +1391,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapper from the returned list.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(BR._all, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
+
+    static {
+      sKeys.put("layout/activity_bangla_qr_scan_result_0", R.layout.activity_bangla_qr_scan_result);
+      sKeys.put("layout/activity_bangla_qr_summary_0", R.layout.activity_bangla_qr_summary);
+      sKeys.put("layout/activity_bill_info_0", R.layout.activity_bill_info);
+      sKeys.put("layout/activity_billing_alerts_0", R.layout.activity_billing_alerts);
+      sKeys.put("layout/activity_desco_bill_details_0", R.layout.activity_desco_bill_details);
+      sKeys.put("layout/activity_desco_bill_payment_0", R.layout.activity_desco_bill_payment);
+      sKeys.put("layout/activity_desco_bills_0", R.layout.activity_desco_bills);
+      sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
+      sKeys.put("layout/activity_favorite_contacts_0", R.layout.activity_favorite_contacts);
+      sKeys.put("layout/activity_full_screen_web_view_0", R.layout.activity_full_screen_web_view);
+      sKeys.put("layout/activity_insurance_0", R.layout.activity_insurance);
+      sKeys.put("layout/activity_otp_0", R.layout.activity_otp);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_qr_0", R.layout.activity_qr);
+      sKeys.put("layout/activity_recharge_request_list_0", R.layout.activity_recharge_request_list);
+      sKeys.put("layout/activity_recurring_payments_0", R.layout.activity_recurring_payments);
+      sKeys.put("layout/activity_recurring_recharge_summary_0", R.layout.activity_recurring_recharge_summary);
+      sKeys.put("layout/activity_recurring_recharges_0", R.layout.activity_recurring_recharges);
+      sKeys.put("layout/activity_request_details_0", R.layout.activity_request_details);
+      sKeys.put("layout/activity_transaction_details_0", R.layout.activity_transaction_details);
+      sKeys.put("layout/activity_transaction_history_0", R.layout.activity_transaction_history);
+      sKeys.put("layout/activity_utility_bills_0", R.layout.activity_utility_bills);
+      sKeys.put("layout/activity_wasa_account_search_0", R.layout.activity_wasa_account_search);
+      sKeys.put("layout/activity_wasa_bill_0", R.layout.activity_wasa_bill);
+      sKeys.put("layout/activity_wasa_bill_details_0", R.layout.activity_wasa_bill_details);
+      sKeys.put("layout/activity_wasa_month_wise_pament_0", R.layout.activity_wasa_month_wise_pament);
+      sKeys.put("layout/address_bottom_sheet_layout_0", R.layout.address_bottom_sheet_layout);
+      sKeys.put("layout/address_hyper_item_layout_0", R.layout.address_hyper_item_layout);
+      sKeys.put("layout/address_hyper_item_layout_2_0", R.layout.address_hyper_item_layout_2);
+      sKeys.put("layout/applied_promo_code_item_layout_0", R.layout.applied_promo_code_item_layout);
+      sKeys.put("layout/banner_layout_0", R.layout.banner_layout);
+      sKeys.put("layout/billing_account_list_item_0", R.layout.billing_account_list_item);
+      sKeys.put("layout/boarding_point_bus_tickets_dialog_0", R.layout.boarding_point_bus_tickets_dialog);
+      sKeys.put("layout/boarding_point_item_0", R.layout.boarding_point_item);
+      sKeys.put("layout/bottom_sheet_product_details_0", R.layout.bottom_sheet_product_details);
+      sKeys.put("layout/bus_selection_item_0", R.layout.bus_selection_item);
+      sKeys.put("layout/bus_ticket_city_selection_bottomsheet_0", R.layout.bus_ticket_city_selection_bottomsheet);
+      sKeys.put("layout/bus_ticket_date_selection_bottomsheet_0", R.layout.bus_ticket_date_selection_bottomsheet);
+      sKeys.put("layout/bus_ticket_filter_bottomsheet_0", R.layout.bus_ticket_filter_bottomsheet);
+      sKeys.put("layout/category_item_layout_0", R.layout.category_item_layout);
+      sKeys.put("layout/change_payment_method_bottom_sheet_0", R.layout.change_payment_method_bottom_sheet);
+      sKeys.put("layout/coming_soon_dialog_layout_0", R.layout.coming_soon_dialog_layout);
+      sKeys.put("layout/custom_bill_info_recycler_0", R.layout.custom_bill_info_recycler);
+      sKeys.put("layout/custom_dynamic_common_api_layout_0", R.layout.custom_dynamic_common_api_layout);
+      sKeys.put("layout/custom_most_popular_offers_0", R.layout.custom_most_popular_offers);
+      sKeys.put("layout/custom_most_popular_offers_shimmer_0", R.layout.custom_most_popular_offers_shimmer);
+      sKeys.put("layout/custom_spinner_dialog_0", R.layout.custom_spinner_dialog);
+      sKeys.put("layout/custom_user_spinner_0", R.layout.custom_user_spinner);
+      sKeys.put("layout/dialog_alert_busticket_0", R.layout.dialog_alert_busticket);
+      sKeys.put("layout/dialog_common_0", R.layout.dialog_common);
+      sKeys.put("layout/dialog_desco_transaction_successful_0", R.layout.dialog_desco_transaction_successful);
+      sKeys.put("layout/dialog_info_busticket_0", R.layout.dialog_info_busticket);
+      sKeys.put("layout/dialog_new_update_0", R.layout.dialog_new_update);
+      sKeys.put("layout/empty_page_0", R.layout.empty_page);
+      sKeys.put("layout/fav_list_items_0", R.layout.fav_list_items);
+      sKeys.put("layout/favorite_contact_layout_0", R.layout.favorite_contact_layout);
+      sKeys.put("layout/favorite_contact_layout_shimmer_0", R.layout.favorite_contact_layout_shimmer);
+      sKeys.put("layout/favourite_item_layout_0", R.layout.favourite_item_layout);
+      sKeys.put("layout/footer_layout_0", R.layout.footer_layout);
+      sKeys.put("layout/fragment_address_0", R.layout.fragment_address);
+      sKeys.put("layout/fragment_bus_seat_layout_0", R.layout.fragment_bus_seat_layout);
+      sKeys.put("layout/fragment_bus_ticket_billing_info_layout_0", R.layout.fragment_bus_ticket_billing_info_layout);
+      sKeys.put("layout/fragment_bus_ticket_list_0", R.layout.fragment_bus_ticket_list);
+      sKeys.put("layout/fragment_bus_ticket_selection_0", R.layout.fragment_bus_ticket_selection);
+      sKeys.put("layout/fragment_cart_hyper_0", R.layout.fragment_cart_hyper);
+      sKeys.put("layout/fragment_cart_review_0", R.layout.fragment_cart_review);
+      sKeys.put("layout/fragment_favorite_0", R.layout.fragment_favorite);
+      sKeys.put("layout/fragment_favourite_0", R.layout.fragment_favourite);
+      sKeys.put("layout/fragment_hyper_history_0", R.layout.fragment_hyper_history);
+      sKeys.put("layout/fragment_landing_hyper_0", R.layout.fragment_landing_hyper);
+      sKeys.put("layout/fragment_last_week_transaction_history_0", R.layout.fragment_last_week_transaction_history);
+      sKeys.put("layout/fragment_maps_0", R.layout.fragment_maps);
+      sKeys.put("layout/fragment_order_summary_0", R.layout.fragment_order_summary);
+      sKeys.put("layout/fragment_order_update_0", R.layout.fragment_order_update);
+      sKeys.put("layout/fragment_passenger_details_0", R.layout.fragment_passenger_details);
+      sKeys.put("layout/fragment_payment_0", R.layout.fragment_payment);
+      sKeys.put("layout/fragment_product_search_0", R.layout.fragment_product_search);
+      sKeys.put("layout/fragment_recharge_request_history_0", R.layout.fragment_recharge_request_history);
+      sKeys.put("layout/fragment_recharge_request_received_0", R.layout.fragment_recharge_request_received);
+      sKeys.put("layout/fragment_recharge_request_sent_0", R.layout.fragment_recharge_request_sent);
+      sKeys.put("layout/fragment_search_shop_0", R.layout.fragment_search_shop);
+      sKeys.put("layout/fragment_shop_details_hyper_0", R.layout.fragment_shop_details_hyper);
+      sKeys.put("layout/fragment_shop_product_hyper_0", R.layout.fragment_shop_product_hyper);
+      sKeys.put("layout/fragment_status_0", R.layout.fragment_status);
+      sKeys.put("layout/fragment_tab_history_item_0", R.layout.fragment_tab_history_item);
+      sKeys.put("layout/fragment_transaction_details_success_0", R.layout.fragment_transaction_details_success);
+      sKeys.put("layout/fragment_transactions_details_failed_0", R.layout.fragment_transactions_details_failed);
+      sKeys.put("layout/hyper_all_shop_0", R.layout.hyper_all_shop);
+      sKeys.put("layout/hyper_favorite_shop_item_layout_0", R.layout.hyper_favorite_shop_item_layout);
+      sKeys.put("layout/hyper_history_item_0", R.layout.hyper_history_item);
+      sKeys.put("layout/hyper_nearby_0", R.layout.hyper_nearby);
+      sKeys.put("layout/hyper_nearby_shop_item_layout_0", R.layout.hyper_nearby_shop_item_layout);
+      sKeys.put("layout/hyper_product_item_0", R.layout.hyper_product_item);
+      sKeys.put("layout/hyper_product_update_item_0", R.layout.hyper_product_update_item);
+      sKeys.put("layout/hyper_recent_order_0", R.layout.hyper_recent_order);
+      sKeys.put("layout/hyper_recent_order_item_layout_0", R.layout.hyper_recent_order_item_layout);
+      sKeys.put("layout/hyper_recent_order_item_layout_2_0", R.layout.hyper_recent_order_item_layout_2);
+      sKeys.put("layout/hyper_search_layout_0", R.layout.hyper_search_layout);
+      sKeys.put("layout/hyper_shop_item_layout_0", R.layout.hyper_shop_item_layout);
+      sKeys.put("layout/hyper_status_layout_0", R.layout.hyper_status_layout);
+      sKeys.put("layout/insurance_terms_and_condition_bottomsheet_0", R.layout.insurance_terms_and_condition_bottomsheet);
+      sKeys.put("layout/item_bus_seat_list_0", R.layout.item_bus_seat_list);
+      sKeys.put("layout/item_bus_ticket_city_list_0", R.layout.item_bus_ticket_city_list);
+      sKeys.put("layout/item_bus_ticket_list_0", R.layout.item_bus_ticket_list);
+      sKeys.put("layout/item_card_layout_0", R.layout.item_card_layout);
+      sKeys.put("layout/item_desco_account_search_0", R.layout.item_desco_account_search);
+      sKeys.put("layout/item_desco_bill_alert_0", R.layout.item_desco_bill_alert);
+      sKeys.put("layout/item_desco_month_wise_bill_0", R.layout.item_desco_month_wise_bill);
+      sKeys.put("layout/item_desco_offer_0", R.layout.item_desco_offer);
+      sKeys.put("layout/item_empty_0", R.layout.item_empty);
+      sKeys.put("layout/item_help_and_support_0", R.layout.item_help_and_support);
+      sKeys.put("layout/item_help_and_support_category_0", R.layout.item_help_and_support_category);
+      sKeys.put("layout/item_insurance_0", R.layout.item_insurance);
+      sKeys.put("layout/item_mbl_layout_0", R.layout.item_mbl_layout);
+      sKeys.put("layout/item_recharge_request_history_0", R.layout.item_recharge_request_history);
+      sKeys.put("layout/item_recharge_request_received_0", R.layout.item_recharge_request_received);
+      sKeys.put("layout/item_recharge_request_sent_0", R.layout.item_recharge_request_sent);
+      sKeys.put("layout/item_recurring_desco_bill_0", R.layout.item_recurring_desco_bill);
+      sKeys.put("layout/item_recurring_wasa_bill_0", R.layout.item_recurring_wasa_bill);
+      sKeys.put("layout/item_redeem_point_number_0", R.layout.item_redeem_point_number);
+      sKeys.put("layout/item_saved_billing_account_0", R.layout.item_saved_billing_account);
+      sKeys.put("layout/item_selected_seat_0", R.layout.item_selected_seat);
+      sKeys.put("layout/item_transaction_category_0", R.layout.item_transaction_category);
+      sKeys.put("layout/item_transaction_category_date_0", R.layout.item_transaction_category_date);
+      sKeys.put("layout/item_utility_bills_0", R.layout.item_utility_bills);
+      sKeys.put("layout/item_wasa_account_search_0", R.layout.item_wasa_account_search);
+      sKeys.put("layout/item_wasa_bill_alert_0", R.layout.item_wasa_bill_alert);
+      sKeys.put("layout/item_wasa_month_wise_bill_0", R.layout.item_wasa_month_wise_bill);
+      sKeys.put("layout/item_wasa_offer_0", R.layout.item_wasa_offer);
+      sKeys.put("layout/list_item_offers_0", R.layout.list_item_offers);
+      sKeys.put("layout/list_item_offers_new_0", R.layout.list_item_offers_new);
+      sKeys.put("layout/login_session_list_item_0", R.layout.login_session_list_item);
+      sKeys.put("layout/notification_recycler_item_layout_0", R.layout.notification_recycler_item_layout);
+      sKeys.put("layout/operator_item_layout_0", R.layout.operator_item_layout);
+      sKeys.put("layout/order_history_item_layout_0", R.layout.order_history_item_layout);
+      sKeys.put("layout/order_item_layout_0", R.layout.order_item_layout);
+      sKeys.put("layout/payment_success_n_failed_layout_0", R.layout.payment_success_n_failed_layout);
+      sKeys.put("layout/payment_summary_layout_0", R.layout.payment_summary_layout);
+      sKeys.put("layout/quicky_item_fav_layout_0", R.layout.quicky_item_fav_layout);
+      sKeys.put("layout/quicky_item_layout_0", R.layout.quicky_item_layout);
+      sKeys.put("layout/recent_item_layout_0", R.layout.recent_item_layout);
+      sKeys.put("layout/recent_item_layout_shimmer_0", R.layout.recent_item_layout_shimmer);
+      sKeys.put("layout/recurring_recharge_list_0", R.layout.recurring_recharge_list);
+      sKeys.put("layout/redeem_offer_bottom_sheet_layout_0", R.layout.redeem_offer_bottom_sheet_layout);
+      sKeys.put("layout/select_days_dialog_0", R.layout.select_days_dialog);
+      sKeys.put("layout/select_days_item_0", R.layout.select_days_item);
+      sKeys.put("layout/session_logout_bottom_sheet_layout_0", R.layout.session_logout_bottom_sheet_layout);
+      sKeys.put("layout/spinner_item_0", R.layout.spinner_item);
+      sKeys.put("layout/story_list_items_0", R.layout.story_list_items);
+      sKeys.put("layout/subscription_item_layout_0", R.layout.subscription_item_layout);
+      sKeys.put("layout/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/toolbar_transparent_0", R.layout.toolbar_transparent);
+    }
   }
 }

@@ -23,7 +23,7 @@ class EasyApp : BaseApp() {
         super.onCreate()
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         AppInitializer.init(this@EasyApp)
-        PrefStore.provider.getInstance().init(this@EasyApp)
+        PrefStore.getInstance().init(this@EasyApp)
     }
 
     fun setDataManager() {

@@ -1,13 +1,13 @@
 package torriren.android.easy.data.model
 
-import jsonannotations.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every parameter defaults to null, so Kotlin also generates a no-argument constructor.
  */
 data class PaymentStatusResponse(
-    @field:JsonName(name = "order_data")
+    @JsonName(name = "order_data")
     val orderData: String? = null,
-    @field:JsonName(name = "status")
+    @JsonName(name = "status")
     val status: String? = null
 )

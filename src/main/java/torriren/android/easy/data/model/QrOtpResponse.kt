@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model
 
-import fieldannotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * The annotation carries the key; the nullable default also yields a no-argument constructor.

@@ -8,8 +8,6 @@ import app.databinding.HelpSupportItemDetailsBinding
 import app.network.Resource
 import app.ui.HelpItemTabClickListener
 
-import g.l0_2
-
 import torriren.android.easy.data.model.help.ActivePopularTopicsItem
 
 class HelpAndSupportItemDetailsActivity : BaseActivity() {
@@ -44,8 +42,8 @@ class HelpAndSupportItemDetailsActivity : BaseActivity() {
             if (dataManager.mPref.prefGetLanguage() == "en") selectedTopic!!.description else selectedTopic!!.descriptionBn
         // Html.fromHtml with a single argument is used only below API level 24 (N).
         val html =
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) l0_2.e(
-                description
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) Html.fromHtml(
+                description, Html.FROM_HTML_MODE_LEGACY
             ) else Html.fromHtml(description)
         binding.longDescText.text = html
 

@@ -5,19 +5,19 @@ import android.os.Bundle
 
 import app.topup.ui.HelpAdapter
 import app.topup.ui.HelpItemClickListener
-import api.HelpApi
+import help.HelpApi
 import app.ui.common.BaseActivity
 import app.databinding.HelpSupportItemsBinding
 import app.network.Resource
 import app.ui.HelpItemsViewModelProvider
 
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.help.ActivePopularTopicsItem
 import torriren.android.easy.data.model.help.HelpResponse
 
-import tb.u0_2
+import com.squareup.moshi.Moshi.Builder as u0_2
 
 class HelpSupportItemsViaCategoryActivity : BaseActivity(), HelpItemClickListener {
 
@@ -39,7 +39,7 @@ class HelpSupportItemsViaCategoryActivity : BaseActivity(), HelpItemClickListene
     override fun onSuccess(result: Resource<*>, key: String) {
         // A null model or any code other than 200 goes to the else branch, which shows the message
         // or an empty string.
-        val baseModel = result.data as BaseModel?
+        val baseModel = result.data as BaseModel<*>?
         if (baseModel != null && baseModel.code == 200) {
             val dataType = object : a_2<HelpResponse>() {}.type
             val adapter = u0_2().build().adapter<HelpResponse>(HelpResponse::class.java)

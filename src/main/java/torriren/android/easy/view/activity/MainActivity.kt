@@ -18,7 +18,7 @@ import com.squareup.moshi.Types
 import app.payment.HomeViewModel
 import app.payment.OperatorRegistry
 import app.payment.PromotionalBannerHolder
-import common.showErrorToast
+import app.payment.showErrorToast
 import dashboard.DashboardFragment
 import dashboard.ResponseListener
 import app.databinding.ActivityMainBinding
@@ -48,17 +48,17 @@ import app.transaction.TransactionHistoryFragment
  */
 class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
     private var otpRequested: Boolean = false
-    private var promoDialog: Dialog? = null
-    private val sharedViewModel: HomeViewModel by viewModels()
+    var promoDialog: Dialog? = null
+    val sharedViewModel = viewModels<HomeViewModel>()
     lateinit var binding: ActivityMainBinding
-    private lateinit var homeFragment: DashboardFragment
-    private var currentFragment: Fragment? = null
-    private var homeSelected: Boolean = true
+    lateinit var homeFragment: DashboardFragment
+    lateinit var activeFragment: Fragment
+    var isHomeSelected: Boolean = true
     private var lastBackPressTime: Long = 0
-    private val viewModel: ApiViewModel by lazy(MainActivityViewModelProvider(this))
-    private val offerFragment by lazy { OfferFragment() }
-    private val transactionHistoryFragment by lazy { TransactionHistoryFragment() }
-    private val profileFragment by lazy { ProfileFragment() }
+    val viewModel: ApiViewModel by lazy(MainActivityViewModelProvider(this))
+    val offerFragment = lazy { OfferFragment() }
+    val historyFragment = lazy { TransactionHistoryFragment() }
+    val moreFragment = lazy { ProfileFragment() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -90,29 +90,29 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
 
     override fun onResume() {
         super.onResume()
-        sharedViewModel.onHomeScreenShow.value = true
+        sharedViewModel.value.onHomeScreenShow.value = true
     }
 
     fun setupFragments() {
         homeFragment = DashboardFragment.newInstance(this)
 
-        // Home starts as the current tab, matching homeSelected = true. It is added last and is
+        // Home starts as the current tab, matching isHomeSelected = true. It is added last and is
         // the only one passed true.
-        currentFragment = homeFragment
-        addFragmentNew(false, R.id.container, offerFragment)
-        addFragmentNew(false, R.id.container, transactionHistoryFragment)
-        addFragmentNew(false, R.id.container, profileFragment)
+        activeFragment = homeFragment
+        addFragmentNew(false, R.id.container, offerFragment.value)
+        addFragmentNew(false, R.id.container, historyFragment.value)
+        addFragmentNew(false, R.id.container, moreFragment.value)
         addFragmentNew(true, R.id.container, homeFragment)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A response with no data is dropped silently, with no toast.
-        val model: BaseModel = result.data as BaseModel? ?: return
+        val model: BaseModel<*> = result.data as BaseModel<*>? ?: return
         if (model.code == 200) {
             // On code 200 the key picks the handler: "Operators", "requestOTP", or any other key
             // as the favorite list.
             if (key == "Operators") {
-                val json = (result.data as BaseModel).data
+                val json = (result.data as BaseModel<*>).data
                 val listType: ParameterizedType = Types.newParameterizedType(
                     MutableList::class.java,
                     OperatorModel::class.java
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
             }
 
             // Every unmatched key lands here, so it must carry a favorite list.
-            val json = (result.data as BaseModel).data
+            val json = (result.data as BaseModel<*>).data
             val listType: ParameterizedType = Types.newParameterizedType(
                 MutableList::class.java,
                 FavoriteModel::class.java
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
                 CallbackDispatcher(this, 27)
             )
             binding.fabQrPay.setOnClickListener(MainActivityClickListener(this, 0))
-            sharedViewModel.onLanguageChange.observe(
+            sharedViewModel.value.onLanguageChange.observe(
                 this,
                 ObserverFunctionAdapter(LanguageSelectedHandler(this))
             )
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
             }
             // Needs all three: an active promotion, a first-time visit and a non-empty image
             // reference.
-            if (PromotionalBannerHolder.PROMOTIONAL_IS_ACTIVE && viewModel.getIsFirstTime()) {
+            if (PromotionalBannerHolder.PROMOTIONAL_IS_ACTIVE && viewModel.isFirstTime) {
                 if (PromotionalBannerHolder.PROMOTIONAL_BANNER_IMAGE.isNotEmpty()) showPromoBanner()
             }
         } catch (e: Exception) {
@@ -216,10 +216,10 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
     }
 
     override fun onBackPressed() {
-        if (!homeSelected) {
+        if (!isHomeSelected) {
             // From any other tab, Back returns to home first instead of leaving.
             binding.bottomNavigation.findViewById<View>(R.id.menu_home).performClick()
-            homeSelected = true
+            isHomeSelected = true
         } else {
             // A second press within 4000 ms exits. For example, a press at t shows the toast,
             // t+3000 exits, and t+5000 shows it again. Because lastBackPressTime starts at 0, the

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.common.BaseActivity
 import app.databinding.RewardPointHistoryBinding
-import app.decoration.DividerItemDecoration
+import app.decoration.GreyDividerDecoration as DividerItemDecoration
 import app.network.Resource
 import torriren.android.easy.data.model.SampleModel.PointHistory
 
@@ -17,7 +17,7 @@ class PointsHistoryActivity : BaseActivity() {
     private lateinit var binding: RewardPointHistoryBinding
     private lateinit var adapter: PointHistoryAdapter
     private val histories = ArrayList<PointHistory>()
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

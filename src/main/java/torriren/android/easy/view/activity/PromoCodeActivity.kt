@@ -18,7 +18,7 @@ class PromoCodeActivity : BaseActivity() {
     private lateinit var adapter: PromoAdapter
     private val promos = ArrayList<Promo>()
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

@@ -25,8 +25,8 @@ import app.ui.RechargeViewModelProvider
 import app.actions.RechargeViewModel
 import app.databinding.ActivityRechargeNumberSelectionBinding
 import app.network.Resource
-import app.preferences.PrefManager
-import com.google.android.material.datepicker.h_2
+import prefs.PrefManager
+import app.topup.ui.NumberFocusListener
 import com.google.gson.Gson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -45,7 +45,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
     FavoriteClickListener2,
     RecentListener {
     private val permissionRequestCode = 100
-    private val pickContactRequestCode = 200
+    val pickContactRequestCode = 200
 
     /**
      * Matches exactly 11 digits: "01", a third digit from 3 to 9, then 8 more digits, as in
@@ -53,14 +53,14 @@ class RechargeNumberSelectionActivity : BaseActivity(),
      */
     val phonePattern = "(^(01){1}[3-9]{1}\\d{8})$"
 
-    private lateinit var binding: ActivityRechargeNumberSelectionBinding
+    lateinit var binding: ActivityRechargeNumberSelectionBinding
 
     private val preferenceManagerLazy by lazy(RechargePrefProvider(this))
     val preferenceManager: PrefManager
         get() = preferenceManagerLazy
 
     lateinit var mobile_number: String
-    private var numberValidated = true
+    var numberValidated = true
     private val apiServiceLazy: Lazy<RechargeViewModel> = lazy(RechargeViewModelProvider(this))
     private var isFromRecharge: Boolean = false
 
@@ -81,13 +81,13 @@ class RechargeNumberSelectionActivity : BaseActivity(),
     private class RecentOrderListType : com.google.gson.reflect.TypeToken<ArrayList<RecentOrderData?>?>()
 
     @SuppressLint("SetTextI18n")
-    override fun onSuccess(result: Resource<Any?>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "getFav") {
             // The shimmer is stopped before parsing, so it disappears even when the list turns out
             // empty.
             binding.rechargeNumberSelect.favShimmer.stopShimmer()
             makeGone(binding.rechargeNumberSelect.favShimmer)
-            val body = result.data as BaseModel?
+            val body = result.data as BaseModel<*>?
             val typeOfObject: ParameterizedType =
                 Types.newParameterizedType(List::class.java, FavoriteModel::class.java)
             val favAdapter: JsonAdapter<List<FavoriteModel>> =
@@ -109,7 +109,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
 
             binding.rechargeNumberSelect.recentShimmer.stopShimmer()
             makeGone(binding.rechargeNumberSelect.recentShimmer)
-            val body = result.data as BaseModel?
+            val body = result.data as BaseModel<*>?
 
             val listType: ParameterizedType =
                 Types.newParameterizedType(List::class.java, RecentTopUp::class.java)
@@ -223,7 +223,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
             }
         }
         binding.rechargeNumberSelect.backButton.setOnClickListener(RechargeNumberClickListener(this, 1))
-        binding.rechargeNumberSelect.numberEditText.onFocusChangeListener = h_2(this, 3)
+        binding.rechargeNumberSelect.numberEditText.onFocusChangeListener = NumberFocusListener(this)
         binding.rechargeNumberSelect.numberEditText.addTextChangedListener(RechargeNumberTextWatcher(this))
 
         binding.rechargeNumberSelect.contactsButton.setOnClickListener(RechargeNumberClickListener(this, 2))
@@ -252,7 +252,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
         finish()
     }
 
-    private fun validateAndSetNumber(number : String) : Boolean {
+    fun validateAndSetNumber(number : String) : Boolean {
         try {
             var data = number.replace("+88","")
             data = data.replace("\\D+".toRegex(), "")

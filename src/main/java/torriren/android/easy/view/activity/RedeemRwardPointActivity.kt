@@ -1,5 +1,6 @@
 package torriren.android.easy.view.activity
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -14,7 +15,7 @@ import app.network.Resource
 import app.topup.ui.ItemClickedListener
 import app.topup.ui.RedeemPointOfferAdapter
 import app.ui.common.BaseActivity
-import compat.ContextCompat
+import androidx.core.content.ContextCompat
 import torriren.android.easy.R
 import torriren.android.easy.data.model.SampleModel.RedeemPointOffer
 
@@ -53,18 +54,19 @@ class RedeemRwardPointActivity : BaseActivity(), ItemClickedListener, RedeemList
         redeemDialog = TransactionResultDialog("REDEEM_SUCCESS", this)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 
     override fun viewRelatedTask() {
         binding.rechargeOfferRecycler.layoutManager = LinearLayoutManager(this)
         binding.rechargeOfferRecycler.setHasFixedSize(true)
-        adapter = RedeemPointOfferAdapter(this, offers)
-        adapter.setClickListener(this)
+        adapter = RedeemPointOfferAdapter(this, offers as ArrayList<RedeemPointOffer>)
+        adapter.clickListener = this
         binding.rechargeOfferRecycler.adapter = adapter
 
         binding.historyIcon.setOnClickListener {
+            startActivity(Intent(this, PointsHistoryActivity::class.java))
         }
     }
 

@@ -9,7 +9,7 @@ import app.databinding.ReferAndEarnBinding
 
 class ReferAndEarnActivity : BaseActivity() {
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

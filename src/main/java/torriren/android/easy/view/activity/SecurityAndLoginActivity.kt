@@ -7,7 +7,7 @@ import app.ui.SecurityAndLoginClickListener
 import app.ui.common.BaseActivity
 
 class SecurityAndLoginActivity : BaseActivity() {
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

@@ -9,8 +9,8 @@ import app.bill.BillRepository
 import app.databinding.UtilityBillsBinding
 import app.network.Resource
 import app.payment.LanguageHolder
-import utils.makeGone
-import utils.makeVisible
+import app.payment.makeGone
+import app.payment.makeVisible
 import app.topup.ui.ServiceItemListener
 import app.topup.ui.ServiceListAdapter
 import app.ui.UtilityBillsClickListener
@@ -26,20 +26,21 @@ import torriren.android.easy.data.model.utility.ServiceListsItem
 import torriren.android.easy.data.model.utility.UtilityModel
 import torriren.android.easy.view.activity.otherServices.dynamic_services_form_box.DynamicCommonApiActivity
 import torriren.android.easy.view.activity.rabbithole.RabbitholeActivity
-import moshi.JsonAdapter
-import moshi.Moshi
-import moshi.Types
+import torriren.android.easy.view.activity.desco.DescoBills.DescoBillsActivity
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * Lists the services for the billType extra. "subscription" responses are parsed differently from
  * all other types.
  */
 class UtilityBillsActivity : BaseActivity(), ServiceItemListener {
-    private var services: List<ServiceListsItem> = ArrayList()
-    private var allServices: List<ServiceListsItem> = ArrayList()
-    private lateinit var binding: UtilityBillsBinding
+    var services: List<ServiceListsItem> = ArrayList()
+    var allServices: List<ServiceListsItem> = ArrayList()
+    lateinit var binding: UtilityBillsBinding
     private lateinit var billType: String
-    private lateinit var adapter: ServiceListAdapter
+    lateinit var adapter: ServiceListAdapter
     /**
      * Readable from outside but set only here. It stays empty unless billType is education or
      * internet.
@@ -72,12 +73,12 @@ class UtilityBillsActivity : BaseActivity(), ServiceItemListener {
         viewModel.utilityService(this, billType, this)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "utilityService") {
             if (billType == "subscription") {
                 // Here data is an untyped JSON value. Moshi fromJsonValue turns it into items, and
                 // null data leaves an empty list.
-                val res = result.data as BaseModel?
+                val res = result.data as BaseModel<*>?
                 val data = res?.data
                 val type = Types.newParameterizedType(
                     MutableList::class.java,
@@ -88,14 +89,14 @@ class UtilityBillsActivity : BaseActivity(), ServiceItemListener {
 
                 val subscriptionIDItems = ArrayList<ServiceListsItem>()
                 dataClss?.let {
-                    // Both title pairs get the same values so the adapter can read whichever field
-                    // it uses.
+                    // The value pair (what the list row shows) and the title pair get the same
+                    // texts, so the adapter can read whichever field it uses.
                     it.forEach { subscriptionIDItem ->
                         subscriptionIDItems.add(
                             ServiceListsItem(
                                 subscriptionIDItem.id,
-                                englishTitle = subscriptionIDItem.title,
-                                banglaTitle = subscriptionIDItem.bn_title,
+                                value = subscriptionIDItem.title,
+                                bnValue = subscriptionIDItem.bn_title,
                                 title = subscriptionIDItem.title,
                                 bnTitle = subscriptionIDItem.bn_title,
                                 logo = subscriptionIDItem.icon
@@ -177,6 +178,8 @@ class UtilityBillsActivity : BaseActivity(), ServiceItemListener {
     }
 
     override fun itemClicked(item: ServiceListsItem) {
+        // DESCO bills have their own screens (saved accounts, due bills); other billers use the form.
+        if (item.value == "desco") return startActivity(Intent(this, DescoBillsActivity::class.java))
         val intent = Intent(this, DynamicCommonApiActivity::class.java)
         intent.putExtra("modelData", item)
         startActivity(intent)

@@ -8,7 +8,7 @@ import app.ui.common.BaseActivity
 import torriren.android.easy.R
 
 class WasaAccountSearchActivity : BaseActivity(), ItemClickCallback {
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
 
     }
 

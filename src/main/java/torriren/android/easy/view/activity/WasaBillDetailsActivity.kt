@@ -16,7 +16,7 @@ class WasaBillDetailsActivity: BaseActivity() {
     lateinit var binding: SpinnerFormBinding
     lateinit var adapterSource:DateSpinnerHelper
     val dates = ArrayList<String>()
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

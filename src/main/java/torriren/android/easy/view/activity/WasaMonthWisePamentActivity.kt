@@ -18,7 +18,7 @@ class WasaMonthWisePamentActivity : BaseActivity() ,
     val imageIds = ArrayList<Int>()
     val labels = ArrayList<String>()
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

@@ -11,7 +11,7 @@ import app.decoration.SetItalic
 import app.decoration.SetLight
 import app.decoration.SetMedium
 import app.decoration.SetNormal
-import app.injection.StyleableAttrs
+import torriren.android.easy.R.styleable as StyleableAttrs
 
 class CustomTextView : AppCompatTextView {
     companion object {}

@@ -122,6 +122,6 @@ class LocalFirebaseMessagingService : FirebaseMessagingService() {
      * The token is only stored here, and the cast requires the application class to be EasyApp.
      */
     override fun onNewToken(token: String) {
-        (applicationContext as EasyApp).getDataManager().mPref.prefSetFCMToken(token)
+        (applicationContext as EasyApp).dataManager.mPref.prefSetFCMToken(token)
     }
 }

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.hyper.model
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * When built without messages, the list holds one fallback text instead of being empty.

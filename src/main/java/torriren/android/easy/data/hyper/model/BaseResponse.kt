@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 open class BaseResponse(
     @field:FieldName("status") val status: String? = null,

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.bill_status
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the "data" key; data stays null when it is absent.

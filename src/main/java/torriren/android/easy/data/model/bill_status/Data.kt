@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.bill_status
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts and numbers are kept as strings, so parse them before comparing. Any field may be null.

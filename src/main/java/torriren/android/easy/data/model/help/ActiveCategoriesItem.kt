@@ -2,28 +2,28 @@ package torriren.android.easy.data.model.help
 
 import android.os.Parcel
 import android.os.Parcelable
-import tb.o_2
+import com.squareup.moshi.Json as o_2
 
 data class ActiveCategoriesItem(
-    @field:o_2(name = "description_bn") val descriptionBn: String? = null,
-    @field:o_2(name = "banner") val banner: String? = null,
-    @field:o_2(name = "description") val description: String? = null,
-    @field:o_2(name = "created_at") val createdAt: String? = null,
-    @field:o_2(name = "link_title") val linkTitle: String? = null,
-    @field:o_2(name = "contact_id") val contactId: Int? = null,
-    @field:o_2(name = "type") val type: String? = null,
-    @field:o_2(name = "title") val title: String? = null,
-    @field:o_2(name = "priority") val priority: Int? = null,
-    @field:o_2(name = "link_title_bn") val linkTitleBn: String? = null,
-    @field:o_2(name = "updated_at") val updatedAt: String? = null,
-    @field:o_2(name = "parent_id") val parentId: String? = null,
-    @field:o_2(name = "subtitle") val subtitle: String? = null,
-    @field:o_2(name = "title_bn") val titleBn: String? = null,
-    @field:o_2(name = "link_url") val linkUrl: String? = null,
-    @field:o_2(name = "subtitle_bn") val subtitleBn: String? = null,
-    @field:o_2(name = "fav") val fav: Int? = null,
-    @field:o_2(name = "id") val id: Int? = null,
-    @field:o_2(name = "status") val status: Int? = null
+    @o_2(name = "description_bn") val descriptionBn: String? = null,
+    @o_2(name = "banner") val banner: String? = null,
+    @o_2(name = "description") val description: String? = null,
+    @o_2(name = "created_at") val createdAt: String? = null,
+    @o_2(name = "link_title") val linkTitle: String? = null,
+    @o_2(name = "contact_id") val contactId: Int? = null,
+    @o_2(name = "type") val type: String? = null,
+    @o_2(name = "title") val title: String? = null,
+    @o_2(name = "priority") val priority: Int? = null,
+    @o_2(name = "link_title_bn") val linkTitleBn: String? = null,
+    @o_2(name = "updated_at") val updatedAt: String? = null,
+    @o_2(name = "parent_id") val parentId: String? = null,
+    @o_2(name = "subtitle") val subtitle: String? = null,
+    @o_2(name = "title_bn") val titleBn: String? = null,
+    @o_2(name = "link_url") val linkUrl: String? = null,
+    @o_2(name = "subtitle_bn") val subtitleBn: String? = null,
+    @o_2(name = "fav") val fav: Int? = null,
+    @o_2(name = "id") val id: Int? = null,
+    @o_2(name = "status") val status: Int? = null
 
 ) : Parcelable{
 

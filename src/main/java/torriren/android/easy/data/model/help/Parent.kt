@@ -2,7 +2,7 @@ package torriren.android.easy.data.model.help
 
 import android.os.Parcel
 import android.os.Parcelable
-import tb.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field is nullable and defaults to null, so a Parent can be built with any subset of the

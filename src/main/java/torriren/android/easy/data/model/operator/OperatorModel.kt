@@ -1,30 +1,30 @@
 package torriren.android.easy.data.model.operator
 
-import tb.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Every field is non-null with no default, so all ten must be supplied. Equality compares all
  * fields, not just operatorId.
  */
 data class OperatorModel(
-    @field:o_2(name = "operator_name")
+    @o_2(name = "operator_name")
     val operatorName: String,
-    @field:o_2(name = "operator_name_bn")
+    @o_2(name = "operator_name_bn")
     val operatorNameBn: String,
-    @field:o_2(name = "postpaid_high_limit")
+    @o_2(name = "postpaid_high_limit")
     val postpaidHighLimit: Int,
-    @field:o_2(name = "operator_short_name")
+    @o_2(name = "operator_short_name")
     val operatorShortName: String,
-    @field:o_2(name = "operator_id")
+    @o_2(name = "operator_id")
     val operatorId: Int,
-    @field:o_2(name = "image_url")
+    @o_2(name = "image_url")
     val imageUrl: String,
-    @field:o_2(name = "prefix")
+    @o_2(name = "prefix")
     val prefix: String,
-    @field:o_2(name = "postpaid_low_limit")
+    @o_2(name = "postpaid_low_limit")
     val postpaidLowLimit: Int,
-    @field:o_2(name = "prepaid_high_limit")
+    @o_2(name = "prepaid_high_limit")
     val prepaidHighLimit: Int,
-    @field:o_2(name = "prepaid_low_limit")
+    @o_2(name = "prepaid_low_limit")
     val prepaidLowLimit: Int,
 )

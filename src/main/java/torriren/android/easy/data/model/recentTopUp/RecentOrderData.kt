@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.recentTopUp
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field except time has a b_2 key, and only time is mutable.

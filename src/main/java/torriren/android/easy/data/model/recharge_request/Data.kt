@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.recharge_request
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field may be null, including the data list itself.

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.recharge_request
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default to null, so a partial paginator still constructs.

@@ -2,7 +2,7 @@ package torriren.android.easy.data.model.recharge_request
 
 import android.os.Parcel
 import android.os.Parcelable
-import ha.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class RequestDetails(
     @JsonField("id") val id: Int? = null,

@@ -3,7 +3,7 @@ package torriren.android.easy.data.model.recurringRecharge
 import android.os.Parcel
 import android.os.Parcelable
 import n3.ParamChecker
-import tb.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Every field defaults to null, so Meta() with no arguments is valid.

@@ -2,7 +2,7 @@ package torriren.android.easy.data.model.recurringRecharge
 
 import android.os.Parcel
 import android.os.Parcelable
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class RecurringRechargeList(
         @b_2("code")

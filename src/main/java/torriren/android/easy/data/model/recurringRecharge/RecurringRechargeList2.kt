@@ -2,7 +2,7 @@ package torriren.android.easy.data.model.recurringRecharge
 
 import android.os.Parcel
 import android.os.Parcelable
-import tb.o_2
+import com.squareup.moshi.Json as o_2
 
 data class RecurringRechargeList2(
 

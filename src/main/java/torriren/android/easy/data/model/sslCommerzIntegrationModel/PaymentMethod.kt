@@ -2,7 +2,7 @@ package torriren.android.easy.data.model.sslCommerzIntegrationModel
 
 import android.os.Parcelable
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 import app.payment.LanguageHolder
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field is nullable with a null default, so an item can be built with any key absent. The
@@ -15,37 +15,37 @@ import json.JsonName
 @Parcelize
 data class PackageListItem(
 
-    @field:JsonName(name = "is_active")
+    @JsonName(name = "is_active")
 	val isActive: String? = null,
 
-    @field:JsonName(name = "updated_at")
+    @JsonName(name = "updated_at")
 	val updatedAt: String? = null,
 
-    @field:JsonName(name = "price")
+    @JsonName(name = "price")
 	val price: String? = null,
 
-    @field:JsonName(name = "subtitle")
+    @JsonName(name = "subtitle")
 	val subtitle: String? = null,
 
-    @field:JsonName(name = "title_bn")
+    @JsonName(name = "title_bn")
 	val titleBn: String? = null,
 
-    @field:JsonName(name = "created_at")
+    @JsonName(name = "created_at")
 	val createdAt: String? = null,
 
-    @field:JsonName(name = "subscription_provider_id")
+    @JsonName(name = "subscription_provider_id")
 	val subscriptionProviderId: String? = null,
 
-    @field:JsonName(name = "subtitle_bn")
+    @JsonName(name = "subtitle_bn")
 	val subtitleBn: String? = null,
 
-    @field:JsonName(name = "id")
+    @JsonName(name = "id")
 	val id: Int? = null,
 
-    @field:JsonName(name = "title")
+    @JsonName(name = "title")
 	val title: String? = null,
 
-    @field:JsonName(name = "discounted_price")
+    @JsonName(name = "discounted_price")
 	val discountedPrice: String? = null
 
 ):Parcelable{

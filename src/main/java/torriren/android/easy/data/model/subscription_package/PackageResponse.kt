@@ -1,13 +1,13 @@
 package torriren.android.easy.data.model.subscription_package
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * When built without package_list, this defaults to an empty list, never null.
  */
 data class PackageResponse(
 
-    @field:JsonName(name = "package_list")
+    @JsonName(name = "package_list")
     val packageList: List<PackageListItem> = mutableListOf<PackageListItem>()
 
 )

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.transaction
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 

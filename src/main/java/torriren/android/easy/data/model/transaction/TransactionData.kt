@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.transaction
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.user
 
-import tb.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Every field defaults to null, so DeviceKey() needs no arguments. versionCode is a String, not a

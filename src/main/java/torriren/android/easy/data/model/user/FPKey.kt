@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.user
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * fpKey has no constructor argument and stays null until it is assigned.

@@ -3,7 +3,7 @@ package torriren.android.easy.data.model.user
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Parcelize
 data class  UserData(

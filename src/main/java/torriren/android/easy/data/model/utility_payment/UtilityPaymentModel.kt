@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.utility_payment
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so callers must null-check code and data before using them.

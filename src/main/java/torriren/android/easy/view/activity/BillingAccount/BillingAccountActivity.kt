@@ -13,14 +13,14 @@ class BillingAccountActivity : BaseActivity() {
      * WASA_OR_DESCO is the Intent extra key. WASA and DESCO are its values, read by
      * AddNewBillingAccountActivity and sent on to BillingAccountListActivity.
      */
-    companion object{
+    companion object keys{
          val WASA_OR_DESCO = "WASA_OR_DESCO"
 
          val WASA = "WASA"
          val DESCO = "DESCO"
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 
@@ -33,7 +33,7 @@ class BillingAccountActivity : BaseActivity() {
     override fun viewRelatedTask() {
         // The shared listener tells the two layouts apart only by this index: 0 for DESCO, 1 for
         // WASA.
-        binding.descoAccountLayout.setOnClickListener(BillingAccountClickListener(this,0))
-        binding.wasaAccountLayout.setOnClickListener(BillingAccountClickListener(this,1))
+        binding.descoBillingAccountLayout.setOnClickListener(BillingAccountClickListener(this,0))
+        binding.wasaBillingAccountLayout.setOnClickListener(BillingAccountClickListener(this,1))
     }
 }

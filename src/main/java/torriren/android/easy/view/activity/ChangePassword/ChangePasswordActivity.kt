@@ -18,22 +18,22 @@ import app.ui.common.BaseViewModelFactory
 import app.changepassword.ChangePasswordClickListener
 import app.changepassword.ChangePasswordViewModel
 import app.changepassword.DialogClickListener
-import content.ContextCompat
+import androidx.core.content.ContextCompat
 import app.databinding.ChangePasswordBinding
-import databinding.PaymentSuccessFailedBinding
+import app.databinding.DialogRatingBinding as PaymentSuccessFailedBinding
 import java.lang.reflect.Type
-import moshi.JsonAdapter
-import moshi.MoshiBuilder
+import com.squareup.moshi.JsonAdapter
+import json.MoshiBuilder
 import app.network.Resource
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.user.UserData
 import torriren.android.easy.view.activity.MainActivity
-import utils.makeGone
-import utils.makeVisible
-import utils.setColor
-import utils.showToastMsg
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.setColor
+import app.payment.showToastMsg
 
 class ChangePasswordActivity : BaseActivity() {
 
@@ -154,15 +154,15 @@ class ChangePasswordActivity : BaseActivity() {
     }
 
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // Only code 200 counts as success; any other code just shows the server message. A null
         // data value throws here, and so does a result that is not a BaseModel.
-        if ((result.data!! as BaseModel).code == 200) {
+        if ((result.data!! as BaseModel<*>).code == 200) {
             when (key) {
                 "forgot-password-restore" -> {
                     val msg = getString(R.string.password_update_change)
                     showToast(this, msg)
-                    val userJson = (result.data as BaseModel).data
+                    val userJson = (result.data as BaseModel<*>).data
                     val type: Type = UserDataTypeToken().type
                     val adapter: JsonAdapter<UserData> = MoshiBuilder().build().adapter<UserData>(UserData::class.java)
                     // fromJsonValue maps the already-parsed data value onto UserData without going
@@ -171,7 +171,7 @@ class ChangePasswordActivity : BaseActivity() {
 
                     // The token is stored before the user is logged in. If the response has no
                     // token, the !! throws before any login state is written.
-                    dataManager.mPref.prefSetCustomerToken((result.data as BaseModel).token!!)
+                    dataManager.mPref.prefSetCustomerToken((result.data as BaseModel<*>).token!!)
                     dataManager.mPref.prefLogin(signUp!!)
 
                     startActivity(Intent(this, MainActivity::class.java))
@@ -180,7 +180,7 @@ class ChangePasswordActivity : BaseActivity() {
                     finishAffinity()
                 }
                 "change_pin", "password-update" -> {
-                    showToastMsg(this, (result.data as BaseModel).message)
+                    showToastMsg(this, (result.data as BaseModel<*>).message)
                     // On success the screen closes and returns to the previous one.
                     onBackPressed()
                 }
@@ -234,7 +234,7 @@ class ChangePasswordActivity : BaseActivity() {
                 }
             }
         } else {
-            showToast(this, (result.data as BaseModel).message)
+            showToast(this, (result.data as BaseModel<*>).message)
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.actions.AmountTextWatcher
 import app.actions.HoldUserCallback
+import app.actions.LanguageProvider
+import app.actions.SuggestionAdapterProvider
 import app.actions.OtherPlanComparator
 import app.actions.PopularPlanAdapter
 import app.actions.RatingDialogCallback
@@ -60,7 +62,7 @@ import java.lang.reflect.ParameterizedType
 import java.util.Calendar
 import java.util.Locale
 
-import ka.TypeToken
+import com.google.gson.reflect.TypeToken
 
 import org.joda.time.DateTime
 
@@ -72,33 +74,33 @@ import torriren.android.easy.data.model.populerPlan.PopularPlan
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
 import torriren.android.easy.data.model.topup_models.TopUpModel
 
-import tb.GsonTypes
-import tb.MoshiBuilder
+import com.squareup.moshi.Types as GsonTypes
+import json.MoshiBuilder
 
 class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransactionResponseListener, RechargeCallback {
-    private lateinit var binding: RechargeBinding
-    private lateinit var viewModel: RechargeViewModel
-    private var operatorType: String? = null
-    private lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
-    private var operatorId = defaultCount
-    private var phoneNumber: String? = null
-    private val topUpList = ArrayList<TopUpModel>()
+    lateinit var binding: RechargeBinding
+    lateinit var viewModel: RechargeViewModel
+    var operatorType: String? = null
+    lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
+    var operatorId = defaultCount
+    var phoneNumber: String? = null
+    val topUpList = ArrayList<TopUpModel>()
     private var rechargeAmount = defaultCount
     var paymentInProgress = false
-    private var isManualAmount = true
-    private var isNewEntry = true
+    var isManualAmount = true
+    var isNewEntry = true
     private var plansLoading = true
     private val transactionDialog: TransactionSuccessDialog by lazy { TransactionSuccessDialog() }
-    private val operatorSheet: OperatorBottomSheetFragment by lazy { OperatorBottomSheetFragment() }
-    private val digitLanguage: String by lazy { Translator.getLanguage(this) }
+    val operatorSheet: Lazy<OperatorBottomSheetFragment> = lazy { OperatorBottomSheetFragment("recharge") }
+    private val digitLanguage: String by lazy(LanguageProvider(this))
 
-    private val pendingItems = ArrayList<Any>()
+    val pendingItems = ArrayList<PopularPlan>()
 
-    private val plansAdapter by lazy { PopularPlanAdapter(this) }
+    val plansAdapter: Lazy<PopularPlanAdapter> = lazy(SuggestionAdapterProvider(this))
     private var operatorName: String = ""
     private var popularPlans = ArrayList<PopularPlan>()
     private val popularPlansData = MutableLiveData<ArrayList<PopularPlan>>()
-    private val offerPlanData = MutableLiveData<PopularPlan?>()
+    val offerPlanData = MutableLiveData<PopularPlan?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -150,9 +152,9 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
         binding.rechargeLayout.customTextView2.setOnClickListener(RechargeClickListener(this, 7))
         binding.rechargeLayout.rechargeButton.setOnClickListener(RechargeNavigationListener(this, isFromRecharge))
         binding.rechargeLayout.numberAddedText.setOnClickListener(RechargeClickListener(this, 8))
-        binding.goBackLayout.goBackYesButton.setOnClickListener(RechargeClickListener(this, 9))
-        binding.goBackLayout.goBackNoButton.setOnClickListener(RechargeClickListener(this, 11))
-        binding.rechargeLayout.popularPlansRecycler.adapter = plansAdapter
+        binding.goBackLayout.goBackYesButton.setOnClickListener(RechargeClickListener(this, 11))
+        binding.goBackLayout.goBackNoButton.setOnClickListener(RechargeClickListener(this, 9))
+        binding.rechargeLayout.popularPlansRecycler.adapter = plansAdapter.value
         popularPlansData.observe(this, RechargeLiveDataObserver(this, 0))
         binding.rechargeLayout.viewAllPlansButton.setOnClickListener(RechargeClickListener(this, 12))
         // Prefilling the amount fires AmountTextWatcher like typed input.
@@ -190,20 +192,20 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
             it.amount_max > rechargeAmount
         }
 
-        val popularList = ArrayList(filterList.filter { it.is_popular() == 1 })
+        val popularList = ArrayList(filterList.filter { it.is_popular == 1 })
 
         // Non-popular plans are appended only when fewer than four are popular. For example, 2
         // popular and 5 others give 7 candidates, and the first four of those are the 2 popular
         // plus the first 2 others.
         if (popularList.size < 4) {
-            popularList.addAll(filterList.filter { it.is_popular() == 0 }.sortedWith(OtherPlanComparator()))
+            popularList.addAll(filterList.filter { it.is_popular == 0 }.sortedWith(OtherPlanComparator()))
         }
 
 
         // Only a list longer than four is cut to four and re-sorted with TopPlanComparator. Lists
         // of four or fewer keep their existing order.
         val finalList: ArrayList<PopularPlan> = if (popularList.size > 4) {
-            popularList.take(4).sortedWith(TopPlanComparator()) as ArrayList<PopularPlan>
+            ArrayList(popularList.take(4).sortedWith(TopPlanComparator()))
         } else {
             popularList
         }
@@ -214,8 +216,8 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
     // The type is expected in lower case.
     private fun isBlockedForType(plan: PopularPlan, type: String?): Boolean {
         return when (type) {
-            "postpaid" -> plan.is_for_postpaid() != 1
-            "prepaid", "skitto" -> plan.is_for_prepaid() != 1
+            "postpaid" -> plan.is_for_postpaid != 1
+            "prepaid", "skitto" -> plan.is_for_prepaid != 1
             else -> false
         }
     }
@@ -266,13 +268,13 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
 
     override fun onSuccess(result: Resource<*>, key: String) {
         // A response without a body is ignored for every key, including "rating".
-        if (result.data as BaseModel? == null) return
+        if (result.data as BaseModel<*>? == null) return
         when (key) {
             "top_up" -> {
-                if ((result.data as BaseModel).code == 200) {
+                if ((result.data as BaseModel<*>).code == 200) {
                     val listType = object : TypeToken<SslCommerzIntegrationModel>() {}.type
                     val adapter = MoshiBuilder().build().adapter<SslCommerzIntegrationModel>(listType)
-                    val data = adapter.fromJsonValue((result.data as BaseModel).data)
+                    val data = adapter.fromJsonValue((result.data as BaseModel<*>).data)
                     sslCommerzIntegrationModel = data as SslCommerzIntegrationModel
                     // Set before the SDK launches. It is cleared on a successful payment status or
                     // in transactionFail.
@@ -280,12 +282,12 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                     SslCommerzLauncher.initSdk(this, this, sslCommerzIntegrationModel, dataManager, false)
                 } else {
                     topUpList.removeLast()
-                    showErrorToast((result.data as BaseModel).message)
+                    showErrorToast((result.data as BaseModel<*>).message)
                 }
             }
             "payment_status" -> {
-                if ((result.data as BaseModel).code == 200) {
-                    val data = (result.data as BaseModel).data
+                if ((result.data as BaseModel<*>).code == 200) {
+                    val data = (result.data as BaseModel<*>).data
                     val listType = object : TypeToken<PaymentStatusResponse>() {}.type
                     val adapter = MoshiBuilder().build().adapter(PaymentStatusResponse::class.java)
                     val obj: PaymentStatusResponse? = adapter.fromJsonValue(data)
@@ -337,7 +339,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                     getConfirmationDialog().setOnProceed(HoldUserCallback(this))
                 } else {
                     topUpList.removeLast()
-                    showErrorToast((result.data as BaseModel).message)
+                    showErrorToast((result.data as BaseModel<*>).message)
                 }
             }
             "get_plans" -> {
@@ -346,8 +348,8 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                 plansLoading = false
                 binding.rechargeLayout.shimmer.stopShimmer()
                 binding.rechargeLayout.shimmer.makeGone()
-                if ((result.data as BaseModel).code == 200) {
-                    val data = (result.data as BaseModel).data
+                if ((result.data as BaseModel<*>).code == 200) {
+                    val data = (result.data as BaseModel<*>).data
                     val listType: ParameterizedType =
                         GsonTypes.newParameterizedType(MutableList::class.java, PopularPlan::class.java)
                     val adapter = MoshiBuilder().build().adapter<List<PopularPlan>>(listType)
@@ -355,15 +357,15 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                     popularPlans = obj as ArrayList<PopularPlan>
                     updatePopularPlans()
                 } else {
-                    showErrorToast((result.data as BaseModel).message)
+                    showErrorToast((result.data as BaseModel<*>).message)
                 }
             }
             "hold_user" -> {
-                if ((result.data as BaseModel).code == 200) {
+                if ((result.data as BaseModel<*>).code == 200) {
                     getConfirmationDialog().showPrimaryLayout()
                 } else {
                     topUpList.removeLast()
-                    showErrorToast((result.data as BaseModel).message)
+                    showErrorToast((result.data as BaseModel<*>).message)
                 }
             }
             "rating" -> {
@@ -390,7 +392,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
      * onAmountChanged runs last to recompute the offer and buttons for the new operator.
      */
     override fun onClicked(operatorName: String, operatorType: String) {
-        operatorSheet.dismiss()
+        operatorSheet.value.dismiss()
         this.operatorType = operatorType
         binding.rechargeLayout.operatorNameText.text = operatorName
         this.operatorName = operatorName
@@ -473,7 +475,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                     val topUpResultType = data?.getSerializableExtra("TopUpType") as TopUpResultType
 
                     when (topUpResultType) {
-                        TopUpResultType.ADD_ANOTHER_NUMBER -> {
+                        TopUpResultType.ADD_NEW -> {
                             val list = Gson().fromJson(data?.getStringExtra("TopUpModelList"), object : TypeToken<ArrayList<TopUpModel>>() {}.type) as ArrayList<TopUpModel>
                             topUpList.clear()
                             topUpList.addAll(list)
@@ -482,7 +484,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                             binding.rechargeLayout.numberAddedText.text = "${topUpList.size} ${getString(R.string.number_added)}"
                         }
 
-                        TopUpResultType.GO_HOME -> {
+                        TopUpResultType.CLEAR_ALL -> {
                             binding.rechargeLayout.addedNumbersLayout.visibility = View.GONE
                             topUpList.clear()
                             binding.rechargeLayout.scheduleInfoLayout.visibility = View.GONE
@@ -494,7 +496,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                         }
                         // The list and transaction model come back as JSON, and the payment status
                         // is then queried for that transaction_id.
-                        TopUpResultType.CROSS_CLICKED_AND_PARTIAL_PAYMENT -> {
+                        TopUpResultType.PROCEED -> {
                             val list = Gson().fromJson(data?.getStringExtra("TopUpModelList"), object : TypeToken<ArrayList<TopUpModel>>() {}.type) as ArrayList<TopUpModel>
                             topUpList.clear()
                             topUpList.addAll(list)
@@ -677,5 +679,14 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
          * Used both as the unset operatorId and as the reset amount.
          */
         const val defaultCount = 0
+
+        /**
+         * "Yes" on the leave-confirmation overlay: the entered numbers are dropped and the screen
+         * closes.
+         */
+        fun handleClick(activity: RechargeActivity) {
+            activity.binding.goBackLayout.goBackContainer.visibility = View.GONE
+            activity.finish()
+        }
     }
 }

@@ -3,7 +3,7 @@ package torriren.android.easy.view.activity.TopUp
 import app.actions.InstanceFactory
 import app.actions.RechargeProceedListener
 import app.actions.RechargeRatingListener
-import actions.RechargeRequestClickListener
+import app.actions.RechargeClickListener2 as RechargeRequestClickListener
 import app.actions.RechargeTryAgainClickListener
 import app.actions.RechargeViewModelProvider
 import android.os.Bundle
@@ -14,14 +14,14 @@ import app.network.Resource
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.topup_models.TopUpModel
-import utils.operatorIcon
-import utils.operatorName
-import utils.showErrorToast
+import app.payment.operatorIcon
+import app.payment.operatorName
+import app.payment.showErrorToast
 
 class RechargeRequestActivity : BaseActivity() {
 
     lateinit var binding: RechargeRequestBinding
-    val viewModel by lazy(RechargeViewModelProvider(this))
+    val helperLazy = lazy(RechargeViewModelProvider(this))
     val confirmationDialog: TransactionSuccessDialog by lazy(InstanceFactory)
 
     lateinit var data: TopUpModel
@@ -76,8 +76,8 @@ class RechargeRequestActivity : BaseActivity() {
         setContentView(binding.root)
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
-        val baseModel: BaseModel? = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val baseModel: BaseModel<*>? = result.data as BaseModel<*>?
         baseModel?.also {
             when (key) {
                 "_recharge_request" -> {
@@ -88,7 +88,7 @@ class RechargeRequestActivity : BaseActivity() {
                             selectedTopUps.clear()
 
                             val bdy =
-                                TopUpModel(data.amount, data.operator, data.phone!!, data.type.toLowerCase())
+                                TopUpModel(data.amount, data.operator, data.phone, data.type.lowercase())
                             selectedTopUps.add(bdy)
                             val bundle = Bundle()
                             bundle.putBoolean("isSuccess", true)

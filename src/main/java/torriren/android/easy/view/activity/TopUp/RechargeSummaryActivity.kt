@@ -3,7 +3,7 @@ package torriren.android.easy.view.activity.TopUp
 import app.actions.ClearAllDialogProvider
 import app.actions.RechargeSummaryClickListener
 import app.actions.RechargeSummaryProvider
-import actions.RechargeSummaryViewModelProvider
+import app.actions.RechargeViewModelProvider2 as RechargeSummaryViewModelProvider
 import app.actions.TopUpResultType
 import app.topup.ui.SummaryAdapterListener
 import app.topup.ui.TopUpAdapter
@@ -29,7 +29,7 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
 import torriren.android.easy.data.model.topup_models.TopUpModel
-import utils.showErrorToast
+import app.payment.showErrorToast
 
 class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionLogoutListener,
     SSLCTransactionResponseListener {
@@ -38,8 +38,8 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
     var topUpList: ArrayList<TopUpModel> = arrayListOf()
     var sslCommerzModel: SslCommerzIntegrationModel? = null
     val adapterLazy by lazy(RechargeSummaryProvider(this))
-    val sslCommerzLazy by lazy(RechargeSummaryViewModelProvider(this))
-    val resultLazy by lazy(ClearAllDialogProvider(this))
+    val sslCommerzLazy = lazy(RechargeSummaryViewModelProvider(this))
+    val resultLazy = lazy(ClearAllDialogProvider(this))
 
     /**
      * Hands back the current list, including deletions, as JSON with code 0, which is the same
@@ -161,8 +161,8 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
 
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
-        val data = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val data = result.data as BaseModel<*>?
         data?.also {
             // Any non-200 code shows the message whatever the key. A 200 is acted on only for
             // "top_up".

@@ -22,7 +22,7 @@ import torriren.android.easy.view.activity.otp.OtpActivity
 class UpdateNumberActivity : BaseActivity() {
     lateinit var binding: UpdateNumberBinding
     lateinit var viewModel: UpdatePhoneRepository
-    private lateinit var mKey: String
+    lateinit var mKey: String
     lateinit var email: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,19 +41,19 @@ class UpdateNumberActivity : BaseActivity() {
     override fun viewRelatedTask() {
         // The integer tells the shared listener which control fired: 0 for proceed, 1 for the back
         // icon.
-        binding.proceedButton.setOnClickListener(UpdatePhoneClickListener(context = this, 0))
-        binding.backIcon.setOnClickListener(UpdatePhoneClickListener(context = this, 1))
+        binding.proceedButton.setOnClickListener(UpdatePhoneClickListener(activity = this, 0))
+        binding.backIcon.setOnClickListener(UpdatePhoneClickListener(activity = this, 1))
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
         // A missing body or message falls back to the generic error string, so a toast is always
         // shown.
-        val message = (result.data as BaseModel?)?.message ?: getString(R.string.something_went_wrong)
+        val message = (result.data as BaseModel<*>?)?.message ?: getString(R.string.something_went_wrong)
         showToast(this, message)
         val data = result.data!!
         // Only a reply whose ui field contains "otp" moves on to OTP entry. The phone number is
         // read from the input when the reply arrives, not when the request was sent.
-        if ((data as BaseModel).ui.contains("otp")) {
+        if ((data as BaseModel<*>).ui?.contains("otp") == true) {
             val intent = Intent(this, OtpActivity::class.java)
             intent.putExtra("mKey", mKey)
             intent.putExtra("email", email)

@@ -23,7 +23,7 @@ class BusTicketsActivity : BaseActivity() {
         val navHostFragment: NavHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_bus_tickets) as NavHostFragment
         val navController = navHostFragment.navController
-        val graph = navController.navInflater.inflate(R.navigation.nav_graph_bus_tickets)
+        val graph = navController.navInflater.inflate(R.xml.nav_graph_bus_tickets)
         // Setting the graph shows its start destination.
         navController.graph = graph
     }

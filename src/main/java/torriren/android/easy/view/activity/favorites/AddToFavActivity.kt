@@ -27,21 +27,21 @@ import torriren.android.easy.data.model.favorite.FavoriteModel
 
 class AddToFavActivity : BaseActivity(), OperatorSelectListener {
 
-    private lateinit var binding: AddToFavBinding
-    private val operatorDialog: OperatorBottomSheetFragment by lazy {
-        OperatorBottomSheetFragment()
+    lateinit var binding: AddToFavBinding
+    val operatorDialog: Lazy<OperatorBottomSheetFragment> = lazy {
+        OperatorBottomSheetFragment("fav")
     }
-    private val viewModel: AddToFavViewModel by lazy {
+    val viewModel: Lazy<AddToFavViewModel> = lazy {
         ViewModelProvider(
             this,
             BaseViewModelFactory(AddToFavViewModel(dataManager))
         ).get(AddToFavViewModel::class.java)
     }
     private var phoneNumber = ""
-    private var isNewContact = true
-    private var operatorType = ""
+    var isNewContact = true
+    var operatorType = ""
     private val permissionRequestCode = 100
-    private val pickContactRequestCode = 200
+    val pickContactRequestCode = 200
     /**
      * Accepts 11 digits: "01", one digit from 3 to 9, then 8 more digits, for example
      * "01712345678".
@@ -115,7 +115,7 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
         binding.operatorText.setText(operatorName)
         // Kept for the FavoriteModel built after a successful update.
         this.operatorType = operatorType
-        operatorDialog.dismiss()
+        operatorDialog.value.dismiss()
     }
 
     override fun onRequestPermissionsResult(
@@ -140,8 +140,8 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
-        val code = (result.data as BaseModel).code
-        val message = (result.data as BaseModel).message
+        val code = (result.data as BaseModel<*>).code
+        val message = (result.data as BaseModel<*>).message
 
         if (code == 200) {
             showToastMsg(this, message)

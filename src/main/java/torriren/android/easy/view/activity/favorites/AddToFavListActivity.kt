@@ -19,7 +19,7 @@ class AddToFavListActivity : BaseActivity() {
     private var contacts = arrayListOf<TopUpModel>()
     private val contactsLiveData = MutableLiveData<ArrayList<TopUpModel>>()
     private var selectedIndex = -1
-    private lateinit var binding: AddToFavListBinding
+    lateinit var binding: AddToFavListBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = AddToFavListBinding.inflate(layoutInflater)
@@ -27,16 +27,16 @@ class AddToFavListActivity : BaseActivity() {
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
-        if ((result.data as BaseModel).code == 200) {
+        if ((result.data as BaseModel<*>).code == 200) {
             val favList = contactsLiveData.value
             // Relies on gotoAddToFavActivity having set selectedIndex for the row this response
             // belongs to.
-            favList!![selectedIndex].added = true
+            favList!![selectedIndex].isAdded = true
             // Assigning the list again notifies the observer so the row shows as added.
             contactsLiveData.value = favList
             showToastMsg(this, getString(R.string.added))
         } else {
-            showErrorToast(this, (result.data as BaseModel).message)
+            showErrorToast(this, (result.data as BaseModel<*>).message)
         }
     }
 
@@ -65,7 +65,7 @@ class AddToFavListActivity : BaseActivity() {
         }
         for (model in list) {
             // added stays null when no "favList" extra was passed.
-            model.added = favNumbers?.contains(model.phone)
+            model.isAdded = favNumbers?.contains(model.phone)
         }
         contactsLiveData.value = list
         contactsLiveData.observe(this, ScreenUpdateObserver(this, 0))

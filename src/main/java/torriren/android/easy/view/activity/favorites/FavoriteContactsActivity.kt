@@ -30,7 +30,7 @@ class FavoriteContactsActivity : BaseActivity(), FavoriteItemListener, SessionLo
     private var selectedPosition = -1
     private var selectedPhone = ""
     private val bottomDialog: AlertBottomSheetDialog by lazy {
-        BottomDialogFactory(this).create().apply { initMdtfDialog() }
+        BottomDialogFactory(this).create()
     }
 
     /**
@@ -41,7 +41,7 @@ class FavoriteContactsActivity : BaseActivity(), FavoriteItemListener, SessionLo
         selectedPosition = position
         selectedPhone = phone
         bottomDialog.show(supportFragmentManager, bottomDialog.tag)
-        bottomDialog.bottomDialogListener = this
+        bottomDialog.setBottomDialogListener(this)
     }
 
     /**
@@ -59,13 +59,13 @@ class FavoriteContactsActivity : BaseActivity(), FavoriteItemListener, SessionLo
 
     override fun onSuccess(result: Resource<*>, key: String) {
         // A missing body or a non-200 code shows the server message, if there is one, and stops.
-        if (result.data == null || ((result.data as BaseModel).code != 200)) {
-            (result.data as BaseModel?)?.message?.let { showToastMsg(this, it) }
+        if (result.data == null || ((result.data as BaseModel<*>).code != 200)) {
+            (result.data as BaseModel<*>?)?.message?.let { showToastMsg(this, it) }
             return
         }
         if (key == "getFav") {
             // the favorites arrive as an untyped JSON value and are converted to FavoriteModel items
-            val data = (result.data as BaseModel).data
+            val data = (result.data as BaseModel<*>).data
             favList = (if (data != null) {
                 val type = Types.newParameterizedType(List::class.java, FavoriteModel::class.java)
                 val jsonAdapter = Moshi.Builder().build().adapter<List<FavoriteModel>>(type)
@@ -75,9 +75,10 @@ class FavoriteContactsActivity : BaseActivity(), FavoriteItemListener, SessionLo
             }) as ArrayList<FavoriteModel>
             // Caches the fetched list in preferences.
             dataManager.mPref.prefFavorite(favList)
-            adapter.setFavList(favList)
+            adapter.favList = favList
+            adapter.notifyDataSetChanged()
         } else if (key == "deleteFavContact") {
-            showToastMsg(this, (result.data as BaseModel).message)
+            showToastMsg(this, (result.data as BaseModel<*>).message)
             // Uses the position recorded in onNumberDelete. This assumes the list has not been
             // reloaded since.
             favList.removeAt(selectedPosition)

@@ -3,7 +3,7 @@ package torriren.android.easy.view.activity.forgetPassword
 import android.os.Bundle
 import app.ui.common.BaseActivity
 import app.dialog.ApiCallback
-import com.facebook.internal.i_2
+import android.content.Intent
 import app.databinding.ActivityForgotPasswordStepOneBinding
 import app.network.Resource
 
@@ -20,10 +20,10 @@ class ForgotPasswordStepOne : BaseActivity(), ApiCallback {
     }
 
     override fun viewRelatedTask() {
-        binding.proceedButton.setOnClickListener(i_2(this, 17))
+        binding.proceedButton.setOnClickListener { startActivity(Intent(this, ForgotPasswordStepTwo::class.java)) }
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

@@ -1,7 +1,7 @@
 package torriren.android.easy.view.activity.forgetPassword
 
 import android.os.Bundle
-import g.r_2
+import androidx.appcompat.app.AppCompatActivity as r_2
 import torriren.android.easy.R
 
 class ForgotPasswordStepTwo : r_2() {

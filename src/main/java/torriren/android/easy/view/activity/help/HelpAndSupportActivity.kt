@@ -3,7 +3,7 @@ package torriren.android.easy.view.activity.help
 import android.content.Intent
 import android.os.Bundle
 import app.ui.common.BaseActivity
-import com.facebook.internal.i_2
+import android.net.Uri
 import app.databinding.HelpAndSupportBinding
 import help.HelpApi
 import help.HelpApiInitializer
@@ -18,7 +18,7 @@ import app.topup.ui.CategoryAdapter
 import app.topup.ui.HelpAdapter
 import app.topup.ui.HelpCategoryClickListener
 import app.topup.ui.HelpItemClickListener
-import tb.u0_2
+import com.squareup.moshi.Moshi.Builder as u0_2
 
 class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpItemClickListener {
     private lateinit var binding: HelpAndSupportBinding
@@ -37,11 +37,11 @@ class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpIt
     override fun viewRelatedTask() {
         // This activity is both the context and the callback, so the reply arrives in onSuccess.
         apiService.apiGetHelpSupport(this, this)
-        binding.supportButton.setOnClickListener(i_2(this, 18))
+        binding.supportButton.setOnClickListener { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:01234567890"))) }
     }
 
-    override fun onSuccess(result: Resource, key: String) {
-        val model = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val model = result.data as BaseModel<*>?
         if (model != null && model.code == 200) {
             // helpResponse is replaced on each successful reply, so the click handlers always
             // index the latest lists.
@@ -63,7 +63,7 @@ class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpIt
             binding.popularItemsRecycler.adapter = helpAdapter
             helpAdapter.setData(helpResponse!!.activePopularTopics as ArrayList<ActivePopularTopicsItem>)
         } else {
-            showToast(this, (result.data as BaseModel?)?.message ?: "")
+            showToast(this, (result.data as BaseModel<*>?)?.message ?: "")
         }
     }
 

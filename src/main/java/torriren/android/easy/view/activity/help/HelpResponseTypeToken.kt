@@ -1,6 +1,6 @@
 package torriren.android.easy.view.activity.help
 
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import torriren.android.easy.data.model.help.HelpResponse
 
 /**

@@ -3,7 +3,7 @@ package torriren.android.easy.view.activity.insurance
 import android.os.Bundle
 import android.view.View
 import app.ui.common.BaseActivity
-import com.facebook.internal.i_2
+import app.billing2.IndexedClickListener as i_2
 import app.databinding.ActivityInsuranceBinding
 import insurance.InsuranceEditorActionListener
 import insurance.InsuranceSearchWatcher
@@ -16,13 +16,13 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.insurance.list_model.InsuranceItem
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
-import tb.l1_2
-import tb.u0_2
+import com.squareup.moshi.Types as l1_2
+import com.squareup.moshi.Moshi.Builder as u0_2
 import app.terms.InsuranceTermsBottomSheet
 
 class InsuranceActivity : BaseActivity(), InsuranceItemListener {
-    private val tag = "InsuranceActivity"
-    private lateinit var binding: ActivityInsuranceBinding
+    val tag = "InsuranceActivity"
+    lateinit var binding: ActivityInsuranceBinding
     /**
      * Readable from outside, but only onSuccess replaces it.
      */
@@ -56,16 +56,16 @@ class InsuranceActivity : BaseActivity(), InsuranceItemListener {
         binding.backIcon.setOnClickListener(i_2(this, 19))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // result.data must be a BaseModel here; replies with any code other than 200 are ignored.
-        if ((result.data as BaseModel).code == 200) {
+        if ((result.data as BaseModel<*>).code == 200) {
             when (key) {
                 "getInsuranceList" -> {
                     // The element type is built at runtime because List's type argument is erased.
                     val type = l1_2.newParameterizedType(List::class.java, InsuranceItem::class.java)
                     // a missing list keeps the previous one
                     list = u0_2().build().adapter<List<InsuranceItem?>>(type)
-                        .fromJsonValue((result.data as BaseModel).data) ?: list
+                        .fromJsonValue((result.data as BaseModel<*>).data) ?: list
                     // Clearing first makes a second load replace the entries instead of appending
                     // to them.
                     filteredList.apply {
@@ -76,13 +76,13 @@ class InsuranceActivity : BaseActivity(), InsuranceItemListener {
                     binding.searchViewEditText.setText("")
                     // The title shows only for an empty list, e.g. 0 items gives VISIBLE.
                     binding.titleText.visibility = if (filteredList.size == 0) View.VISIBLE else View.GONE
-                    binding.recyclerView.adapter = InsuranceAdapter(filteredList, this)
+                    binding.recyclerView.adapter = InsuranceAdapter(filteredList as List<InsuranceItem>, this)
                 }
                 "getCompanyUrl" -> {
                     // the type token is created, but the adapter is built from the class
                     InsuranceUrlDataTypeToken().type
                     val urlData = u0_2().build().adapter(InsuranceUrlData::class.java)
-                        .fromJsonValue((result.data as BaseModel).data) as InsuranceUrlData?
+                        .fromJsonValue((result.data as BaseModel<*>).data) as InsuranceUrlData?
                     if (urlData != null) {
                         InsuranceTermsBottomSheet(urlData).show(supportFragmentManager, "TermsAndCondition")
                     }

@@ -1,6 +1,6 @@
 package torriren.android.easy.view.activity.insurance
 
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
 
 /**

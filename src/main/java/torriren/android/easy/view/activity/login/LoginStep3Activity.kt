@@ -26,7 +26,7 @@ import torriren.android.easy.view.activity.otp.OtpActivity
  */
 class LoginStep3Activity : BaseActivity(), ApiCallback {
     lateinit var binding: LoginStep3Binding
-    private var viewModel: LoginViewModel? = null
+    var viewModel: LoginViewModel? = null
 
     lateinit var emailOrPhone: String
 
@@ -63,10 +63,10 @@ class LoginStep3Activity : BaseActivity(), ApiCallback {
         viewModel?.apiForgetPassword(emailOrPhone, this, this)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "userLoginKey") {
             // A null or non-BaseModel payload ends handling without a toast.
-            val response = result.data as BaseModel? ?: return
+            val response = result.data as BaseModel<*>? ?: return
             // The server message is shown before the code check, so failed logins still display
             // it.
             showToast(this, response.message)
@@ -104,7 +104,7 @@ class LoginStep3Activity : BaseActivity(), ApiCallback {
         } else if (key == "forgot-password-otp") {
             // This branch has no code check. Routing depends only on ui, and any other value only
             // shows the toast.
-            val response = result.data as BaseModel? ?: return
+            val response = result.data as BaseModel<*>? ?: return
             showToast(this, response.message)
 
             if (response.ui.equals("otp")) {

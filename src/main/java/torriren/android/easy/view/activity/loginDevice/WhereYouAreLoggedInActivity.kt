@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.callbacks.AlertBottomSheetDialog
 import app.callbacks.SessionLogoutListener
 import app.databinding.LoggedInDevicesBinding
+import app.login.device.LoginDeviceListProvider
 import app.login.device.LoginDeviceViewModel
 import app.network.Resource
 import app.payment.showErrorToast
@@ -32,8 +33,8 @@ class WhereYouAreLoggedInActivity : BaseActivity(), LoginDeviceClickListener, Se
         ViewModelProvider(this, BaseViewModelFactory(LoginDeviceViewModel(dataManager))).get(
             LoginDeviceViewModel::class.java)
     }
-    private val loginDevices = ArrayList<LoginDevice>()
-    private val adapter by lazy { LoginSessionAdapter(loginDevices, this) }
+    val loginDevices = ArrayList<LoginDevice>()
+    private val adapter by lazy(LoginDeviceListProvider(this))
     /**
      * -1 means no single session is chosen; the logout-all button resets it to this.
      */
@@ -57,6 +58,7 @@ class WhereYouAreLoggedInActivity : BaseActivity(), LoginDeviceClickListener, Se
             bundle.putString("subText", getString(R.string.secure_your_account))
             bundle.putString("btn1", getString(R.string.cancel))
             bundle.putString("btn2", getString(R.string.log_out))
+            bundle.putString("tag", "All")
             dialog.arguments = bundle
 
             dialog.show(supportFragmentManager, dialog.tag)
@@ -64,14 +66,14 @@ class WhereYouAreLoggedInActivity : BaseActivity(), LoginDeviceClickListener, Se
         }
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // The code is checked before the key, so a non-200 reply for any request shows the server
         // message.
-        if ((result.data as BaseModel).code == 200) {
+        if ((result.data as BaseModel<*>).code == 200) {
             if (key == "get-login-devices") {
                 val adapter2 = Moshi.Builder().build().adapter<List<LoginDevice>>(Types.newParameterizedType(
                     List::class.java, LoginDevice::class.java))
-                val loginDeviceList = adapter2.fromJsonValue((result.data as BaseModel).data) as ArrayList<LoginDevice>
+                val loginDeviceList = adapter2.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<LoginDevice>
                 val otherDevices = loginDeviceList
 
 
@@ -106,7 +108,7 @@ class WhereYouAreLoggedInActivity : BaseActivity(), LoginDeviceClickListener, Se
                 dataManager.mPref.prefLogout(this)
             }
         } else {
-            showErrorToast((result.data as BaseModel).message)
+            showErrorToast((result.data as BaseModel<*>).message)
         }
     }
 

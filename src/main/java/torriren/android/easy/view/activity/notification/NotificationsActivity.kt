@@ -10,6 +10,9 @@ import com.squareup.moshi.Types
 
 import notifications.NotificationViewModel
 import notifications.ClearNotificationsDialogProvider
+import notifications.NotificationViewModelProvider
+import notifications.ThisWeekNotificationsProvider
+import notifications.TodayNotificationsProvider
 
 import app.topup.ui.NotificationAdapter
 
@@ -39,26 +42,20 @@ class NotificationsActivity : BaseActivity(), SessionLogoutListener {
     private lateinit var binding: NotificationsBinding
 
     //view model
-    private val presenter by lazy { ViewModelProvider(this).get(NotificationViewModel::class.java) }
+    private val presenter by lazy(NotificationViewModelProvider(this))
 
     /**
      * The adapter holds the same list instance the activity fills, so addAll or clear followed by
      * notifyDataSetChanged is enough to refresh it.
      */
-    private val thisWeekAdapter by lazy {
-        NotificationAdapter(thisWeekNotifications)
-    }
+    private val thisWeekAdapter by lazy(ThisWeekNotificationsProvider(this))
 
-    private val todayAdapter by lazy {
-        NotificationAdapter(todayNotifications)
-    }
+    private val todayAdapter by lazy(TodayNotificationsProvider(this))
 
     val todayNotifications = ArrayList<Notification>()
     val thisWeekNotifications = ArrayList<Notification>()
 
-    private val adapterFactory by lazy {
-        ClearNotificationsDialogProvider(this)
-    }
+    private val adapterFactory by lazy(ClearNotificationsDialogProvider(this))
 
     /**
      * Sends the delete request; on success onSuccess empties both lists and shows the empty state.
@@ -93,7 +90,8 @@ class NotificationsActivity : BaseActivity(), SessionLogoutListener {
         )
         // asks for confirmation before clearing all notifications
         binding.clearAllTv.setOnClickListener {
-            adapterFactory.show()
+            adapterFactory.show(supportFragmentManager, adapterFactory.tag)
+            adapterFactory.setBottomDialogListener(this)
         }
     }
 
@@ -101,13 +99,13 @@ class NotificationsActivity : BaseActivity(), SessionLogoutListener {
         //ignore
     }
 
-    override fun <T> onSuccess(result: Resource<T>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
 
         // result.data must be a non-null BaseModel, since a null value throws here. Any code other
         // than 200 shows its message as a toast.
-        if ((result.data!! as BaseModel).code == 200) {
+        if ((result.data!! as BaseModel<*>).code == 200) {
             if (key == "notifications") {
-                (result.data as BaseModel).data.let {
+                (result.data as BaseModel<*>).data.let {
 
                     // The payload is decoded with Moshi as a list of Notification, using a
                     // parameterized type so the element type survives erasure.
@@ -190,7 +188,7 @@ class NotificationsActivity : BaseActivity(), SessionLogoutListener {
                 binding.noNotification.makeVisible()
             }
         } else {
-            this.showErrorToast((result.data as BaseModel).message)
+            this.showErrorToast((result.data as BaseModel<*>).message)
         }
     }
 }

@@ -24,6 +24,6 @@ class OffersActivity : BaseActivity() {
     /**
      * Called when request is successful.
      */
-    override fun <T> onSuccess(result: Resource<T>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
     }
 }

@@ -13,13 +13,13 @@ import app.databinding.OtpActivityBinding
 import app.network.Resource
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
-import o5.SmsRetriever
-import o5.SmsRetrieverClient
-import og.OtpClickListener
-import og.OtpCountDownTimer
-import og.OtpSmsListener
-import og.OtpTextWatcher
-import og.OtpViewModel
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
+import app.otp.OtpClickListener
+import app.otp.OtpCountDownTimer
+import app.otp.OtpSmsListener
+import app.otp.OtpTextWatcher
+import app.otp.OtpViewModel
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.QrOtpResponse
@@ -29,8 +29,8 @@ import torriren.android.easy.data.model.user.UserData
 import torriren.android.easy.view.activity.ChangePassword.ChangePasswordActivity
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.broadcast.SMSReceiver
-import ka.TypeToken
-import tb.Moshi
+import com.google.gson.reflect.TypeToken
+import com.squareup.moshi.Moshi
 
 class OtpActivity : BaseActivity() {
 
@@ -38,13 +38,13 @@ class OtpActivity : BaseActivity() {
     lateinit var viewModel: OtpViewModel
 
     lateinit var userPhone : String
-    lateinit var registrationInfo : RegistrationInfo
-    private var email: String? = null
-    private var mKey: String? = null
+    lateinit var regInfo : RegistrationInfo
+    var email: String? = null
+    var mKey: String? = null
     var otpTxt: String? = null
-    private var fromForgotPassword: Boolean = false
-    private var fromRegister: Boolean = false
-    private var fromPin: Boolean = false
+    var fromForgotPassword: Boolean = false
+    var fromRegister: Boolean = false
+    var fromPin: Boolean = false
 
     private val mHandler = Handler()
 
@@ -76,11 +76,11 @@ class OtpActivity : BaseActivity() {
     }
 
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         hideProgressDialog()
 
         // A null body returns silently, skipping both the error toast and the log below.
-        val resultData: BaseModel = (result.data as BaseModel?) ?: return
+        val resultData: BaseModel<*> = (result.data as BaseModel<*>?) ?: return
         // Routing by key happens only for code 200. Any other code just shows the server message.
         if (resultData.code == 200) {
             when (key) {
@@ -96,7 +96,7 @@ class OtpActivity : BaseActivity() {
                             // sent if neither is present.
                             if (userPhone.isNotEmpty()) intent.putExtra("phone", userPhone)
                             else intent.putExtra("phone", email ?: "")
-                            intent.putExtra(ChangePasswordActivity.FROM_ACTION, ChangePasswordActivity.FROM_FORGET_PASS)
+                            intent.putExtra(ChangePasswordActivity.ACTION_KEY, ChangePasswordActivity.FORGET_PASS_SOURCE)
                             startActivity(intent)
                         }
                         else -> {
@@ -128,10 +128,10 @@ class OtpActivity : BaseActivity() {
                     }
 
                     Intent(this, ChangePasswordActivity::class.java).apply {
-                        putExtra(ChangePasswordActivity.FROM_ACTION, ChangePasswordActivity.FROM_SET_PIN)
+                        putExtra(ChangePasswordActivity.ACTION_KEY, ChangePasswordActivity.SET_PIN_SOURCE)
                         // An empty key is passed when data is null or fails to parse, so the next
                         // screen always gets a non-null extra.
-                        putExtra(ChangePasswordActivity.PIN_KEY, qrPin?.bangla_qr_pin_key ?: "")
+                        putExtra(ChangePasswordActivity.PIN_EXTRA_KEY, qrPin?.bangla_qr_pin_key ?: "")
                         startActivity(this)
                     }
                 }
@@ -177,17 +177,17 @@ class OtpActivity : BaseActivity() {
         binding.groupOtp.visibility = View.VISIBLE
         binding.viewDivider.visibility = View.GONE
         binding.progressBar.max = 120
-        val countDownTimer = og.OtpCountDownTimer(this)
+        val countDownTimer = OtpCountDownTimer(this)
         countDownTimer.start()
     }
 
     override fun viewRelatedTask() {
 
         viewModel = ViewModelProvider(this,
-            BaseViewModelFactory(og.OtpViewModel(dataManager)))[og.OtpViewModel::class.java]
+            BaseViewModelFactory(OtpViewModel(dataManager)))[OtpViewModel::class.java]
 
         otpTxt = ""
-        binding.otpEditText.addTextChangedListener(OtpTextWatcher(this))
+        binding.otpView.addTextChangedListener(OtpTextWatcher(this))
 
         // Never null, so the isNotEmpty checks in onSuccess and below can test it directly. It
         // must run before any response arrives, because onSuccess reads this lateinit field.
@@ -200,7 +200,7 @@ class OtpActivity : BaseActivity() {
 
         // Without a parcelled value, a minimal RegistrationInfo is built from the same phone and
         // email extras.
-        registrationInfo = intent.getParcelableExtra("reg_info") ?: RegistrationInfo(
+        regInfo = intent.getParcelableExtra("reg_info") ?: RegistrationInfo(
             email = email,
             phone = userPhone
         )
@@ -218,10 +218,10 @@ class OtpActivity : BaseActivity() {
 
         // The integer tells the shared listener which view was tapped. Each view keeps a distinct
         // value from 0 to 4.
-        binding.ivLogo.setOnClickListener(og.OtpClickListener(this, DEFAULT_VALUE))
-        binding.tvPhone.setOnClickListener(og.OtpClickListener(this, 1))
-        binding.tvTimer.setOnClickListener(og.OtpClickListener(this, 2))
-        binding.tvHeader.setOnClickListener(og.OtpClickListener(this, 3))
-        binding.tvSubmit.setOnClickListener(og.OtpClickListener(this, 4))
+        binding.ivLogo.setOnClickListener(OtpClickListener(this, DEFAULT_VALUE))
+        binding.tvPhone.setOnClickListener(OtpClickListener(this, 1))
+        binding.tvTimer.setOnClickListener(OtpClickListener(this, 2))
+        binding.tvHeader.setOnClickListener(OtpClickListener(this, 3))
+        binding.tvSubmit.setOnClickListener(OtpClickListener(this, 4))
     }
 }

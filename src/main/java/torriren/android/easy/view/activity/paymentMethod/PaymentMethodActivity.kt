@@ -16,23 +16,24 @@ import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 import app.ui.common.BaseActivity
 import app.databinding.PaymentMethodBinding
-import databinding.PaymentSuccessFailedBinding
-import extensions.makeGone
-import extensions.makeVisible
-import extensions.showErrorToast
-import ka.a_2
+import app.databinding.DialogRatingBinding as PaymentSuccessFailedBinding
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.showErrorToast
+import com.google.gson.reflect.TypeToken as a_2
 import app.network.Resource
 import payment.CardListFactory
 import payment.CardsItemsProvider
 import payment.MblListFactory
 import payment.OthersItemsProvider
+import payment.PaymentMethodClickListener
 import payment.PaymentViewModelProvider
 import payment.RemoveCardDialogFactory
 import payment.SslCommerzModelProvider
 import app.paymentlist.CardsAdapter
-import paymentlist.CardsListener
+import app.paymentlist.CardsListener
 import app.paymentlist.OthersAdapter
-import paymentlist.OthersListener
+import app.paymentlist.OthersListener
 import app.pin.PinDialog
 import app.pin.PinListener
 import data.repository.PaymentRepository
@@ -50,12 +51,12 @@ import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzInt
 class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListener,
     OthersListener, PinListener, SSLCTransactionResponseListener {
     private lateinit var binding: PaymentMethodBinding
-    private val sslCommerzIntegrationModel: SslCommerzIntegrationModel? by lazy { SslCommerzModelProvider(this).get() }
-    private val cardList: ArrayList<CardsItem> by lazy { CardsItemsProvider(this).get() }
-    private val mblList: ArrayList<OthersItem> by lazy { OthersItemsProvider(this).get() }
-    private val cardsAdapter: CardsAdapter by lazy { CardListFactory(this).get() }
-    private val adapterOthers: OthersAdapter by lazy { MblListFactory(this).get() }
-    private val presenter: PaymentRepository by lazy { PaymentViewModelProvider(this).get() }
+    val sslCommerzIntegrationModel: SslCommerzIntegrationModel? by lazy(SslCommerzModelProvider(this))
+    val cardList: ArrayList<CardsItem> by lazy(CardsItemsProvider(this))
+    val mblList: ArrayList<OthersItem> by lazy(OthersItemsProvider(this))
+    private val cardsAdapter: CardsAdapter by lazy(CardListFactory(this))
+    private val adapterOthers: OthersAdapter by lazy(MblListFactory(this))
+    val presenter: PaymentRepository by lazy(PaymentViewModelProvider(this))
     /**
      * Shared by the pay flow (PIN dialog, then onApplyPin) and the delete flow (bottom sheet, then
      * onSessionLogoutButtonClicked), so both read the card picked last.
@@ -65,7 +66,7 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
      * Must match the check in onActivityResult for the gateway web view's reply.
      */
     private val autoDebitRequestCode = 200
-    private val bottomDialog: AlertBottomSheetDialog by lazy { RemoveCardDialogFactory(this).get() }
+    private val bottomDialog: AlertBottomSheetDialog by lazy(RemoveCardDialogFactory(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,13 +77,12 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
     override fun viewRelatedTask() {
         binding.cardsRecycler.adapter = cardsAdapter
         binding.mblRecycler.adapter = adapterOthers
+        // A new card and the other payment types are both chosen on the gateway's own page.
         binding.addNewCardText.setOnClickListener {
-            val intent = Intent(this, AddNewCardActivity::class.java)
-            startActivity(intent)
+            PaymentMethodClickListener(this, 0).onClick(it)
         }
         binding.viewAllButton.setOnClickListener {
-            val intent = Intent(this, AllPaymentTypesActivity::class.java)
-            startActivity(intent)
+            PaymentMethodClickListener(this, 1).onClick(it)
         }
         binding.backIconImage.setOnClickListener {
             onBackPressed()
@@ -130,8 +130,8 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
      * Only code 200 is acted on. Otherwise a failed "validation" shows the failure dialog and any
      * other key shows an error toast. A null body takes the failure path.
      */
-    override fun onSuccess(result: Resource, key: String) {
-        val result1 = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val result1 = result.data as BaseModel<*>?
         if (result1?.code == 200) {
             when (key) {
                 "auto_debit" -> {
@@ -210,7 +210,7 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
         selectedCard = cardsItem
         // The bottom sheet's confirm goes to onSessionLogoutButtonClicked through this listener.
         bottomDialog.show(supportFragmentManager,bottomDialog.tag)
-        bottomDialog.bottomDialogListener = this
+        bottomDialog.setBottomDialogListener(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

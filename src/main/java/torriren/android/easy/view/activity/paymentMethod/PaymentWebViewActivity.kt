@@ -15,8 +15,8 @@ import torriren.android.easy.data.model.sslCommerzIntegrationModel.AutoDebitResp
  * comes back.
  */
 class PaymentWebViewActivity : BaseActivity() {
-    private lateinit var binding: PaymentWebViewBinding
-    private val autoDebitResponse: AutoDebitResponse? by lazy { AutoDebitResponseProvider(this).get() }
+    lateinit var binding: PaymentWebViewBinding
+    val autoDebitResponse: AutoDebitResponse? by lazy(AutoDebitResponseProvider(this))
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = PaymentWebViewBinding.inflate(layoutInflater)
@@ -34,7 +34,7 @@ class PaymentWebViewActivity : BaseActivity() {
         binding.webView.webViewClient = RedirectWebViewClient(this)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
 
     }
 }

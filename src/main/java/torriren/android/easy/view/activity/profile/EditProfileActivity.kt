@@ -23,21 +23,21 @@ import app.profile.EditProfileViewModelLazy
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.user.UserData
-import upload.ImageFile
+import okhttp3.MultipartBody.Part as ImageFile
 import app.payment.RealPathResolver
-import utils.dateChangeTo
-import utils.getImageBody
-import utils.loadImage
-import utils.showErrorToast
+import app.payment.dateChangeTo
+import app.payment.getImageBody
+import app.payment.loadImage
+import app.payment.showErrorToast
 
-class EditProfileActivity : BaseActivity<Resource<*>>(), DatePickerDialog.OnDateSetListener {
+class EditProfileActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
 
     //region VARIABLES
-    private lateinit var binding: UserDataBinding
-    private var profileImagePart: ImageFile? = null
-    private val genderOptions = ArrayList<String>()
-    private val userData: UserData by lazy(EditProfileUserProvider(this))
-    private val profileApi: EditProfileViewModel by lazy(EditProfileViewModelLazy(this))
+    lateinit var binding: UserDataBinding
+    var profileImagePart: ImageFile? = null
+    val genderOptions = ArrayList<String>()
+    val userData: UserData by lazy(EditProfileUserProvider(this))
+    val profileApi: EditProfileViewModel by lazy(EditProfileViewModelLazy(this))
     private val tag = "EditProfileActivity"
 
     //endregion
@@ -45,7 +45,7 @@ class EditProfileActivity : BaseActivity<Resource<*>>(), DatePickerDialog.OnDate
     /**
      * This method retrieve user inserted information and send to API Method
      */
-    private fun updateProfile() {
+    fun updateProfile() {
 
         // Maps the spinner label to the value sent to the API. The "others" label is sent as
         // "common", and the placeholder at index 0 is sent as an empty string.
@@ -77,14 +77,14 @@ class EditProfileActivity : BaseActivity<Resource<*>>(), DatePickerDialog.OnDate
     override fun onSuccess(result: Resource<*>, key: String) {
 
         // The cast throws if the response data is not a BaseModel.
-        if ((result.data as BaseModel).code == 200) {
+        if ((result.data as BaseModel<*>).code == 200) {
             // A finished picture upload leads straight into the profile fields request, so the
             // picture is always sent before the fields.
             if (key == "profile_picture") {
                 updateProfile()
             } else {
                 var data: UserData? = null
-                val model = (result.data as BaseModel).data
+                val model = (result.data as BaseModel<*>).data
                 if (model != null) {
                     val type = UserDataTypeToken().type
                     val adapter = MoshiBuilder().build().adapter(UserData::class.java)
@@ -97,7 +97,7 @@ class EditProfileActivity : BaseActivity<Resource<*>>(), DatePickerDialog.OnDate
                 this@EditProfileActivity.finish()
             }
         } else {
-            showErrorToast((result.data as BaseModel).message)
+            showErrorToast((result.data as BaseModel<*>).message)
         }
     }
 

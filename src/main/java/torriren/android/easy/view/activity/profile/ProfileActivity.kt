@@ -14,9 +14,9 @@ import app.network.Resource
 import app.profile.ProfileClickListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.user.UserData
-import utils.capitalizeFirstCharacter
+import app.payment.capitalizeFirstCharacter
 
-class ProfileActivity : BaseActivity<Resource<*>>() {
+class ProfileActivity : BaseActivity() {
 
     //region VARIABLES
     lateinit var userData: UserData

@@ -1,6 +1,6 @@
 package torriren.android.easy.view.activity.profile
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.data.model.user.UserData
 
 /**

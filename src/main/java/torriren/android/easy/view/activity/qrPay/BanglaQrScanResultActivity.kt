@@ -15,27 +15,28 @@ import app.ui.common.BaseActivity
 import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
-import compat.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import app.databinding.FormFieldsBinding
-import databinding.PaymentSuccessNFailedLayoutBinding
-import json.JsonConverterBuilder
+import app.databinding.DialogRatingBinding as PaymentSuccessNFailedLayoutBinding
+import com.squareup.moshi.Moshi.Builder as JsonConverterBuilder
 import kotlin.jvm.internal.Ref
 import app.billing2.ClickListener
 import app.network.Resource
 import payment.RatingDialogClickListener
 import app.pin2.PinApplyListener
 import qrpay.presenter.QrPayPresenter
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 import app.qrpay.scan.AmountTextWatcher
-import scan.BillNumberWatcher
-import scan.CustomerIdWatcher
-import scan.LoyaltyNumberWatcher
-import scan.MobileNumberWatcher
-import scan.PurposeWatcher
-import scan.ReferenceIdWatcher
+import app.qrpay.scan.BillNumberWatcher
+import app.qrpay.scan.CustomerIdWatcher
+import app.qrpay.scan.LoyaltyNumberWatcher
+import app.qrpay.scan.MobileNumberWatcher
+import app.qrpay.scan.PurposeWatcher
+import app.qrpay.scan.ReferenceIdWatcher
 import app.qrpay.scan.ScanResultClickListener
-import scan.StoreIdWatcher
-import scan.TerminalIdWatcher
+import app.qrpay.scan.ScanViewModelLambda
+import app.qrpay.scan.StoreIdWatcher
+import app.qrpay.scan.TerminalIdWatcher
 import app.qrpay.scan.TotalTextWatcher
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
@@ -46,9 +47,9 @@ import torriren.android.easy.view.activity.qrPay.model.QRResponse
 import torriren.android.easy.view.activity.qrPay.model.emvParser.EMVParserModel
 import app.payment.DecimalDigitsInputFilter
 import app.payment.SslCommerzLauncher
-import utils.makeGone
-import utils.makeVisible
-import utils.showErrorToast
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.showErrorToast
 
 class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListener,PinApplyListener{
     lateinit var binding : FormFieldsBinding
@@ -56,12 +57,12 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
     var merchantName:String ?=null
     var merchantId:String ?=null
     var merchantCity:String ?=null
-    val paymentService by lazy { QrPayPresenter(this) }
-    private val qrResponse :QRResponse= QRResponse(
+    val paymentService by lazy(ScanViewModelLambda(this))
+    val qrResponse :QRResponse= QRResponse(
         null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null
     )
-    private var transactionId :String?=null
+    var transactionId :String?=null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,6 +88,9 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         // Row sixteen stays hidden unless a tag 55 entry is found in the loop.
         binding.sixteenthRow.visibility = View.GONE
         binding.tipConveyanceEt.setText("")
+        // The first merchant-account tag (02, 04, 12, 15 or 28) decides the funding source and the
+        // merchant id; later ones are ignored.
+        var fundingSource: BanglaQRFundingSource.FundingSource? = null
         for (emvModel in emvParserModels) {
 
             when(emvModel.tag){
@@ -110,13 +114,15 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
 
                 }
                 "02" -> {
-                   if (BanglaQRFundingSource.FundingSource.VISA == null ){
+                   if (fundingSource == null ){
+                       fundingSource = BanglaQRFundingSource.FundingSource.VISA
                        merchantId = emvModel.value
                    }
 
                 }
                 "04" -> {
-                    if (BanglaQRFundingSource.FundingSource.MASTERCARD == null){
+                    if (fundingSource == null){
+                        fundingSource = BanglaQRFundingSource.FundingSource.MASTERCARD
                         // The check digit is appended, so a 15-digit value becomes a 16-digit
                         // merchant id.
                         val checkedDigit = calculateCheckDigit(emvModel.value)
@@ -127,7 +133,8 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                 "12" -> {
                     // Only a 28-character value is used: of its last 11 characters the final one
                     // is dropped, leaving 10.
-                    if ( BanglaQRFundingSource.FundingSource.AMEX == null && emvModel.value.length == 28){
+                    if ( fundingSource == null && emvModel.value.length == 28){
+                        fundingSource = BanglaQRFundingSource.FundingSource.AMEX
                         val tail = emvModel.value.substring(emvModel.value.length - 11)
                         merchantId = tail.substring(0,tail.length-1)
                     }
@@ -135,12 +142,14 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                 "15" -> {
                     // Only a 31-character value is used, and its last 15 characters become the
                     // merchant id.
-                    if ( BanglaQRFundingSource.FundingSource.UNIONPAY == null && emvModel.value.length == 31){
+                    if ( fundingSource == null && emvModel.value.length == 31){
+                         fundingSource = BanglaQRFundingSource.FundingSource.UNIONPAY
                          merchantId = emvModel.value.substring(emvModel.value.length - 15)
                     }
                 }
                 "28" -> {
-                    if ( BanglaQRFundingSource.FundingSource.CASA == null ){
+                    if ( fundingSource == null ){
+                        fundingSource = BanglaQRFundingSource.FundingSource.CASA
                         merchantId = emvModel.value
                     }
                 }
@@ -250,7 +259,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         // Shows the first letter of the merchant name in upper case. A null name gives "NULL", and
         // an empty name makes first() throw.
         val text = merchantName?.let { merchantName1 -> merchantName1.first()
-        }.toString().toUpperCase()
+        }.toString().uppercase()
         binding.eighthLabel.text = text
         // A null name or city is shown as the text "null".
         binding.sixthLabel.text = merchantName.toString()
@@ -487,7 +496,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
     }
 
 
-    private fun updateTotalAmount(totalAmount : Double){
+    fun updateTotalAmount(totalAmount : Double){
         // A zero or negative total keeps the payment button disabled.
         binding.submitButton.isEnabled = totalAmount > 0
         // Stored unformatted, for example 102.5 stays "102.5" here while the button shows
@@ -504,12 +513,12 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
 
     }
 
-    override fun onSuccess(result: Resource, key: String) {
-        val checkedModel = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val checkedModel = result.data as BaseModel<*>?
 
         if (checkedModel != null && checkedModel.code == 200) {
              when(key) {
-                 "validate" -> showPaymentDialog((result.data as BaseModel).message, true)
+                 "validation" -> showPaymentDialog((result.data as BaseModel<*>).message, true)
                  "rating" -> {
                      // Clearing the task means Back cannot return to this payment screen.
                      val mainIntent = Intent(this@BanglaQrScanResultActivity, MainActivity::class.java)
@@ -518,7 +527,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                      finish() }
 
                  "qr" ->{
-                     val model =(result.data as BaseModel).data
+                     val model =(result.data as BaseModel<*>).data
 
                      val tokenType = object : TypeHolder<SslCommerzIntegrationModel>() {}.type
                      val adapter = JsonConverterBuilder().build().adapter(SslCommerzIntegrationModel::class.java)
@@ -533,7 +542,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
              }
         }else{
             showErrorToast(
-                (result.data as BaseModel?)?.message
+                (result.data as BaseModel<*>?)?.message
                     ?: getString(R.string.something_went_wrong)
             )
 

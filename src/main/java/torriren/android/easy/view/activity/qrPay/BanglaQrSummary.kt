@@ -12,11 +12,11 @@ import app.ui.common.BaseActivity
 import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
-import databinding.ActivityBanglaQrSummaryBinding
-import databinding.PaymentSuccessNFailedLayoutBinding
-import g0.i_2
+import app.databinding.ActivityBanglaQrSummaryBinding
+import app.databinding.DialogRatingBinding as PaymentSuccessNFailedLayoutBinding
+import androidx.core.content.ContextCompat as i_2
 import java.util.Locale
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import app.billing2.ClickListener
 import app.network.Resource
 import app.pin2.PinApplyListener
@@ -27,12 +27,12 @@ import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzInt
 import app.qrpay.scan.SummaryClickListener
 import app.qrpay.scan.SummaryResponseLambda
 import app.qrpay.scan.SummaryViewModelLambda
-import tb.u0_2
+import com.squareup.moshi.Moshi.Builder as u0_2
 import app.payment.SslCommerzLauncher
-import util.makeGone
-import util.makeVisible
-import util.showErrorToast
-import util.toDecimalTwo
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.showErrorToast
+import app.payment.toDecimalTwo
 
 class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionResponseListener {
     private lateinit var binding: ActivityBanglaQrSummaryBinding
@@ -49,7 +49,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
             binding.labelFourTV.text = merchantName ?: ""
             binding.valueFourTV.text = merchantCity ?: ""
             binding.labelFiveTV.text =
-                merchantName?.j().toString().uppercase(Locale.getDefault())
+                merchantName?.first().toString().uppercase(Locale.getDefault())
             val formattedValue = "\u09F3 ${totalAmount?.toDouble()?.toDecimalTwo()}"
             binding.labelOneTV.text = formattedValue
 
@@ -126,7 +126,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
      */
     private val qrResponse by lazy(SummaryResponseLambda(this))
 
-    private val paymentInitiator by lazy(SummaryViewModelLambda(this))
+    val paymentInitiator by lazy(SummaryViewModelLambda(this))
 
     /**
      * The PIN is written into the shared lazy response before the payment request, so the request
@@ -217,17 +217,17 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
 
 
     override fun onSuccess(
-        result: Resource,
+        result: Resource<*>,
         key: String
     ) {
         // Both keys need code 200 to count as success. Otherwise a "validation" reply shows the
         // failure dialog, and any other key shows a toast, with a generic string when there is no
         // message.
-        val response = result.data as BaseModel?
+        val response = result.data as BaseModel<*>?
         if (response?.code == 200) {
             when (key) {
                 "qr" -> {
-                    val paymentResponse = (result.data as BaseModel).data
+                    val paymentResponse = (result.data as BaseModel<*>).data
                     val type = SslCommerzIntegrationModelType().type
                     val jsonValue =
                         u0_2().build().adapter(SslCommerzIntegrationModel::class.java)
@@ -249,7 +249,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
                 "validation" -> {
 
                     showPaymentResultDialog(
-                        (result.data as BaseModel).message,
+                        (result.data as BaseModel<*>).message,
                         true
                     )
                 }

@@ -11,12 +11,11 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import app.dispatch.PermissionRequester
+import androidx.core.app.ActivityCompat as PermissionRequester
 import com.budiyev.android.codescanner.AutoFocusMode
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.ScanMode
 import app.databinding.QrScannerBinding
-import app.form.items.DialogCloseClickListener
 import app.network.Resource
 import app.ui.common.BaseActivity
 import app.qrpay.scan.QrActivityClickListener
@@ -36,6 +35,8 @@ class QrActivity : BaseActivity() {
     val emvModels: ArrayList<EMVParserModel> = arrayListOf()
     val nestedModels: ArrayList<EMVParserModel> = arrayListOf()
     var scannedData = ""
+    // Flash state, toggled by the flash icon.
+    var scanning = false
     var payload = ""
 
     override fun viewRelatedTask() {
@@ -93,7 +94,7 @@ class QrActivity : BaseActivity() {
         binding.group.setOnClickListener(QrActivityClickListener(this, 2))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
     }
 
     fun showErrorDialog(message: String) {
@@ -147,7 +148,8 @@ class QrActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr)
-        binding.bottomBar.setOnClickListener(DialogCloseClickListener(1))
+        // The bar takes its taps so they do not reach the camera preview below it.
+        binding.bottomBar.setOnClickListener(View.OnClickListener { })
     }
 
     override fun onDestroy() {
@@ -230,7 +232,7 @@ class QrActivity : BaseActivity() {
         println("            $tag -> $length -> $value")
         var rawData = data.substring(4 + length.toInt())
         if (rawData.isEmpty()) {
-            emvModel.setChildEMVParserModel(nestedModels)
+            emvModel.childEMVParserModel = ArrayList(nestedModels)
             emvModels.add(emvModel)
             return
         }

@@ -13,17 +13,19 @@ import com.torriren.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 import app.databinding.ActivityQuickieBinding
 import java.lang.reflect.ParameterizedType
-import json.GsonTypes
-import json.JsonAdapter
+import com.squareup.moshi.Types as GsonTypes
+import com.squareup.moshi.JsonAdapter
 import json.MoshiBuilder
 import app.network.Resource
-import preference.PrefManager
+import prefs.PrefManager
 import app.topup.quickie.AmountTextWatcher
 import app.topup.quickie.HoldUserCallback
 import app.topup.quickie.RatingDialogCallback
 import app.topup.quickie.TopUpViewModel
-import quickie.TryAgainCallback
-import reflect.TypeToken
+import app.topup.quickie.QuickieClickListener
+import app.topup.quickie.TopUpViewModelProvider
+import app.topup.quickie.TryAgainCallback
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.OrderData
@@ -37,27 +39,27 @@ import app.topup.ui.AmountListener
 import app.topup.ui.QuickyAdapter
 import app.topup.ui.RecentOrderAdapter
 import desco.ui.TransactionSuccessDialog
-import utils.makeGone
-import utils.makeVisible
-import utils.operatorID
-import utils.operatorIcon
-import utils.showErrorToast
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.operatorID
+import app.payment.operatorIcon
+import app.payment.showErrorToast
 
 class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseListener {
-    private val preferences: PrefManager by lazy { PrefManager(this) }
+    val preferences: PrefManager by lazy { PrefManager(this) }
 
-    private lateinit var binding: ActivityQuickieBinding
+    lateinit var binding: ActivityQuickieBinding
 
-    private val favoriteList: ArrayList<FavoriteModel> = ArrayList()
+    val favoriteList: ArrayList<FavoriteModel> = ArrayList()
     private var currentPhone: String? = null
-    private var operatorId: Int = -1
-    private val dialog: TransactionSuccessDialog by lazy { TransactionSuccessDialog() }
+    var operatorId: Int = -1
+    val dialog: TransactionSuccessDialog by lazy { TransactionSuccessDialog() }
 
-    private val selectedItems: HashMap<String, TopUpModel> = hashMapOf()
-    private lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
+    val selectedItems: HashMap<String, TopUpModel> = hashMapOf()
+    lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
     private val selectionStates: HashMap<String, Boolean> = hashMapOf()
 
-    private val numbers: ArrayList<Any> = arrayListOf()
+    val numbers: ArrayList<TopUpModel> = arrayListOf()
 
     /**
      * Both this and language are lazy, so declaration order does not matter. They are read on
@@ -71,13 +73,11 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
         )
     }
 
-    private val language: String by lazy { getDataManager().getMPref().prefGetLanguage() }
+    val language: String by lazy { getDataManager().getMPref().prefGetLanguage() }
 
-    private val viewModel: TopUpViewModel by lazy {
-        ViewModelProvider(this)[TopUpViewModel::class.java]
-    }
+    val viewModel: TopUpViewModel by lazy(TopUpViewModelProvider(this))
 
-    private var isNumberSelected = false
+    var isNumberSelected = false
 
     override fun viewRelatedTask() {
         viewModel.recentTransactionService(this, this)
@@ -88,11 +88,10 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
         binding.myNumberLayoutBinding.addNumberView.setOnClickListener {
             onAmountAdd(
                 TopUpModel(
+                    amount = 0,
+                    operator = operatorId,
                     phone = preferences.prefGetCurrentUser().mobile,
-                    amount = 0.0,
-                    simType = preferences.prefGetOperatorName(),
-                    connectionType = preferences.prefGetOperatorType(),
-                    operatorId = operatorId
+                    type = preferences.prefGetOperatorType()
                 )
             )
         }
@@ -103,11 +102,10 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
             if (isNumberSelected) {
                 onAmountAdd(
                     TopUpModel(
+                        amount = 0,
+                        operator = operatorId,
                         phone = currentPhone ?: "",
-                        amount = 0.0,
-                        simType = preferences.prefGetOperatorName(),
-                        connectionType = preferences.prefGetOperatorType(),
-                        operatorId = operatorId
+                        type = preferences.prefGetOperatorType()
                     )
                 )
             } else {
@@ -139,12 +137,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
             selectedItems.forEach {
                 numbers.add(it.value)
             }
-            viewModel.sslCommerzIntegrationService(
-                body = numbers,
-                operatorId = -1,
-                context = this,
-                owner = this
-            )
+            QuickieClickListener(this, SUBMIT_ACTION).onClick(it)
         }
 
     }
@@ -186,9 +179,9 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
         }
     }
 
-    override fun onSuccess(result: Resource<Any>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null data throws here. Every branch then treats data as a BaseModel.
-        if ((result.data!! as BaseModel).code == 200) {
+        if ((result.data!! as BaseModel<*>).code == 200) {
             if (key == "top_up") {
                 val customerInfoInitializer = SSLCCustomerInfoInitializer(
                     getDataManager().getMPref().prefGetCurrentUser().name,
@@ -200,7 +193,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
                     getDataManager().getMPref().prefGetCurrentUser().mobile
                 )
 
-                val data = (result.data as BaseModel).data
+                val data = (result.data as BaseModel<*>).data
                 val modelType = object : TypeToken<SslCommerzIntegrationModel>() {}.type
                 val adapter: JsonAdapter<SslCommerzIntegrationModel> =
                     MoshiBuilder().build().adapter(
@@ -238,7 +231,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
                     .buildApiCall(this)
 
             } else if (key == "payment_status") {
-                val data = (result.data as BaseModel).data
+                val data = (result.data as BaseModel<*>).data
                 val modelType = object : TypeToken<PaymentStatusResponse>() {}.type
                 val adapter: JsonAdapter<PaymentStatusResponse> = MoshiBuilder().build().adapter(
                     PaymentStatusResponse::class.java
@@ -297,11 +290,11 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
                 dialog.setTryAgainClick(TryAgainCallback(this))
 
                 dialog.setOnProceed(HoldUserCallback(this))
-            } else if (key == "payment_status") {
+            } else if (key == "hold_user") {
                 dialog.showPrimaryLayout()
             }
         } else if (key == "recent") {
-            val recentTopUpModel = (result.data as BaseModel?)?.data
+            val recentTopUpModel = (result.data as BaseModel<*>?)?.data
 
             val modelType: ParameterizedType = GsonTypes.newParameterizedType(
                 MutableList::class.java,
@@ -351,7 +344,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
                     if (arrayList1.size > 5) {
                         arrayList1.take(5) as ArrayList<RecentOrderData>
                     } else {
-                        arrayList1
+                        ArrayList(arrayList1)
                     }, this,
                     getDataManager().getMPref().prefGetLanguage()
                 )
@@ -361,7 +354,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
         } else {
             showErrorToast(
                 context = this,
-                error = (result.data as BaseModel).message
+                error = (result.data as BaseModel<*>).message
             )
         }
     }
@@ -427,5 +420,8 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+
+        /** QuickieClickListener's submit action. */
+        const val SUBMIT_ACTION: Int = 6
     }
 }

@@ -9,10 +9,10 @@ import java.lang.reflect.Type
 import javax.net.ssl.HttpsURLConnection
 import json.MoshiBuilder
 import app.network.Resource
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.subscription.PackageListAdapter
 import app.subscription.PackageSelectedHandler
-import subscription.RabbitholeClickListener
+import app.subscription.RabbitholeClickListener
 import app.subscription.SubscriptionRepository
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.subscription_package.PackageListItem
@@ -64,13 +64,13 @@ class RabbitholeActivity : BaseActivity() {
         binding.button.setOnClickListener(RabbitholeClickListener(this, 1))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null data value has no code, so it falls to the toast branch.
-        when ((result.data as BaseModel?)?.code) {
+        when ((result.data as BaseModel<*>?)?.code) {
             HttpsURLConnection.HTTP_OK -> {
                 when (key) {
                     "SubscriptionInfo" -> {
-                        val data = (result.data as BaseModel).data
+                        val data = (result.data as BaseModel<*>).data
                         val packageResponseType: Type = PackageResponseType().type
                         // data is an already-decoded value, so it is converted with fromJsonValue
                         // rather than parsed from text.

@@ -21,32 +21,32 @@ import javax.net.ssl.HttpsURLConnection
 import json.MoshiBuilder
 import app.network.Resource
 import payment.RatingDialogClickListener
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
 import torriren.android.easy.data.model.subscription_package.PackageListItem
 import app.subscription2.PackageFromIntentProvider
 import app.subscription2.SubscriptionViewModel
-import subscriptionsummary.SummaryClickListener
+import app.subscription2.RabbitholeClickListener as SummaryClickListener
 import app.payment.LanguageHolder
 import app.payment.SslCommerzLauncher
-import utils.loadImage
-import utils.makeGone
-import utils.makeVisible
-import utils.showErrorToast
+import app.payment.loadImage
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.showErrorToast
 
 class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListener {
 
     private class SslCommerzIntegrationModelType : TypeToken<SslCommerzIntegrationModel>()
 
     private lateinit var binding: RabbitholeSummaryBinding
-    private lateinit var viewmodel: SubscriptionViewModel
+    lateinit var viewmodel: SubscriptionViewModel
     /**
      * Set only when a "booking" response succeeds; transactionSuccess reads it, so it must run
      * after that point or it throws.
      */
-    private lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
+    lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
     /**
      * Read from the intent on first access; when null, the pack name and amounts keep their layout
      * values.
@@ -86,9 +86,9 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
         binding.button.setOnClickListener(SummaryClickListener(this, 1))
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null data value has no code, so it falls to the failure branch.
-        when ((result.data as BaseModel?)?.code) {
+        when ((result.data as BaseModel<*>?)?.code) {
 
             HttpsURLConnection.HTTP_OK -> {
                 when (key) {
@@ -99,7 +99,7 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
                         // Kept in a field because transactionSuccess later needs its
                         // transaction_id.
                         sslCommerzIntegrationModel =
-                            adapter.fromJsonValue((result.data as BaseModel).data) as SslCommerzIntegrationModel
+                            adapter.fromJsonValue((result.data as BaseModel<*>).data) as SslCommerzIntegrationModel
 
                         // This activity is both the context and the transaction listener, so SDK
                         // results come back to closed, transactionFail and transactionSuccess.
@@ -112,7 +112,7 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
                     }
 
                     "validation" -> {
-                        showPaymentDialog((result.data as BaseModel).message, true)
+                        showPaymentDialog((result.data as BaseModel<*>).message, true)
                     }
                     else -> {}
                 }
@@ -121,7 +121,7 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
             else -> {
                 // A failed "validation" still gets the result dialog, so the user sees the payment
                 // outcome; other keys only show a toast.
-                val data = result.data as BaseModel?
+                val data = result.data as BaseModel<*>?
                 when(key) {
                     "validation" -> {
                         showPaymentDialog(data?.message ?: getString(R.string.something_went_wrong), false)

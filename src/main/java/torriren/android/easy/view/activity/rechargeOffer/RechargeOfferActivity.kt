@@ -7,16 +7,16 @@ import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.payment.HomeViewModel
-import common.showErrorToast
+import app.payment.showErrorToast
 import app.databinding.RechargeOfferBinding
 import app.network.Resource
 import app.favorites.ScreenUpdateObserver
 import recharge.offer.ui.PageChangeListener
 import recharge.offer.ui.RechargeOfferClickListener
-import recharge.offer.ui.RechargePlanRepository
+import recharge.offer.ui.RechargeOfferViewModelProvider
 import recharge.offer.ui.RechargeSortType
 import recharge.offer.ui.SortSelectionListener
-import pager.TabFragmentAdapter
+import app.topup.ui.TabPagerAdapter as TabFragmentAdapter
 import app.plans.PlanListFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
@@ -25,16 +25,14 @@ import torriren.android.easy.data.model.populerPlan.PopularPlan
 class RechargeOfferActivity : BaseActivity(), SortSelectionListener {
 
     private lateinit var binding: RechargeOfferBinding
-    private var fromRecharge = false
-    private var sortingType = RechargeSortType.ALL
+    var fromRecharge = false
+    var sortingType = RechargeSortType.ALL
     private var planList: ArrayList<PopularPlan> = arrayListOf()
     private var operatorName = ""
     private var planType: String? = ""
     private val viewModel: HomeViewModel by viewModels()
 
-    private val apiService by lazy {
-        RechargePlanRepository()
-    }
+    private val apiService by lazy(RechargeOfferViewModelProvider(this))
 
     /**
      * The choice is kept locally and also published through the shared view model.
@@ -44,9 +42,9 @@ class RechargeOfferActivity : BaseActivity(), SortSelectionListener {
         viewModel.sortingLiveData.value = sortingType
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null payload is ignored without feedback; a non-null payload must be a BaseModel.
-        val data = result.data as BaseModel? ?: return
+        val data = result.data as BaseModel<*>? ?: return
 
         when (key) {
             "get_plans" -> {
@@ -158,7 +156,7 @@ class RechargeOfferActivity : BaseActivity(), SortSelectionListener {
                         // the fragment must decode it with the same key.
                         bundle.putString("planList", Gson().toJson(list))
                         listFragment.arguments = bundle
-                        adapter1.addFrag(listFragment, name)
+                        adapter1.addFragment(listFragment, name)
                     }
 
                     viewpager.adapter = adapter1

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.DatePicker
 import app.ui.common.BaseActivity
-import common.showErrorToast
+import app.payment.showErrorToast
 import app.databinding.RechargeRequestListBinding
 import app.network.Resource
 import app.rechargerequest.RechargeHistoryFragment
@@ -14,6 +14,8 @@ import app.rechargerequest.RechargeRequestClickListener
 import app.rechargerequest.RechargeRequestExtraProvider
 import app.rechargerequest.RechargeRequestFragment
 import app.rechargerequest.RequestCallback
+import app.rechargerequest.RequestTabFragmentFactory
+import app.rechargerequest.TabFragmentFactory
 import app.rechargerequest.SentRequestFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
@@ -38,9 +40,9 @@ class RechargeRequestListActivity : BaseActivity(), RequestCallback,
         }
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null payload is ignored. A non-null payload must be a BaseModel.
-        val data = result.data as BaseModel? ?: return
+        val data = result.data as BaseModel<*>? ?: return
 
         when (key) {
             "_recharge_request" -> {
@@ -56,13 +58,13 @@ class RechargeRequestListActivity : BaseActivity(), RequestCallback,
         // titles its tab.
         val pagerAdapter = TabPagerAdapter(supportFragmentManager)
         pagerAdapter.addFragment(
-            RechargeRequestFragment.newInstance(
+            RequestTabFragmentFactory.newInstance(
                 getString(R.string.request_received),
                 this
             ), getString(R.string.request_received)
         )
         pagerAdapter.addFragment(
-            SentRequestFragment.newInstance(
+            TabFragmentFactory.newInstance(
                 getString(R.string.request_sent),
                 this
             ), getString(R.string.request_sent)

@@ -12,7 +12,7 @@ import app.ui.common.BaseActivity
 import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.databinding.ActivityRequestDetailsBinding
 import app.databinding.DialogRatingBinding
 import json.MoshiBuilder
@@ -29,12 +29,12 @@ import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.PaymentStatusResponse
 import torriren.android.easy.data.model.recharge_request.RequestListItem
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 import app.payment.SslCommerzLauncher
-import utils.dateChangeTo
-import utils.loadImage
-import utils.makeGone
-import utils.makeVisible
+import app.payment.dateChangeTo
+import app.payment.loadImage
+import app.payment.makeGone
+import app.payment.makeVisible
 
 /**
  * Shows one recharge request, loads its details by ruid, launches payment through the SSLCommerz
@@ -46,22 +46,12 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
         const val NO_FLAG = 0
     }
 
-    private val requestPresenter by lazy {
-        ViewModelProvider(
-            this,
-            RechargeRequestViewModelProvider(this)
-        )[RechargeRequestViewModel::class.java]
-    }
+    private val requestPresenter by lazy(RechargeRequestViewModelProvider(this))
     /**
      * Lazy, so the payment view model is created on first use in transactionSuccess. That happens
      * only if the SDK reports success.
      */
-    private val paymentPresenter by lazy {
-        ViewModelProvider(
-            this,
-            RequestDetailsViewModelProvider(this)
-        )[RechargeViewModel::class.java]
-    }
+    val paymentPresenter = lazy(RequestDetailsViewModelProvider(this))
 
     lateinit var binding: ActivityRequestDetailsBinding
     var requestItem: RequestListItem? = null
@@ -81,25 +71,25 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
         binding.imageView.setOnClickListener(
             RequestDetailsClickListener(
                 this,
-                clickType = 0
+                clickActionType = 0
             )
         )
         // A null ruid exits here, before the status text gets its click listener, so that listener
         // exists only when a details request was actually sent.
-        requestPresenter.rechargeRequestDetails(requestUid = item.ruid ?: return, callBack = this, context = this)
+        requestPresenter.rechargeRequestDetails(ruid = item.ruid ?: return, lifecycleOwner = this, iObserverCallBack = this)
         binding.statusText.setOnClickListener(
             RequestDetailsClickListener(
                 this,
-                clickType = 1
+                clickActionType = 1
             )
         )
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // Keys other than these three are ignored.
         when(key) {
             "_request_details" -> {
-                val data = (result.data as BaseModel?)
+                val data = (result.data as BaseModel<*>?)
                 when(data?.code) {
                     200 -> {
                         // The payload comes back untyped, so it is written back to JSON and read
@@ -115,8 +105,8 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
                         // The server timestamp in "yyyy-MM-dd HH:mm:ss" is shown as weekday, day,
                         // short month and year, with the time dropped.
                         binding.primaryText.text = requestModel.created_at?.dateChangeTo(
-                            inputFormat = "yyyy-MM-dd HH:mm:ss",
-                            outputFormat = "EEE, d MMM yyyy"
+                            inputType = "yyyy-MM-dd HH:mm:ss",
+                            outputType = "EEE, d MMM yyyy"
                         )
                         requestModel.request_body?.amount?.let { amount ->
                             binding.inputField.setText("${amount.toDouble().toInt()}")
@@ -129,14 +119,14 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
                         showToast(this, data.message)
                         // A 401 shows the server message and then logs the user out. Any other
                         // code besides 200 and 422 is ignored silently.
-                        dataManager.mPref.prefLogout(context = this)
+                        dataManager.mPref.prefLogout(this)
                         return
                     }
                 }
 
             }
             "top_up" -> {
-                val data = (result.data as BaseModel?)
+                val data = (result.data as BaseModel<*>?)
                 when(data?.code) {
                     200 -> {
                         data.data?.let { sentData ->
@@ -164,13 +154,13 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
                     }
                     401 -> {
                         showToast(this, data.message)
-                        dataManager.mPref.prefLogout(context = this)
+                        dataManager.mPref.prefLogout(this)
                         return
                     }
                 }
             }
             "payment_status" -> {
-                val data = (result.data as BaseModel?)
+                val data = (result.data as BaseModel<*>?)
                 // Only a 200 reply reaches the return at the end of this block. Any other code, or
                 // a null model, falls through to the generic failure dialog.
                 if (data?.code == 200) {
@@ -241,15 +231,15 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
         ratingDialogBinding.primaryButton.setOnClickListener(
             ResultDialogClickListener(
                 dialog = dialog,
-                isSuccess = isSuccess,
-                activity = this
+                openMain = isSuccess,
+                requestDetailsActivity = this
             )
         )
         ratingDialogBinding.textView86.setOnClickListener(
             ClickListener(
-                clickType = 7,
-                dialog = dialog,
-                activity = this
+                kind = 7,
+                target = dialog,
+                arg = this
             )
         )
         dialog.setContentView(ratingDialogBinding.root)
@@ -268,10 +258,10 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
             // A missing transaction ID skips the status check, so no result dialog appears for
             // that payment.
             transactionInfo.tranId?.let { tranId ->
-                paymentPresenter.apiPaymentStatus(
-                    tranId = tranId,
-                    finish = this,
-                    context = this
+                paymentPresenter.value.apiPaymentStatus(
+                    transactionId = tranId,
+                    lifecycleOwner = this,
+                    iObserverCallBack = this
                 )
             }
         }

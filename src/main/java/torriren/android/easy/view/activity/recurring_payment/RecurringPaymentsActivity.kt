@@ -38,7 +38,7 @@ class RecurringPaymentsActivity : BaseActivity(), ItemClickCallback {
         binding.firstList.adapter = RecurringPaymentAdapter(items).setCallback(this)
         binding.secondList.adapter = ScheduledPaymentAdapter(items).setCallback(this)    }
 
-    override fun onSuccess(result: Resource<BaseModel<*>>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("not implemented")
     }
 

@@ -29,14 +29,16 @@ import app.actions.TopUpResultType
 import app.databinding.DetailCardBinding
 import app.databinding.RecyclerListBinding2
 import app.network.Resource
-import utils.operatorIconByID
-import utils.showErrorToast
-import app.recurring.DaysItem
+import app.payment.operatorIconByID
+import app.payment.showErrorToast
+import app.recurring.Days as DaysItem
 import app.recurring.RecurringRechargeData
 import app.callbacks.SessionLogoutListener
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
-import viewmodel.TopUpViewModel
+import app.actions.RechargeViewModel
+import app.recurring.TopUpViewModelProvider
+import app.recurring.RecurringSummaryClickListener
 import adapter.SelectDayListener
 import adapter.SelectDaysAdapter
 import torriren.android.easy.R
@@ -57,17 +59,14 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
      * weekday, and applyRecurrenceType sets the type. The request is sent with whatever has been
      * chosen so far, nulls included.
      */
-    private val recurringRequest: RecurringRechargeData = RecurringRechargeData(null, null, null, null)
-    private val topUpViewModel: TopUpViewModel by lazy {
-        ViewModelProviders.of(this, BaseViewModelFactory(TopUpViewModel(dataManager)))
-            .get(TopUpViewModel::class.java)
-    }
+    val recurringRequest: RecurringRechargeData = RecurringRechargeData(null, null, null, null)
+    val lazyHolder: Lazy<RechargeViewModel> = lazy(TopUpViewModelProvider(this))
 
-    private var topUpModels: ArrayList<TopUpModel> = arrayListOf()
+    var topUpModels: ArrayList<TopUpModel> = arrayListOf()
     private var commerzModel: SslCommerzIntegrationModel? = null
 
-    private lateinit var formattedDate: String
-    private var selectedDayName: String? = null
+    lateinit var formattedDate: String
+    var selectedDayName: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,11 +108,8 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
         binding.primaryLabel.text = model.amount.toString()
 
         binding.primaryDivider.setOnClickListener {
-            showProgress()
-            topUpViewModel.apiGetTopUpMMSslWallet(
-                data = recurringRequest,
-                lifecycleOwner = this
-            )
+            // Checks the type and the amount, then sends vr/top-up with the recurring data.
+            RecurringSummaryClickListener(this, 3).onClick(it)
         }
 
         binding.secondaryDivider.setOnClickListener {
@@ -223,9 +219,9 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
         binding.tertiaryLabel.visibility = View.GONE
     }
 
-    override fun onSuccess(result: Resource<BaseModel<*>>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A missing body is ignored silently. A non-200 code shows the server message instead.
-        val res = result.data ?: return
+        val res = result.data as BaseModel<*>? ?: return
         if (res.code == 200) {
             when (key) {
                 "top_up_rr" -> {

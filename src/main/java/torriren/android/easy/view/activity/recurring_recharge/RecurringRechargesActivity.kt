@@ -13,6 +13,7 @@ import app.databinding.FilterSectionBinding
 import app.network.Resource
 import app.recurring.RecurringDeleteDialogLambda
 import app.recurring.RecurringIdMatcher
+import app.recurring.RecurringListClickListener
 import app.recurring.RecurringRechargeRepository
 import app.topup.ui.ItemClickCallback
 import app.ui.common.BaseActivity
@@ -32,8 +33,10 @@ class RecurringRechargesActivity : BaseActivity(), ItemClickCallback {
         const val DEFAULT_STATE = 0
     }
 
-    private lateinit var viewmodel: RecurringRechargeRepository
+    lateinit var viewmodel: RecurringRechargeRepository
     private var message: String? = null
+    // The id of the entry whose removal awaits confirmation.
+    var deleteId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,12 +60,8 @@ class RecurringRechargesActivity : BaseActivity(), ItemClickCallback {
 
     override fun viewRelatedTask() {
         binding.inputSection.primaryAction.setOnClickListener {
-            startActivityForResult(
-                Intent(
-                    this@RecurringRechargesActivity,
-                    RecurringRechargeScheduleActivity::class.java
-                ), 2424
-            )
+            // A new recurring recharge starts on the recharge screen in its recurring mode.
+            RecurringListClickListener(this@RecurringRechargesActivity, 0).onClick(it)
         }
 
         binding.inputSection.secondaryAction.setOnClickListener {
@@ -77,10 +76,10 @@ class RecurringRechargesActivity : BaseActivity(), ItemClickCallback {
 
     }
 
-    override fun onSuccess(result: Resource<BaseModel<*>>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A missing body or non-200 code shows the server message, or a generic text when that is
         // null.
-        if (result.data != null && result.data!!.code == 200) {
+        if (result.data != null && (result.data as BaseModel<*>).code == 200) {
             when (key) {
                 "apiGetRecurringRechargeList" -> {
                     val bsModel = result.data as BaseModel<*>
@@ -100,7 +99,7 @@ class RecurringRechargesActivity : BaseActivity(), ItemClickCallback {
                                 // A new adapter and layout manager are set on each load. The
                                 // delete lambda receives this activity and the RecyclerView.
                                 adapter = RecurringRechargeAdapter(data = recharges,
-                                                                   listener = RecurringDeleteDialogLambda(this@RecurringRechargesActivity, this))
+                                                                   clickListener = RecurringDeleteDialogLambda(this@RecurringRechargesActivity, this))
                             }
 
                             // group is the empty-state view and is visible only when the list is

@@ -6,14 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 import app.databinding.RegistrationBinding
+import data.PhoneNumberPatterns
 import app.network.Resource
 import registration.RegistrationViewModel
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.user.RegistrationInfo
 import torriren.android.easy.view.activity.otp.OtpActivity
-import utils.makeGone
-import utils.makeVisible
+import app.payment.makeGone
+import app.payment.makeVisible
 
 class RegistrationActivity : BaseActivity() {
 
@@ -40,8 +41,8 @@ class RegistrationActivity : BaseActivity() {
      * Only a response with code 200 goes on to the OTP screen. Phone and email are read from the
      * fields when the response arrives, so they include any edits the user made.
      */
-    override fun onSuccess(result: Resource<Any>, key: String) {
-        val model = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val model = result.data as BaseModel<*>?
         if (model != null && model.code == 200) {
             val intent = Intent(this, OtpActivity::class.java)
             intent.putExtra("phone", binding.numberMobileEditText.text.toString())
@@ -51,7 +52,7 @@ class RegistrationActivity : BaseActivity() {
             startActivity(intent)
         } else {
             // Falls back to the generic error text when the body is null or has no message.
-            val message = (result.data as BaseModel?)?.message ?: getString(R.string.error_common_something_went_wrong)
+            val message = (result.data as BaseModel<*>?)?.message ?: getString(R.string.error_common_something_went_wrong)
             showToast(this, message)
         }
     }
@@ -101,7 +102,7 @@ class RegistrationActivity : BaseActivity() {
         // This must run before the proceed listener below can fire, because the click handler
         // relies on viewModel.
         viewModel =
-            ViewModelProvider(this, BaseViewModelFactory(RegistrationViewModel(getDataManager())))[RegistrationViewModel::class.java]
+            ViewModelProvider(this, BaseViewModelFactory(RegistrationViewModel(dataManager)))[RegistrationViewModel::class.java]
 
         binding.proceedButton.setOnClickListener {
             buttonProceedClick()
@@ -114,6 +115,52 @@ class RegistrationActivity : BaseActivity() {
 
         binding.passInput.setPadding(30, 20, 30, 10)
         binding.retypePassInput.setPadding(30, 20, 30, 10)
+    }
+
+    /**
+     * Checks the form, keeps it as regInfo (the OTP screen needs it again) and sends it.
+     */
+    private fun buttonProceedClick() {
+        val nameText = binding.nameEditText.text.toString().trim()
+        val emailText = binding.emailEditText.text.toString().trim()
+        val phoneText = binding.numberMobileEditText.text.toString().trim()
+        val password = binding.userPassword.text.toString()
+        val retypePassword = binding.userRetypePassword.text.toString()
+        if (nameText.isEmpty()) {
+            binding.nameEditText.error = getString(R.string.enter_name)
+            return
+        }
+        if (emailText.isNotEmpty() && !PhoneNumberPatterns.isEmailValid(emailText)) {
+            binding.emailEditText.error = getString(R.string.email_not_valid)
+            return
+        }
+        if (!PhoneNumberPatterns.isNewPhnValid(phoneText)) {
+            binding.numberMobileEditText.error = getString(R.string.phone_not_valid)
+            return
+        }
+        if (!isSocialLogin) {
+            if (password.isEmpty()) {
+                binding.userPassword.error = getString(R.string.enter_password)
+                return
+            }
+            if (password != retypePassword) {
+                binding.userRetypePassword.error = getString(R.string.confirm_password_not_matched)
+                return
+            }
+        }
+        regInfo = RegistrationInfo(
+            name = nameText,
+            email = emailText,
+            phone = phoneText,
+            referal_key = "",
+            device_key = dataManager.mPref.prefGetDeviceKey()?.deviceKey,
+            password = password,
+            pass_confirmation = retypePassword,
+            isSocial = isSocialLogin,
+            social_login_id = if (isSocialLogin) socialLoginId else null,
+            provider = provider
+        )
+        viewModel.apiRegistration(regInfo, this, this)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package torriren.android.easy.view.activity.splash
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.data.model.user.DeviceKey
 
 /**

@@ -11,10 +11,11 @@ import com.google.gson.Gson
 import app.databinding.SplashBinding
 import app.callbacks.AppUpdateDialog
 import app.callbacks.CancelListener
-import disposables.CompositeDisposable
-import moshi.MoshiBuilder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import json.MoshiBuilder
 import app.network.Resource
 import home.BannerDeviceViewModel
+import app.network.DeviceHelper
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.banner.BannerResponse
@@ -37,33 +38,34 @@ class SplashActivity : BaseActivity(), CancelListener {
      * The key tells the two responses apart: "Banner" stores promotion data, and "deviceKey"
      * decides navigation or update.
      */
-    override fun onSuccess(result: Resource<Any>, key: String) {
-        val model = result.data as BaseModel?
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val model = result.data as BaseModel<*>?
         if (model != null && model.code == 200) {
             when (key) {
                 "Banner" -> {
-                    val bannerResponse = (result.data as BaseModel).data
+                    val bannerResponse = (result.data as BaseModel<*>).data
                     BannerResponseTypeToken().type
 
                     val bannerAdapter = MoshiBuilder().build().adapter(BannerResponse::class.java)
                     val banner = bannerAdapter.fromJsonValue(bannerResponse)
 
                     val bannerJsonString = Gson().toJson(banner)
+                    // Read before the new banner replaces it, so the images can be compared.
+                    val previousBanner = getDataManager().mPref.prefGetBanner()
                     getDataManager().mPref.prefPutBanner(bannerJsonString)
                     banner?.let {
                         // Missing promotion fields fall back to inactive and an empty image.
                         PromotionalBannerHolder.PROMOTIONAL_IS_ACTIVE = it.promotionIsActive ?: false
                         PromotionalBannerHolder.PROMOTIONAL_BANNER_IMAGE = it.promotionBannerImage ?: ""
 
-                        val previousBanner = getDataManager().mPref.prefGetBanner()
                         if (previousBanner?.promotionBannerImage != it.promotionBannerImage) {
-                            getDataManager().mPref.setIsFirstTime(true)
+                            getDataManager().mPref.isFirstTime = true
                         }
                     }
                 }
 
                 "deviceKey" -> {
-                    val resultOk = result.data as BaseModel
+                    val resultOk = result.data as BaseModel<*>
                     DeviceKeyTypeToken().type
                     val deviceKeyAdapter = MoshiBuilder().build().adapter(DeviceKey::class.java)
                     val deviceKey = deviceKeyAdapter.fromJsonValue(resultOk.data)
@@ -125,6 +127,14 @@ class SplashActivity : BaseActivity(), CancelListener {
             val message = result.message ?: getString(R.string.something_went_wrong)
             showToast(this, message)
         }
+        // The device key is asked for once the banner has answered; its reply leads on.
+        if (key == "Banner") requestDeviceKey()
+    }
+
+    private fun requestDeviceKey() {
+        val deviceInfo = DeviceHelper.instance.getDeviceInfo(this)
+        deviceInfo.FCM_TOKEN = getDataManager().mPref.prefGetFCMToken() ?: ""
+        viewmodel.fetchGetDeviceKey(deviceInfo, this, this)
     }
 
     /**
@@ -154,6 +164,7 @@ class SplashActivity : BaseActivity(), CancelListener {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val token = task.result
+                    getDataManager().mPref.prefSetFCMToken(token)
                 }
             }
         } catch (e: Exception) {

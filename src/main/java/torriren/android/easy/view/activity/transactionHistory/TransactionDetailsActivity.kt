@@ -39,7 +39,7 @@ class TransactionDetailsActivity : BaseActivity() {
 
         when {
             transactionCategory?.statusEnum == 1 -> {
-                fragment = TransactionDetailsFragment.newInstance(transactionCategory)
+                fragment = TransactionDetailsFragment.newInstance(transactionCategory!!)
                 colorPrimary = R.color.colorAccent
                 statusBarColor = R.color.darkish_blue
             }

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.common.BaseActivity
 import app.databinding.FullScreenWebViewBinding
-import extensions.makeVisible
+import app.payment.makeVisible
 import app.network.Resource
 import torriren.android.easy.R
 
@@ -30,9 +30,9 @@ class FullScreenWebViewActivity : BaseActivity() {
     lateinit var html: String
     lateinit var progressBar: ProgressBar
     lateinit var titleTv: TextView
-    private lateinit var binding: FullScreenWebViewBinding
+    lateinit var binding: FullScreenWebViewBinding
     lateinit var titleString: String
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
 
 
     override fun onBackPressed() {
@@ -106,7 +106,7 @@ class FullScreenWebViewActivity : BaseActivity() {
      * Registered as a property initializer so it exists before the activity starts, as
      * registerForActivityResult requires.
      */
-    private val activityResultLauncher =
+    val activityResultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) doAction@{ result: ActivityResult ->

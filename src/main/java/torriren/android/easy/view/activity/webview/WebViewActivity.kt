@@ -22,7 +22,7 @@ class WebViewActivity : BaseActivity() {
     private var viewModel: PolicyDataRepository? = null
     private lateinit var binding: WebViewBinding
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,17 +60,17 @@ class WebViewActivity : BaseActivity() {
         }
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // A null payload returns without touching the UI. A non-null value that is not a BaseModel
         // makes this cast throw.
-        val data = result.data as BaseModel? ?: return
+        val data = result.data as BaseModel<*>? ?: return
 
         // Only 200 renders content and 401 shows the server message. Every other code is ignored
         // silently.
         if (data.code == 200) {
             when (key) {
                 "terms" -> {
-                    val data = result.data as BaseModel
+                    val data = result.data as BaseModel<*>
                     val type1 = object : TypeToken<TermCondition>() {}.type
 
                     val moshi = Moshi.Builder().build()
@@ -93,7 +93,7 @@ class WebViewActivity : BaseActivity() {
                 }
 
                 "condition" -> {
-                    val data = result.data as BaseModel
+                    val data = result.data as BaseModel<*>
                     val type1 = object : TypeToken<TermCondition>() {}.type
 
                     val moshi = Moshi.Builder().build()
@@ -111,7 +111,7 @@ class WebViewActivity : BaseActivity() {
                 }
 
                 "privacy" -> {
-                    val data = result.data as BaseModel
+                    val data = result.data as BaseModel<*>
                     val type1 = object : TypeToken<TermCondition>() {}.type
 
                     val moshi = Moshi.Builder().build()

@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.booking.adapter.BusSeatListener
 import app.booking.adapter.SeatAdapter
 import app.bus.filter.BoardingPointListener
+import app.busticket.listeners.*
 import app.busticket.listeners.BackPressCallback
-import app.busticket.listeners.BusBookingSeatClickListener
+import app.busticket.listeners.FragmentClickListener
 import app.busticket.listeners.BusTicketRepository
 import app.busticket.listeners.SeatLayoutViewModelInit
 import app.databinding.BusSeatLayoutBinding
@@ -39,8 +40,8 @@ class BusSeatLayoutFragment : BaseFragment(),
 
     private var availableCount = 0
     private var bookedCount = 0
-    private val selectedSeats: ArrayList<Layout> = ArrayList()
-    private var layoutData: Data? = null
+    val selectedSeats: ArrayList<Layout> = ArrayList()
+    var layoutData: Data? = null
 
     private val seatLayoutViewModel: BusTicketRepository by lazy(SeatLayoutViewModelInit(this))
 
@@ -81,16 +82,16 @@ class BusSeatLayoutFragment : BaseFragment(),
 
 
         binding.cardView.setOnClickListener(
-            BusBookingSeatClickListener(this, 0)
+            FragmentClickListener(this, 0)
         )
     }
 
     private val seatList: java.util.ArrayList<Layout> = ArrayList()
-    override fun onSuccess(result: Resource, key: String) {
-        if ((result.data as BaseModel).code == 200) {
+    override fun onSuccess(result: Resource<*>, key: String) {
+        if ((result.data as BaseModel<*>).code == 200) {
             if (key == "BusTicketBusLayout") {
-                Log.d("TAG", "onSuccessAPIBUS: ${(result.data as BaseModel).data}")
-                val data = (result.data as BaseModel).data
+                Log.d("TAG", "onSuccessAPIBUS: ${(result.data as BaseModel<*>).data}")
+                val data = (result.data as BaseModel<*>).data
                 val type1 = object : TypeToken<Data>() {}.type
 
                 val moshi12 = Moshi.Builder().build()
@@ -99,11 +100,11 @@ class BusSeatLayoutFragment : BaseFragment(),
                 seatList.clear()
                 // Only the first entry of seats is shown and counted.
                 if (layoutData != null && layoutData!!.seat_layout.seats.isNotEmpty()) {
-                    (layoutData!!.seat_layout.seats[0] as Seat).layout.forEach {
+                    (layoutData!!.seat_layout.seats[0] as Seat).getLayout().forEach {
                         seatList.add(it)
                         // Aisle cells still take a grid position but count as neither available
                         // nor booked.
-                        if (!it.is_aisle()) {
+                        if (!it.is_aisle) {
                             if (it.available) {
                                 availableCount++
                             } else {
@@ -124,7 +125,7 @@ class BusSeatLayoutFragment : BaseFragment(),
             }
         } else {
             // A non-200 code shows the server message. A 200 under any other key does nothing.
-            showErrorToast(requireContext(), (result.data as BaseModel).message)
+            showErrorToast(requireContext(), (result.data as BaseModel<*>).message)
         }
     }
 

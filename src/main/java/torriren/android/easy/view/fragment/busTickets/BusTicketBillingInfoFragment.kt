@@ -29,7 +29,7 @@ import torriren.android.easy.data.model.sslCommerzIntegrationModel.AdditionalInf
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
 import app.payment.PrefStore
 import app.payment.SslCommerzLauncher
-import utils.showErrorToast
+import app.payment.showErrorToast
 
 /**
  * Shows the fare summary for the selected seats and drives the payment flow: bill info, then bill
@@ -37,24 +37,24 @@ import utils.showErrorToast
  */
 class BusTicketBillingInfoFragment : BaseFragment(), SSLCTransactionResponseListener {
     private val logTag = "BusTicketBill"
-    private var fromCity: LocationDataItem? = null
-    private var toCity: LocationDataItem? = null
+    var fromCity: LocationDataItem? = null
+    var toCity: LocationDataItem? = null
     lateinit var busDetails: Data
-    private var selectedSeats = ArrayList<Layout>()
+    var selectedSeats = ArrayList<Layout>()
     lateinit var boardingPoint: BoardingPoint
     lateinit var binding: BusTicketBillingInfoBinding
-    private var passengerName: String = ""
-    private var passengerEmail: String = ""
-    private var passengerPhone: String = ""
-    private var passengerGender: String = ""
-    private var passengerAddress: String = ""
-    private var passengerAge: String = ""
-    private var paribahanTransactionId: String = ""
+    var passengerName: String = ""
+    var passengerEmail: String = ""
+    var passengerPhone: String = ""
+    var passengerGender: String = ""
+    var passengerAddress: String = ""
+    var passengerAge: String = ""
+    var paribahanTransactionId: String = ""
     private var totalFare: Float = 0.0f
     private var platformFee: Float = 0.0f
     private var discountAmount: Float = 0.0f
-    private val paymentService by lazy(BillingViewModelInit(this))
-    private var transactionId: String? = null
+    val paymentService by lazy(BillingViewModelInit(this))
+    var transactionId: String? = null
     private var sslCommerzModel: SslCommerzIntegrationModel? = null
 
     companion object {
@@ -164,14 +164,14 @@ class BusTicketBillingInfoFragment : BaseFragment(), SSLCTransactionResponseList
 
     override fun viewRelatedTask() {}
 
-    private var seatNumbers = ""
+    var seatNumbers = ""
 
     override fun onSuccess(result: Resource<*>, key: String) {
         // A null payload is ignored without feedback. Any code other than 200 shows the server
         // message and stops.
-        val response = result.data as BaseModel? ?: return
+        val response = result.data as BaseModel<*>? ?: return
         if (response.code != 200) {
-            requireContext().showErrorToast((result.data as BaseModel).message)
+            requireContext().showErrorToast((result.data as BaseModel<*>).message)
             return
         }
 
@@ -200,7 +200,7 @@ class BusTicketBillingInfoFragment : BaseFragment(), SSLCTransactionResponseList
 
         if (key == "billPayment") {
             sslCommerzModel = Gson().fromJson(
-                Gson().toJson((result.data as BaseModel).data),
+                Gson().toJson((result.data as BaseModel<*>).data),
                 SslCommerzIntegrationModel::class.java
             )
 

@@ -14,7 +14,8 @@ import app.booking.adapter.BusListCallback
 import app.booking.adapter.BusTicketAdapter
 import app.bus.filter.BusFilterSheet
 import app.bus.filter.FilterSelectListener
-import busticket.BusListBackPressCallback
+import app.busticket.listeners.BusListBackPressCallback
+import app.busticket.listeners.*
 import app.busticket.listeners.BusTicketRepository
 import app.busticket.listeners.PriceComparator
 import app.busticket.listeners.TimeComparator
@@ -24,7 +25,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.databinding.FragmentBusTicketListBinding
 import app.network.Resource
-import utils.showErrorToast
+import app.payment.showErrorToast
 import java.lang.reflect.ParameterizedType
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -36,16 +37,17 @@ import torriren.android.easy.data.model.bus_ticket.bus_details.Data
 import torriren.android.easy.data.model.bus_ticket.parameter.LocationDataItem
 
 class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallback {
-    private val busApi = lazy { ViewModelProvider(this)[BusTicketRepository::class.java] }
+    private val busApi = lazy(BusTicketListViewModelInit(this))
+    private val datePickerManager = DatePickerManager(this)
     private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd")
     private var fromCity: LocationDataItem? = null
     private var toCity: LocationDataItem? = null
     var date: Long = 0
-    private var selectedCompanies = arrayListOf<String>()
-    private var selectedBusTypes = arrayListOf<String>()
-    private var departureTimeFilter = ""
-    private val allBuses = arrayListOf<Data>()
-    private val filteredBuses = arrayListOf<Data>()
+    var selectedCompanies = arrayListOf<String>()
+    var selectedBusTypes = arrayListOf<String>()
+    var departureTimeFilter = ""
+    val allBuses = arrayListOf<Data>()
+    val filteredBuses = arrayListOf<Data>()
     private lateinit var dateFormat: SimpleDateFormat
 
     // binding
@@ -151,13 +153,13 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
-        val resultCode = (result.data!! as BaseModel).code
+        val resultCode = (result.data!! as BaseModel<*>).code
         // Any code other than 200 clears both lists, shows the empty layout and toasts the server
         // message.
         if (resultCode == 200) {
             when (key) {
                 "BusTicketBusList" -> {
-                    Log.d("TAG", "onSuccessAPIBUS: ${(result.data as BaseModel).data}")
+                    Log.d("TAG", "onSuccessAPIBUS: ${(result.data as BaseModel<*>).data}")
                     val moshi = Moshi.Builder().build()
                     val dataDetailsType: ParameterizedType = Types
                         .newParameterizedType(
@@ -169,7 +171,7 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
                         moshi.adapter(dataDetailsType)
                     // fromJsonValue turns the already-parsed data tree into Data objects; Moshi
                     // builds List values as ArrayList, which the cast relies on.
-                    val buses = jsonAdapter.fromJsonValue((result.data as BaseModel).data) as ArrayList<Data>
+                    val buses = jsonAdapter.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<Data>
                     // An empty result shows the empty layout and returns before the lists are
                     // changed.
                     if (buses.isNotEmpty()) {
@@ -201,7 +203,7 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
                 ticketList.visibility = View.INVISIBLE
                 contentLayout.visibility = View.VISIBLE
             }
-            requireContext().showErrorToast((result.data as BaseModel).message)
+            requireContext().showErrorToast((result.data as BaseModel<*>).message)
         }
     }
 
@@ -233,10 +235,11 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
                     }
                 }
             }
-            busImage.setOnClickListener { mainActivityViewModel.checkBackStack() }
+            backIcon.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
             divider.setOnClickListener { showFilterBottomSheet() }
-            arrivalText.setOnClickListener { sortByType(binding.busLogo) }
-            departureText.setOnClickListener { sortByTime(binding.arrowIcon) }
+            departureText.setOnClickListener { sortByType(binding.busLogo) }
+            fareText.setOnClickListener { sortByTime(binding.arrowIcon) }
+            departureTime.setOnClickListener { sortByPrice(binding.menuIcon) }
         }
 
         binding.apply {
@@ -284,7 +287,7 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
         }
         // The label is formatted from the date field, not from c, so date must be updated before
         // this call when the two differ.
-        binding.busName.text = dateFormat.format(Date(date)).toString()
+        binding.arrivalText.text = dateFormat.format(Date(date)).toString()
         binding.apply {
             // These listeners are set again on every call, and each one replaces the last.
             emptyText.setOnClickListener {

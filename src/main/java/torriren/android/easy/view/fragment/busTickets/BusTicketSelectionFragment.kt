@@ -11,18 +11,19 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import app.ui.common.BaseFragment
+import app.busticket.listeners.*
 import app.busticket.listeners.BusTicketSelectionClickListener
 import app.busticket.listeners.BusTicketSelectionViewModelInit
-import databinding.BusTicketSelectionBinding
+import app.databinding.BusTicketSelectionBinding
 import ui.dialog.InfoBottomSheet
 import app.bus.filter.CalendarDialog
 import app.bus.filter.CitySelectListener
 import app.bus.filter.DateSelectListener
 import app.bus.filter.LocationSelectDialog
-import g0.i_2
+import androidx.core.content.ContextCompat as i_2
 import java.text.SimpleDateFormat
 import java.util.Date
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import app.network.Resource
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
@@ -32,14 +33,14 @@ import torriren.android.easy.data.model.bus_ticket.parameter.Data
 import torriren.android.easy.data.model.bus_ticket.parameter.LocationDataItem
 import torriren.android.easy.data.model.bus_ticket.parameter.ParameterListResponse
 import torriren.android.easy.view.fragment.busTickets.PassengerDetailsFragment.Companion.DEFAULT_INDEX
-import tb.l1_2
-import tb.u0_2
+import com.squareup.moshi.Types as l1_2
+import com.squareup.moshi.Moshi.Builder as u0_2
 import app.payment.PrefStore
-import utils.ScreenUtils
-import utils.makeGone
-import utils.makeVisible
-import utils.showErrorToast
-import utils.showToastMsg
+import app.payment.ScreenUtils
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.payment.showErrorToast
+import app.payment.showToastMsg
 
 /**
  * Screen for picking the bus trip: origin city, destination city and travel date. Seat selection
@@ -48,20 +49,20 @@ import utils.showToastMsg
  */
 class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelectListener {
 
-    private val busTicketService by lazy {
+    private val busTicketService by lazy(
         BusTicketSelectionViewModelInit(this)
-    }
+    )
 
     private lateinit var dateFormat: SimpleDateFormat
     lateinit var citySelectorBottomSheet: LocationSelectDialog
     lateinit var dateSelectorBottomSheet: CalendarDialog
-    private var parameterResponse: ParameterListResponse? = null
+    var parameterResponse: ParameterListResponse? = null
     /**
      * Origin is preselected, so a user only has to pick a destination and a date. onCreate sets
      * the same default again for each new instance.
      */
-    private var fromCity: LocationDataItem? = LocationDataItem(477, "Dhaka")
-    private var toCity: LocationDataItem? = null
+    var fromCity: LocationDataItem? = LocationDataItem(477, "Dhaka")
+    var toCity: LocationDataItem? = null
 
     private var notice: NoticeData? = null
 
@@ -168,12 +169,12 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
 
     override fun viewRelatedTask(): Unit = Unit
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // Any code other than 200 only shows the server message, whatever the key.
-        if ((result.data as BaseModel).code == 200) {
+        if ((result.data as BaseModel<*>).code == 200) {
             when (key) {
                 "getParameterID" -> {
-                    val baseData = (result.data as BaseModel).data
+                    val baseData = (result.data as BaseModel<*>).data
 
                     val listType = l1_2.newParameterizedType(
                         List::class.java,
@@ -194,13 +195,13 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
                     } else {
                         showToastMsg(
                             requireContext(),
-                            (result.data as BaseModel).message
+                            (result.data as BaseModel<*>).message
                         )
                         requireActivity().finish()
                     }
                 }
                 "getNotice" -> {
-                    val data = (result.data as BaseModel).data
+                    val data = (result.data as BaseModel<*>).data
                     val listType = NoticeDataType().type
 
                     val list = u0_2()
@@ -224,7 +225,7 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
                 }
 
                 "BusTicketLocation" -> {
-                    val data = (result.data as BaseModel).data
+                    val data = (result.data as BaseModel<*>).data
                     val listType = l1_2.newParameterizedType(
                         List::class.java,
                         Data::class.java
@@ -271,7 +272,7 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
                         )
                 }
             }
-        } else showErrorToast(requireContext(), (result.data as BaseModel).message)
+        } else showErrorToast(requireContext(), (result.data as BaseModel<*>).message)
     }
 
     override fun onSelectCityListener(city: LocationDataItem?) {

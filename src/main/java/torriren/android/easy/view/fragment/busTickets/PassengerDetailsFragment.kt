@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import app.ui.common.BaseFragment
 import app.billing2.CheckedChangeListener
+import app.busticket.listeners.*
 import app.busticket.listeners.AddressWatcher
 import app.busticket.listeners.AgeWatcher
 import app.busticket.listeners.EmailWatcher
@@ -151,7 +152,7 @@ class PassengerDetailsFragment : BaseFragment() {
 
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
 
     }
 

@@ -8,8 +8,8 @@ import app.favorites.ScreenUpdateObserver
 import app.home.CartManager
 import app.network.Resource
 import app.payment.HomeViewModel
-import preferences.PrefManager
-import reflection.TypeToken
+import prefs.PrefManager
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.product.ProductsItem
 
@@ -40,7 +40,7 @@ internal class HyperActivity : BaseHyperActivity() {
         setContentView(R.layout.activity_hyper)
     }
 
-    override fun onSuccess(result: Resource<Any?>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("Not yet implemented")
     }
 

@@ -30,7 +30,7 @@ internal class HyperHistoryActivity : BaseHyperHistoryActivity() {
         setContentView(R.layout.activity_hyper_history)
     }
 
-    override fun onSuccess(result: Resource<Any?>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         TODO("Not yet implemented")
     }
 

@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.address
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class AddressResponse(
     @field:FieldName("longtitud") val longtitud: Double? = null,

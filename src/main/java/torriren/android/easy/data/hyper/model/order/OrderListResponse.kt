@@ -1,6 +1,6 @@
 package torriren.android.easy.data.hyper.model.order
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields have defaults, so an empty response needs no arguments.

@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Amounts and quantities stay as strings exactly as received; nothing here parses them.

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.hyper.model.order
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Page URLs are untyped and may be null; all fields default to null.

@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Field values are written to and read from the parcel in declaration order; writeToParcel and

@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * All fields are nullable and default to null. Store writes this class into its own parcel right

@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.product
 
 import android.os.Parcel
 import android.os.Parcelable
-import ha.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Category(
     @SerializedName("category_name_bn")

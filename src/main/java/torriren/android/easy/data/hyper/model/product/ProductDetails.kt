@@ -3,7 +3,7 @@ package torriren.android.easy.data.hyper.model.product
 import android.os.Parcel
 import android.os.Parcelable
 
-import ha.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so the object can be built from any subset of values.

@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.product
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Parcelable model for one product entry; writeToParcel and CREATOR must list the fields in the

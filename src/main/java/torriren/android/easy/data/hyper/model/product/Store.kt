@@ -2,7 +2,7 @@ package torriren.android.easy.data.hyper.model.product
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class Store(
 	@JsonName("total_rating_person")

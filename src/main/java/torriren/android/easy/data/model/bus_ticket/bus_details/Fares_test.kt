@@ -1,7 +1,7 @@
 package torriren.android.easy.data.model.bus_ticket.bus_details
 
 import java.io.Serializable
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * JsonName maps the hyphenated JSON keys onto these fields.

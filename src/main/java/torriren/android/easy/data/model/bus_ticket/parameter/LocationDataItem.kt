@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.bus_ticket.parameter
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 import java.io.Serializable
 

@@ -15,7 +15,7 @@ import app.databinding.AddBillingAccountBinding
 import json.MoshiBuilder
 import kotlin.jvm.internal.Ref
 import app.network.Resource
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.descoModels.BillingAccount
@@ -33,11 +33,11 @@ class AddNewBillingAccountActivity : BaseActivity(){
     lateinit var binding: AddBillingAccountBinding
     lateinit var viewModel: BillingAccountRepository
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         // data is dereferenced with !! before the code is checked, so a null body throws. Any code
         // other than 200 shows the server message.
-        if ((result.data!! as BaseModel).code == 200) {
-            Log.e("RawResponse:", "---->  " + (result.data as BaseModel).data!!.toString())
+        if ((result.data!! as BaseModel<*>).code == 200) {
+            Log.e("RawResponse:", "---->  " + (result.data as BaseModel<*>).data!!.toString())
            var account: BillingAccount
           // Only these two keys lead on. Any other key returns without navigating or finishing.
           val intent = if (key == "apiAddDescoAccount") {
@@ -46,7 +46,7 @@ class AddNewBillingAccountActivity : BaseActivity(){
               val type = object:TypeToken<BillingAccount>(){}.type
               val moshi = MoshiBuilder().build()
               val jsonAdapter = moshi.adapter<BillingAccount>(type)
-               account = jsonAdapter.fromJsonValue((result.data as BaseModel).data) as BillingAccount
+               account = jsonAdapter.fromJsonValue((result.data as BaseModel<*>).data) as BillingAccount
                 Intent(this@AddNewBillingAccountActivity,BillingAccountListActivity::class.java).apply {
                     // The list screen gets the same account type back, so it shows the matching
                     // accounts.
@@ -56,7 +56,7 @@ class AddNewBillingAccountActivity : BaseActivity(){
               val type = object:TypeToken<BillingAccount>(){}.type
               val moshi = MoshiBuilder().build()
               val jsonAdapter = moshi.adapter<BillingAccount>(type)
-              account = jsonAdapter.fromJsonValue((result.data as BaseModel).data) as BillingAccount
+              account = jsonAdapter.fromJsonValue((result.data as BaseModel<*>).data) as BillingAccount
                 Intent(this@AddNewBillingAccountActivity,BillingAccountListActivity::class.java).apply {
                     putExtra(BillingAccountActivity.WASA_OR_DESCO,BillingAccountActivity.WASA)
                 }
@@ -65,7 +65,7 @@ class AddNewBillingAccountActivity : BaseActivity(){
             // finish() drops this form, so Back from the list does not return to it.
             finish()
         } else {
-            showToast(this@AddNewBillingAccountActivity, (result.data as BaseModel).message)
+            showToast(this@AddNewBillingAccountActivity, (result.data as BaseModel<*>).message)
         }
     }
 
@@ -109,7 +109,7 @@ class AddNewBillingAccountActivity : BaseActivity(){
                 binding.radioGroup.visibility = View.GONE
                 binding.titleTv.text = getString(R.string.wasa_account)
                 binding.inputLayoutTitle.visibility = View.VISIBLE
-                binding.addAccountBtn.setOnClickListener(com.facebook.internal.IndexedClickListener(this, 8))
+                binding.addAccountBtn.setOnClickListener(app.billing2.IndexedClickListener(this, 8))
             }
         }
     }

@@ -1,7 +1,7 @@
 package torriren.android.easy.view.activity.BillingAccount.BillingAccountList
 
 import torriren.android.easy.data.model.descoModels.BillingAccount
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 /**
  * Keeps List<BillingAccount> as a runtime type for the Moshi adapter.

@@ -9,7 +9,7 @@ import app.network.Resource
 
 import app.ui.common.BaseActivity
 
-import com.facebook.internal.i_2
+import app.billing2.IndexedClickListener as i_2
 
 import torriren.android.easy.data.model.descoModels.DescoBillItem
 

@@ -20,14 +20,14 @@ import app.topup.ui.ItemClickCallback
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.descoModels.BillingAccount
 import torriren.android.easy.view.activity.desco.descoBillPayment.DescoBillPamentActivity
 
-import moshi.MoshiBuilder
+import json.MoshiBuilder
 
 import app.desco.DescoBillsClickListener
 
@@ -94,8 +94,8 @@ class DescoBillsActivity : BaseActivity(), ItemClickCallback {
 
     override fun onSuccess(result: Resource<*>, key: String) {
         // Only code 200 counts as success. Any other code shows the server message as a toast.
-        if ((result.data as BaseModel).code == 200) {
-            val data = (result.data as BaseModel).data!!
+        if ((result.data as BaseModel<*>).code == 200) {
+            val data = (result.data as BaseModel<*>).data!!
             Log.e("RawResponse:", "$key ----> ${data.toString()}")
             if (key == "apiGetDescoAccounts") {
                 // The anonymous TypeToken subclass keeps the generic List<BillingAccount> type,
@@ -104,11 +104,11 @@ class DescoBillsActivity : BaseActivity(), ItemClickCallback {
                 val baseAdapter = MoshiBuilder().build().adapter<Any>(listType)
                 // fromJsonValue converts the already parsed data tree rather than a JSON string. A
                 // null result throws here.
-                accounts = (baseAdapter.fromJsonValue((result.data as BaseModel).data) as ArrayList<BillingAccount>?)!!
+                accounts = (baseAdapter.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<BillingAccount>?)!!
                 binding.secondaryRecycler.adapter = BillingAccountAdapter(accounts = accounts).setCallback(this)
             }
         } else {
-            showToast(this, (result.data as BaseModel).message)
+            showToast(this, (result.data as BaseModel<*>).message)
         }
     }
 

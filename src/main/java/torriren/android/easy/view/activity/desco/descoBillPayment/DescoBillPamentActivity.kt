@@ -18,28 +18,30 @@ import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
-import compat.ContextCompat
+import androidx.core.content.ContextCompat
 import app.databinding.DescoBillPaymentBinding
 import desco.bill.payment.DescoBillingRepository
 import desco.bill.payment.PaymentRedirectTask
 import desco.bill.payment.SelectAllBillsListener
 import app.topup.ui.ItemClickCallback
-import moshi.JsonAdapter
-import moshi.MoshiBuilder
+import com.squareup.moshi.JsonAdapter
+import json.MoshiBuilder
 import app.network.Resource
 import app.payment.SslCommerzLauncher
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.descoModels.DescoAccountDueBillResponse
 import torriren.android.easy.data.model.descoModels.DescoBillItem
+import torriren.android.easy.data.model.descoModels.DescoBillPaymentItem
+import torriren.android.easy.data.model.descoModels.DescoBillPaymentRequestModel
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
 import torriren.android.easy.view.activity.desco.DescoBills.DescoBillDetailsActivity
 
 class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransactionResponseListener {
-    private lateinit var binding: DescoBillPaymentBinding
+    lateinit var binding: DescoBillPaymentBinding
     private lateinit var sslCommerzIntegrationModel: SslCommerzIntegrationModel
-    private var totalAmount: Double = 0.0
+    var totalAmount: Double = 0.0
 
     lateinit var dueBillItems: ArrayList<DescoBillItem>
     lateinit var account_no: String
@@ -49,7 +51,8 @@ class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransacti
     private var isPrepaid: Boolean = false
 
     @SuppressLint("NotifyDataSetChanged", "SuspiciousIndentation")
-    override fun onSuccess(result: Resource<BaseModel>, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
+        val result = result as Resource<BaseModel<*>>
         Log.e("RawResponse:", "$key ----> ${result.data!!.data!!}")
 
 
@@ -59,7 +62,7 @@ class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransacti
             "apiGetDescoPostpaidBillings" -> {
                 if (result.data.code == 200) {
                     val adapter: JsonAdapter<*> =
-                        MoshiBuilder().build().adapter(object : TypeToken<DescoAccountDueBillResponse>() {}.type)
+                        MoshiBuilder().build().adapter<Any>(object : TypeToken<DescoAccountDueBillResponse>() {}.type)
                     val responseObject = adapter.fromJsonValue(result.data.data) as DescoAccountDueBillResponse
                     // dueBillItems is assigned only here, so the click handlers that read it
                     // assume a 200 response for this key has already arrived.
@@ -84,7 +87,7 @@ class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransacti
             "apiDescoBillPayment" -> {
                 if (result.data.code == 200) {
                     val adapter: JsonAdapter<*> =
-                        MoshiBuilder().build().adapter(object : TypeToken<SslCommerzIntegrationModel>() {}.type)
+                        MoshiBuilder().build().adapter<Any>(object : TypeToken<SslCommerzIntegrationModel>() {}.type)
                     sslCommerzIntegrationModel = adapter.fromJsonValue(result.data.data) as SslCommerzIntegrationModel
 
 
@@ -237,15 +240,18 @@ class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransacti
             binding.containerLayout.visibility = View.VISIBLE
         }
 
+        // Nothing is selected yet, so the total is 0 and pay starts disabled.
+        updateTotal(totalAmount)
         binding.applyButton.setOnClickListener {
             // One payment request is sent per selected bill. Each 200 response separately parses
             // its own integration model and starts the payment SDK.
-            dueBillItems.filter { it.isSelected }.forEach {
+            dueBillItems.filter { it.is_selected }.forEach {
                 viewModel.apiDescoBillPayment(
-                    it.account_no,
-                    it.bill_no,
-                    "0",
-                    dataManager.mPref.prefGetCurrentUser().username.toString()
+                    DescoBillPaymentRequestModel(listOf(DescoBillPaymentItem(
+                    it.account_number, if (isPrepaid) "prepaid" else "postpaid", it.total_amount,
+                    it.bill_number)),
+                    0,
+                    dataManager.mPref.prefGetCustomerToken().toString()), this, this
                 )
             }
         }

@@ -18,9 +18,9 @@ import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 
-import g0.i_2
+import androidx.core.content.ContextCompat as i_2
 
-import ka.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 import app.bill.BillRepository
 
@@ -30,8 +30,8 @@ import app.databinding.DialogRatingBinding
 import app.network.Resource
 
 import app.payment.SslCommerzLauncher
-import payment.makeGone
-import payment.makeVisible
+import app.payment.makeGone
+import app.payment.makeVisible
 
 import app.ui.bills.BillInfoClickListener
 import app.ui.bills.BillInfoLanguageProvider
@@ -53,8 +53,8 @@ import torriren.android.easy.data.model.utility.ServiceListsItem
 import torriren.android.easy.data.model.utility_payment.UtilityPaymentModel
 import torriren.android.easy.view.activity.MainActivity
 
-import tb.u0_2
-import tb.u_2
+import com.squareup.moshi.Moshi.Builder as u0_2
+import com.squareup.moshi.JsonAdapter as u_2
 
 class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
 
@@ -63,15 +63,15 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
     }
 
     private lateinit var binding: BillInfoBinding
-    private lateinit var viewModel: BillRepository
+    lateinit var viewModel: BillRepository
 
-    private var resultDialog: Dialog? = null
+    var resultDialog: Dialog? = null
     private var data = HashMap<String, SubmitModel>()
 
-    private var utilityBillInfoId: String? = null
+    var utilityBillInfoId: String? = null
     private var serviceListItem: ServiceListsItem? = null
-    private var billInfoModel: BillInfoModel? = null
-    private var sslCommerzIntegrationModel: SslCommerzIntegrationModel? = null
+    var billInfoModel: BillInfoModel? = null
+    var sslCommerzIntegrationModel: SslCommerzIntegrationModel? = null
     private val billItems = ArrayList<UtilityBillInfoData>()
     private val tempBillItems = ArrayList<UtilityBillInfoData>()
     private val adapterLazy = lazy(BillInfoLanguageProvider(this))
@@ -118,7 +118,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
         resultDialog!!.setCancelable(false)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "billPayment") {
             val typeToken = object : a_2<UtilityPaymentModel>() {}.type
             val response = Gson().fromJson<UtilityPaymentModel>(
@@ -126,7 +126,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
                 UtilityPaymentModel::class.java
             )
             if (response.code == 200) {
-                val model = result.data as BaseModel?
+                val model = result.data as BaseModel<*>?
                 val send = model?.data
 
                 val typeToken = object : a_2<SslCommerzIntegrationModel>() {}.type
@@ -154,7 +154,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
                 showToast(this, response.message.toString())
             }
         } else if (key == "validation") {
-            val model = result.data as BaseModel?
+            val model = result.data as BaseModel<*>?
             if (model != null && model.code == 200) {
                 try {
                     val response =
@@ -234,7 +234,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
         tempBillItems.clear()
         binding.itemsRecycler.layoutManager = LinearLayoutManager(this)
 
-        binding.itemsRecycler.adapter = ItemAdapter(this, UtilityBillAdapterDelegate(this), billItems)
+        binding.itemsRecycler.adapter = ItemAdapter(this, UtilityBillAdapterDelegate(this), billItems as ArrayList<Any>)
 
         binding.totalText.text = "${serviceListItem?.title} ${getString(R.string.bill_details)}"
         Glide.with(this).load(serviceListItem?.logo).into(binding.iconImage)

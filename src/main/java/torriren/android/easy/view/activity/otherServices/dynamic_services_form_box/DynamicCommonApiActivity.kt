@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.bill.BillRepository
 import app.databinding.DynamicCommonApiBinding
 import app.databinding.SummaryListBinding
@@ -29,6 +29,7 @@ import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 import app.ui.common.ItemAdapter
 import torriren.android.easy.R
+import torriren.android.easy.data.model.SubmitModel
 import torriren.android.easy.data.model.bill_info.BillInfoModel
 import torriren.android.easy.data.model.utility.OptionsItem
 import torriren.android.easy.data.model.utility.ParameterListsItem
@@ -37,22 +38,22 @@ import torriren.android.easy.data.model.utility.UtilityBillTypesItem
 import torriren.android.easy.view.activity.otherServices.bill_info.BillInfoActivity
 
 class DynamicCommonApiActivity : BaseActivity() {
-    private lateinit var viewModel: BillRepository
-    private lateinit var binding: DynamicCommonApiBinding
+    lateinit var viewModel: BillRepository
+    lateinit var binding: DynamicCommonApiBinding
 
-    private var serviceItem: ServiceListsItem? = null
-    private lateinit var dialog: Dialog
-    private var utilityBillInfoId: String? = null
-    private var selectedIndex: Int = 0
+    var serviceItem: ServiceListsItem? = null
+    lateinit var dialog: Dialog
+    var utilityBillInfoId: String? = null
+    var selectedIndex: Int = 0
     /**
      * Only "en" selects the English fields; any other value uses the bn-prefixed ones.
      */
-    private val lang: String by lazy(LanguageProvider(this))
-    private val storeData: HashMap<String, String> = HashMap()
-    private val districtData: HashMap<String, String> = HashMap()
-    val itemList = ArrayList<ParameterListsItem?>()
-    private var districtId: String? = null
-    val optionList = ArrayList<OptionsItem?>()
+    val lang: String by lazy(LanguageProvider(this))
+    val storeData: HashMap<String, SubmitModel> = HashMap()
+    val districtData: HashMap<String, String> = HashMap()
+    val itemList = ArrayList<String>()
+    var districtId: String? = null
+    val optionList = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +103,7 @@ class DynamicCommonApiActivity : BaseActivity() {
     fun setParameterList(parameterList: List<ParameterListsItem?>?) {
         binding.dynamicItemRecycler.layoutManager = LinearLayoutManager(this)
         val itemAdapter =
-            ItemAdapter(this, SpinnerAdapterListener(this), parameterList as ArrayList<ParameterListsItem>)
+            ItemAdapter(this, SpinnerAdapterListener(this), parameterList as ArrayList<Any>)
         binding.dynamicItemRecycler.adapter = itemAdapter
     }
 
@@ -117,7 +118,7 @@ class DynamicCommonApiActivity : BaseActivity() {
         val adapter = ItemAdapter(
             this,
             SpinnerItemClickListener(key, this, dialog),
-            if (key == "billType") utilityTypeList as ArrayList<UtilityBillTypesItem> else optionsList as ArrayList<OptionsItem>
+            if (key == "billType") utilityTypeList as ArrayList<Any> else optionsList as ArrayList<Any>
         )
         recyclerView.adapter = adapter
     }
@@ -148,13 +149,13 @@ class DynamicCommonApiActivity : BaseActivity() {
                 // The header text comes from the stored "spinnerHeaderName" and is null when
                 // nothing was stored.
                 binding.footerText.text =
-                    PrefStore.provider.getInstance()
+                    PrefStore.getInstance()
                         .getData("spinnerHeaderName", null)
 
                 setupRecyclerView(binding.listView, spinnerState, dialog, utilityTypeList, optionsList)
             }
         }
-        binding.subtitleText.setOnClickListener(DialogCloseClickListener(0))
+        binding.subtitleText.setOnClickListener(DialogCloseClickListener(dialog))
         binding.headerText.setOnClickListener(ActivityClickListener(this, 3))
         dialog.show()
         // Back press and outside taps no longer dismiss the dialog; the subtitle listener closes
@@ -162,7 +163,7 @@ class DynamicCommonApiActivity : BaseActivity() {
         dialog.setCancelable(false)
     }
 
-    override fun onSuccess(result: Resource, key: String) {
+    override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "billInfo") {
             object : TypeToken<BillInfoModel>() {}.type
             val gson = Gson()

@@ -1,6 +1,6 @@
 package torriren.android.easy.view.activity.qrPay.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 /**

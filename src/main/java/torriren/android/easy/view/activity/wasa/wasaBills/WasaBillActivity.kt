@@ -63,8 +63,8 @@ class WasaBillActivity : BaseActivity(), ItemClickCallback {
     override fun onSuccess(result: Resource<*>, key: String) {
         // Every result is cast to BaseModel, so any other payload type throws. A code other than
         // 200 only shows the server message.
-        if ((result.data as BaseModel).code == 200) {
-            Log.e("RawResponse:", key + " ----> " + (result.data as BaseModel).data!!.toString())
+        if ((result.data as BaseModel<*>).code == 200) {
+            Log.e("RawResponse:", key + " ----> " + (result.data as BaseModel<*>).data!!.toString())
             if (key == "apiGetWasaAccounts") {
                 // data is already parsed into generic maps and lists, and fromJsonValue turns it
                 // into BillingAccount objects. A null result throws at the !!.
@@ -72,7 +72,7 @@ class WasaBillActivity : BaseActivity(), ItemClickCallback {
                 val moshi = Moshi.Builder().build()
                 val adapter = moshi.adapter<ArrayList<BillingAccount>>(type)
 
-                billingAccounts = adapter.fromJsonValue((result.data as BaseModel).data)!!
+                billingAccounts = adapter.fromJsonValue((result.data as BaseModel<*>).data)!!
                 // The adapter gets the same list as billingAccounts, so a click position indexes
                 // the tapped row.
                 binding.historyRecyclerView.adapter =
@@ -81,7 +81,7 @@ class WasaBillActivity : BaseActivity(), ItemClickCallback {
                     )
             }
         } else {
-            showToast(this, (result.data as BaseModel).message)
+            showToast(this, (result.data as BaseModel<*>).message)
         }
     }
 

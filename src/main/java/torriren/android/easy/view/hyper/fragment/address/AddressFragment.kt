@@ -1,6 +1,7 @@
 package torriren.android.easy.view.hyper.fragment.address
 
 import app.address.AddressAdapter
+import app.address.AddressAdapterFactory
 import app.address.AddressFragmentClickListener
 import app.address.AddressListUpdater
 import app.address.DeleteAddressHandler
@@ -11,31 +12,31 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import callbacks.BottomDialogFragment
+import app.callbacks.AlertBottomSheetDialog as BottomDialogFragment
 import app.callbacks.SessionLogoutListener
 import app.databinding.AddressBinding
-import payment.getLocale
-import preferences.PrefManager
+import app.payment.getLocale
+import prefs.PrefManager
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.address.AddressResponse
 import torriren.android.easy.view.hyper.fragment.landing.LandingViewModel
 
-internal class AddressFragment : InjectableFragment<AddressBinding>(), SessionLogoutListener {
-    private var addressResponse : AddressResponse? = null
+class AddressFragment : InjectableFragment<AddressBinding>(), SessionLogoutListener {
+    internal var addressModel : AddressResponse? = null
     private val viewModel: LandingViewModel by viewModels()
     companion object{
         const val DEFAULT_INT = 0
     }
-    private val addressResponseList : ArrayList<AddressResponse> by lazy {
+    internal val addressResponseList : ArrayList<AddressResponse> by lazy {
         arrayListOf()
     }
-    private val addressAdapter: AddressAdapter by lazy { AddressAdapter(this) }
+    internal val addressAdapter: AddressAdapter by lazy(AddressAdapterFactory(this))
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AddressBinding
         get() = AddressBinding::inflate
 
     // Asks for confirmation before deleting; the dialog tag holds "id,mobileNumber"
-    private fun deleteAddress(response: AddressResponse) {
+    internal fun deleteAddress(response: AddressResponse) {
         val prefManager = PrefManager(requireContext())
         // Strings come from a context for the saved app language, so the dialog text follows the
         // in-app language rather than the device locale.
@@ -67,7 +68,7 @@ internal class AddressFragment : InjectableFragment<AddressBinding>(), SessionLo
     @SuppressLint("NotifyDataSetChanged")
     override fun viewRelatedTask() {
         binding.addressList.adapter = addressAdapter
-        baseViewModel = viewModel
+        setBaseViewModel(viewModel)
         // The load starts before observing; LiveData hands its latest value to a new observer, so
         // an early result is still shown.
         viewModel.addressList()

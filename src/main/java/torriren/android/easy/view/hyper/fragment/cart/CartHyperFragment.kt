@@ -3,20 +3,21 @@ package torriren.android.easy.view.hyper.fragment.cart
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import cart.CartAdapterFactory
 import cart.CartClickListener
 import cart.CartItemAdapter
 import cart.HyperFragmentBase
 import com.google.gson.Gson
 import app.databinding.CartHyperBinding
 import app.home.CartManager
-import navigation.NavControllerUtils
-import payment.toMakeDecimalTwo
+import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
+import app.payment.toMakeDecimalTwo
 import torriren.android.easy.data.hyper.model.order.OrdersItem
 import torriren.android.easy.data.hyper.model.product.ProductsItem
 
-internal class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
-    private val cartAdapter: CartItemAdapter by lazy { CartItemAdapter(this) }
-    private val cartItems: ArrayList<ProductsItem> = arrayListOf()
+class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
+    private val cartAdapter: CartItemAdapter by lazy(CartAdapterFactory(this))
+    internal val cartItems: ArrayList<ProductsItem> = arrayListOf()
     private val viewModel: CartReorderViewModel by viewModels()
     companion object{
         const val DEFAULT_INT = 0
@@ -51,7 +52,7 @@ internal class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
     }
     override fun viewRelatedTask() {
 
-        baseViewModel = viewModel
+        setBaseViewModel(viewModel)
 
         if (arguments != null){
             hashMapOf<String, String>().apply {

@@ -16,8 +16,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 
+import app.dralarix.DeliveryAddressLoader
+import app.dralarix.DralaRixClickListener
+import app.dralarix.DralaRixStateFactory
 import app.dralarix.HiltFragment
-import app.dralarix.ProductAdapter
+import app.dralarix.NoOpListenerFactory
+import app.dralarix.OrderPlacedHandler
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -32,11 +36,11 @@ import app.databinding.AbstractDralaRixBinding
 
 import app.home.CartManager
 
-import payment.loadImageWithPlaceHolder
-import payment.toMakeDecimalTwo
+import app.payment.loadImageWithPlaceHolder
+import app.payment.toMakeDecimalTwo
 
 import torriren.android.easy.R
-import torriren.android.easy.data.hyper.model.DeliveryAddress
+import torriren.android.easy.data.hyper.model.order_create.OrderResponse
 import torriren.android.easy.data.hyper.model.product.ProductsItem
 import torriren.android.easy.data.hyper.model.product.Store
 
@@ -46,11 +50,10 @@ class DralaRixFragment : HiltFragment<AbstractDralaRixBinding>(), OnMapReadyCall
      * Read once per fragment instance; later changes to the saved address are not seen until the
      * fragment is recreated.
      */
-    private val orderViewModel by viewModels<OrderViewModel>()
-    private val deliveryAddress by lazy {
-        HiltSharePref.getInstance().getObject(Keys.ADD_DATA, DeliveryAddress::class.java)
-    }
-    private val productAdapter by lazy { ProductAdapter(viewLifecycleOwner.lifecycleScope) }
+    internal val orderViewModel by viewModels<OrderViewModel>()
+    internal val deliveryAddress by lazy(DeliveryAddressLoader(this))
+    /** The payment method sheet. */
+    internal val productAdapter by lazy(NoOpListenerFactory)
 
     /**
      * With no saved address this falls back to 0.0, 0.0, and the map centres there.
@@ -61,27 +64,12 @@ class DralaRixFragment : HiltFragment<AbstractDralaRixBinding>(), OnMapReadyCall
         LatLng(latitude, longitude)
     }
 
-    private val cartItems: MutableList<ProductsItem> = mutableListOf()
+    internal val cartItems: ArrayList<ProductsItem> = arrayListOf()
 
     /**
-     * Must first be touched while the view exists, because viewLifecycleOwner throws before
-     * onCreateView and after onDestroyView.
+     * The order lines: quantity, name, unit and price of each cart item.
      */
-    private val cartAdapter by lazy {
-        ProductAdapter(viewLifecycleOwner.lifecycleScope).apply {
-            // Only ADD_TAG and SUB_TAG change the cart; any other action is ignored.
-            rejectClickListener = { item, action ->
-                when (action){
-                    Keys.ADD_TAG -> {
-                        addToCart(item)
-                    }
-                    Keys.SUB_TAG -> {
-                        minusFromCart(item)
-                    }
-                }
-            }
-        }
-    }
+    private val cartAdapter by lazy(DralaRixStateFactory(this))
 
     override val bindingInflater: (
         LayoutInflater,
@@ -97,7 +85,7 @@ class DralaRixFragment : HiltFragment<AbstractDralaRixBinding>(), OnMapReadyCall
         // Assumes the store list has at least one entry; only the first store is shown.
         val store: Store? = CartManager.getStoreDetails()[0]
 
-        binding.storeImg.loadImageWithPlaceHolder(store?.storeImage, R.drawable.offer_placeholder)
+        binding.avatarImage.loadImageWithPlaceHolder(store?.storeImage, R.drawable.offer_placeholder)
         binding.sellerText.text = store?.storeName
         binding.checkoutText.text = store?.mobileNo
 
@@ -134,10 +122,10 @@ class DralaRixFragment : HiltFragment<AbstractDralaRixBinding>(), OnMapReadyCall
         mapFragment?.getMapAsync(this)
 
         binding.titleText.setOnClickListener { findNavController().popBackStack() }
-        // Any order-create response counts as success here; its content is not read.
-        orderViewModel.orderResponseLiveData.observe(viewLifecycleOwner) { orderPlaced() }
-        binding.nameText.setOnClickListener {  }
-        binding.iconLeft.setOnClickListener {  }
+        // Any order-create response counts as success here; its order id opens the summary.
+        orderViewModel.orderResponseLiveData.observe(viewLifecycleOwner) { orderPlaced(it) }
+        binding.nameText.setOnClickListener(DralaRixClickListener(this, 0))
+        binding.iconLeft.setOnClickListener(DralaRixClickListener(this, 1))
         // An empty number makes dialPhone show the toast instead of calling.
         binding.iconRight.setOnClickListener { dialPhone(store?.mobileNo ?: "") }
     }
@@ -148,15 +136,11 @@ class DralaRixFragment : HiltFragment<AbstractDralaRixBinding>(), OnMapReadyCall
         map.mapType = GoogleMap.MAP_TYPE_NORMAL
     }
 
-    private fun orderPlaced(){
-        // The cart is emptied before leaving. popUpTo home, non-inclusive, keeps home as the
-        // screen that back returns to.
+    private fun orderPlaced(response: OrderResponse){
+        // The cart is emptied before leaving for the new order's summary; the cart screens are
+        // popped, so back returns to the shop.
         CartManager.clear()
-        findNavController().navigate(
-            R.id.order_notify,
-            Bundle(),
-            NavOptions.Builder().setPopUpTo(R.id.home, false).build()
-        )
+        OrderPlacedHandler(this).invoke(response)
     }
 
     fun dialPhone(phone: String) {

@@ -5,6 +5,11 @@ import androidx.lifecycle.viewModelScope
 
 import api.OrderRepository
 
+import app.dralarix.acceptOrder
+import app.dralarix.confirmOrderFlow
+import app.dralarix.createOrder
+import app.dralarix.getOrderDetails
+import app.dralarix.startPaymentFlow
 import app.ui.base.BaseViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,43 +22,41 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+import torriren.android.easy.data.hyper.model.order.OrdersItem
 import torriren.android.easy.data.hyper.model.order_create.OrderCreateRequest
+import torriren.android.easy.data.hyper.model.order_create.OrderResponse
+import torriren.android.easy.data.hyper.model.payment.PaymentResponse
 
 @HiltViewModel
-class OrderViewModel @Inject constructor(private val repo: OrderRepository) : BaseViewModel() {
+class OrderViewModel @Inject constructor(val repository: OrderRepository) : BaseViewModel() {
     /**
-     * The two SingleEventLiveData fields are fired with call(). The MutableLiveData fields keep
-     * their last value, so observers that resubscribe see it again.
+     * The two SingleEventLiveData fields reach an observer once per value. The MutableLiveData
+     * fields keep their last value, so observers that resubscribe see it again.
      */
-    val orderResponseLiveData = SingleEventLiveData<Response<OrderCreateResponse>>()
-    val orderDetailsLiveData = MutableLiveData<Response<OrderDetailsResponse>>()
+    val orderResponseLiveData = SingleEventLiveData<OrderResponse>()
+    val orderDetailsLiveData = MutableLiveData<OrdersItem>()
     /**
      * Starts false and is only ever set to true in this class; nothing here resets it.
      */
     val isReject = MutableLiveData(false)
     private val orderStatusLiveData = MutableLiveData<Any>()
     val isConfirmDelivery = MutableLiveData(false)
-    val paymentResponseLiveData = SingleEventLiveData<Response<SSLPaymentResponse>>()
+    val paymentResponseLiveData = SingleEventLiveData<PaymentResponse>()
 
     fun acceptOrderData(hashMap: HashMap<String, String>) {
         // The job runs on viewModelScope, so it is cancelled when the ViewModel is cleared, and
         // the flow's results are not delivered after that.
         viewModelScope.launch {
-            repo.acceptOrderData(hashMap).collect{
-                handleResponse(it){res->
-                    paymentResponseLiveData.call(res)
-                }
-            }
+            // The status update answers with the payment link, which goes to
+            // paymentResponseLiveData.
+            startPaymentFlow(hashMap)
         }
     }
 
     fun confirmOrderData(hashMap: HashMap<String, String>) {
         viewModelScope.launch {
-            repo.confirmOrderData(hashMap).collect{
-                handleResponse(it){
-                    isConfirmDelivery.postValue(true)
-                }
-            }
+            // A successful update sets isConfirmDelivery to true.
+            confirmOrderFlow(hashMap)
         }
     }
 
@@ -63,31 +66,22 @@ class OrderViewModel @Inject constructor(private val repo: OrderRepository) : Ba
      */
     fun createOrderData(orderCreateRequest: OrderCreateRequest) {
         viewModelScope.launch {
-            repo.createOrderData(orderCreateRequest).collect{
-                handleResponse(it){res->
-                    orderResponseLiveData.call(res)
-                }
-            }
+            // The created order (its id and invoice) goes to orderResponseLiveData.
+            createOrder(this@OrderViewModel, orderCreateRequest)
         }
     }
 
     fun orderDetailsData(hashMap: HashMap<String, String>) {
         viewModelScope.launch {
-            repo.orderDetailsData(hashMap).collect{
-                handleResponse(it){res->
-                    orderDetailsLiveData.postValue(res)
-                }
-            }
+            // The loaded order goes to orderDetailsLiveData.
+            getOrderDetails(this@OrderViewModel, hashMap)
         }
     }
 
     fun rejectOrderData(hashMap: HashMap<String, String>) {
         viewModelScope.launch {
-            repo.rejectOrderData(hashMap).collect{
-                handleResponse(it){
-                    isReject.postValue(true)
-                }
-            }
+            // A successful update sets isReject to true.
+            acceptOrder(hashMap)
         }
     }
 }

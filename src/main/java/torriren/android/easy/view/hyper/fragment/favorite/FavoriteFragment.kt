@@ -13,10 +13,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.databinding.FavoriteFragmentBinding
 
+import favorite.DeliveryAddressProvider
 import favorite.FavoriteBaseFragment
-import favorite.StoreAdapter
+import favorite.FavoriteLoadStateObserver
+import favorite.StoreAdapterFactory
 
-import home.FooterLoadStateAdapter
+import app.home.LoadStateAdapter as FooterLoadStateAdapter
 
 import java.util.HashMap
 
@@ -27,13 +29,9 @@ import torriren.android.easy.data.hyper.model.DeliveryAddress
 
 @AndroidEntryPoint
 class FavoriteFragment : FavoriteBaseFragment<FavoriteFragmentBinding>() {
-    private val favoriteViewModel by viewModels<FavoriteViewModel>()
-    private val deliveryAddress by lazy {
-        HiltSharePref.getInstance().getObject(Keys.ADD_DATA, DeliveryAddress::class.java)
-    }
-    private val favoriteAdapter by lazy {
-        StoreAdapter(viewLifecycleOwner.lifecycleScope)
-    }
+    internal val favoriteViewModel by viewModels<FavoriteViewModel>()
+    private val deliveryAddress by lazy(DeliveryAddressProvider(this))
+    internal val favoriteAdapter by lazy(StoreAdapterFactory(this))
     override val bindingInflater: (
         LayoutInflater,
         ViewGroup?, Boolean
@@ -57,12 +55,12 @@ class FavoriteFragment : FavoriteBaseFragment<FavoriteFragmentBinding>() {
         binding.iconImage.setOnClickListener { findNavController().popBackStack() }
         setBaseViewModel(favoriteViewModel)
 
-        // Only the source refresh state is used: the list shows when idle, the spinner while
-        // loading, and the retry button on error.
+        // The list shows when the source refresh is idle. The layout has no spinner or retry
+        // button: FavoriteLoadStateObserver shows the loading overlay while the first page loads
+        // and the empty text when nothing was found.
         favoriteAdapter.addLoadStateListener { loadState ->
             binding.favoritesList.isVisible = loadState.source.refresh is LoadState.NotLoading
-            binding.progressCircular.isVisible = loadState.source.refresh is LoadState.Loading
-            binding.buttonTryAgain.isVisible = loadState.source.refresh is LoadState.Error
+            FavoriteLoadStateObserver(this@FavoriteFragment).invoke(loadState)
         }
     }
 }

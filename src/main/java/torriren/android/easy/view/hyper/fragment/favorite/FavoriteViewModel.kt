@@ -18,7 +18,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @HiltViewModel
-class FavoriteViewModel @Inject constructor(private val repo: FavoriteStoreListApi) :
+class FavoriteViewModel @Inject constructor(val repository: FavoriteStoreListApi) :
     BaseViewModel() {
     /**
      * Each call builds a new Pager. cachedIn keeps loaded pages for re-collection within
@@ -27,8 +27,6 @@ class FavoriteViewModel @Inject constructor(private val repo: FavoriteStoreListA
      */
     fun shopData(hashMap: HashMap<String, String>) = Pager(
         PagingConfig(pageSize = 10),
-        pagingSourceFactory = {
-            PagingSourceFactory(hashMap, 1, viewModelScope, repo)
-        }
+        pagingSourceFactory = PagingSourceFactory(hashMap, this)
     ).flow.cachedIn(viewModelScope)
 }

@@ -9,7 +9,7 @@ import api.PendingOrderApi
 import hyper.history.PagingSourceFactory
 import torriren.android.easy.data.hyper.model.order.StatusFilterRequest
 
-class HistoryViewModel(private val repo: PendingOrderApi) : BaseViewModel() {
+class HistoryViewModel(val repository: PendingOrderApi) : BaseViewModel() {
 
     /**
      * Each call builds a new Pager; the lambda reuses the same statusFilterRequest for every fresh
@@ -18,7 +18,7 @@ class HistoryViewModel(private val repo: PendingOrderApi) : BaseViewModel() {
     fun orderData(statusFilterRequest: StatusFilterRequest) = Pager(
         PagingConfig(
             pageSize = 10
-        ), pagingSourceFactory = { PagingSourceFactory(statusFilterRequest, this) }
+        ), pagingSourceFactory = PagingSourceFactory(statusFilterRequest, this)
     ).flow.cachedIn(viewModelScope)
 
 }

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.datepicker.MaterialDatePicker
-import tabs.TabLayoutPager
+import com.google.android.material.tabs.TabLayoutMediator as TabLayoutPager
 import hyper.history.DateRangeSelectedHandler
 import hyper.history.DateSelectionListener
 import hyper.history.HistoryBindingInflater
 import hyper.history.HistoryClickListener
 import hyper.history.HistoryFragment
 import hyper.history.TabConfigurator
+import hyper.history.TabHistoryFragmentFactory
 import history.TabListener
 import hyper.history.TabName
 import app.databinding.HyperHistoryBinding
@@ -25,7 +26,7 @@ import torriren.android.easy.R
 class HyperHistoryFragment : TabListener<HyperHistoryBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HyperHistoryBinding
-        get() = HistoryBindingInflater.instance
+        get() = HistoryBindingInflater
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The dates live in the companion and outlive this fragment, so they are cleared here to
@@ -66,16 +67,16 @@ class HyperHistoryFragment : TabListener<HyperHistoryBinding>() {
         val adapter = ShopTabsAdapter(this)
         tabs.forEach {
             adapter.addFragment(
-                HistoryFragment.newInstance(it.name, it.apiName), it.name
+                TabHistoryFragmentFactory.newInstance(it.name, it.apiName), it.name
             )
         }
         binding.pager.adapter = adapter
-        TabLayoutPager(binding.tabs, binding.pager, TabConfigurator(adapter, 0)).attach()
+        TabLayoutPager(binding.tabLayout, binding.pager, TabConfigurator(adapter, 0)).attach()
         // The index picks the action inside HistoryClickListener: 0 to 2 are the header views, and
         // 3 is used below for the picker's cancel button.
-        binding.leftIcon.setOnClickListener(HistoryClickListener(this, 0))
-        binding.title.setOnClickListener(HistoryClickListener(this, 1))
-        binding.rightIcon.setOnClickListener(HistoryClickListener(this, 2))
+        binding.back.setOnClickListener(HistoryClickListener(this, 0))
+        binding.clearFilter.setOnClickListener(HistoryClickListener(this, 1))
+        binding.icon.setOnClickListener(HistoryClickListener(this, 2))
     }
 
 

@@ -25,16 +25,22 @@ import app.landing.ItemSelectionListener
 import app.landing.LandingClickListener
 import app.landing.LoadStateHandler
 import app.landing.LocationAddressLoader
-import landing.ModelOrderComparator
+import app.landing.LandingModelComparator as ModelOrderComparator
 import app.landing.OrderListHandler
 import app.landing.ResentOrderHandler
-import landing.ShopPagingCollector
+import app.landing.ShopDataCollector as ShopPagingCollector
 import landing.TabListener
-import app.landing.adapter.FooterAdapter
-import app.landing.adapter.OrdersPagerAdapter
-import app.landing.adapter.OrdersTabsAdapter
-import app.landing.adapter.StoreAdapter
-import app.landing.adapter.StoresPagerAdapter
+import app.landing.AllShopModelProvider
+import app.landing.CurrentAdapterFactory
+import app.landing.CurrentModelProvider
+import app.landing.LandingAdapterProvider
+import app.landing.NearbyAdapterFactory
+import app.landing.NearbyAdapterProvider
+import app.landing.NearbyModelProvider
+import app.landing.ResentOrderAdapterProvider
+import app.landing.ResentOrderModelProvider
+import app.landing.SearchAdapterProvider
+import app.landing.SearchModelProvider
 import app.databinding.FragmentLandingHyperBinding
 import app.location.DeliveryLocationProvider
 import com.google.gson.Gson
@@ -47,7 +53,10 @@ import events.UiEvent
 import kotlinx.coroutines.launch
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.DeliveryAddress
+import torriren.android.easy.data.hyper.model.address.AddressResponse
 import torriren.android.easy.data.hyper.model.landing.LandingModel
+import torriren.android.easy.data.hyper.model.order.OrdersItem
+import torriren.android.easy.data.hyper.model.shop.StoresItem
 import torriren.android.easy.data.hyper.model.order.StatusFilterRequest
 import app.home.CartManager
 import app.home.GpsEnabler
@@ -60,35 +69,35 @@ import java.util.HashMap
 class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
     ItemSelectionListener {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLandingHyperBinding
-        get() = BindingInflater.instance
-    var deliveryAddress: DeliveryAddress? = null;
+        get() = BindingInflater
+    var selectedAddress: DeliveryAddress? = null;
 
-    private var gpsEnabled = false
-    private val nearbyShopList = arrayListOf<Any?>()
-    private val searchResultList = arrayListOf<Any?>()
-    private val currentOrderList = arrayListOf<Any?>()
-    private val recentOrderList = arrayListOf<Any?>()
-    private val concatAdapter by lazy { ConcatAdapter() }
-    private val currentAdapter by lazy { OrdersTabsAdapter(this) }
-    private val nearbyAdapter by lazy { StoresPagerAdapter(this) }
-    private val searchAdapter by lazy { FooterAdapter(this) }
-    private val resentOrderAdapter by lazy { OrdersPagerAdapter(this) }
-    private val allShopAdapter by lazy { StoreAdapter(this) }
+    internal var gpsEnabled = false
+    internal val nearbyShopList = arrayListOf<StoresItem>()
+    internal val searchResultList = arrayListOf<OrdersItem>()
+    internal val currentOrderList = arrayListOf<OrdersItem>()
+    internal val recentOrderList = arrayListOf<AddressResponse>()
+    private val concatAdapter by lazy(LandingAdapterProvider(this))
+    internal val currentAdapter by lazy(NearbyAdapterFactory(this))
+    internal val nearbyAdapter by lazy(NearbyAdapterProvider(this))
+    internal val searchAdapter by lazy(ResentOrderAdapterProvider(this))
+    internal val resentOrderAdapter by lazy(SearchAdapterProvider(this))
+    internal val allShopAdapter by lazy(CurrentAdapterFactory(this))
 
-    private val searchModel by lazy { LandingModel(searchAdapter) }
-    private val nearbyModel by lazy { LandingModel(nearbyAdapter) }
-    private val resentOrderModel by lazy { LandingModel(resentOrderAdapter) }
-    private val currentOrderModel by lazy { LandingModel(currentAdapter) }
-    private val allShopModel by lazy { LandingModel(allShopAdapter) }
+    internal val searchModel by lazy(SearchModelProvider(this))
+    internal val nearbyModel by lazy(NearbyModelProvider(this))
+    internal val resentOrderModel by lazy(ResentOrderModelProvider(this))
+    internal val currentOrderModel by lazy(CurrentModelProvider(this))
+    internal val allShopModel by lazy(AllShopModelProvider(this))
     /**
      * Reading searchModel and allShopModel here creates them at construction. Models already in
      * this list are never added to concatAdapter by updateModelSection; it only removes them.
      */
-    private val adapterModels = arrayListOf(searchModel, allShopModel)
+    internal val adapterModels = arrayListOf(searchModel, allShopModel)
 
     private val viewModel: LandingViewModel by viewModels()
 
-    private fun getLandingViewModel(): LandingViewModel {
+    internal fun getLandingViewModel(): LandingViewModel {
         return viewModel
     }
 
@@ -100,9 +109,9 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
     }
 
     override fun viewRelatedTask() {
-        baseViewModel = getLandingViewModel()
+        setBaseViewModel(getLandingViewModel())
         getLandingViewModel().addressList()
-        lifecycleScope.launchWhenResumed { CartBadgeUpdater(this@LandingHyperFragment) }
+        lifecycleScope.launchWhenResumed { CartBadgeUpdater(this@LandingHyperFragment).invoke() }
         // Same request as in onResume; change both together so the two calls load the same
         // statuses.
         getLandingViewModel().currentOrderListData(
@@ -147,11 +156,11 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
      * Each call launches a separate coroutine in lifecycleScope, cancelled when the fragment's
      * lifecycle is destroyed.
      */
-    private fun initPaging(latitude: String, longitude: String) {
+    internal fun initPaging(latitude: String, longitude: String) {
         val map = HashMap<String, String>()
         map["latitude"] = latitude
         map["longitude"] = longitude
-        lifecycleScope.launch { ShopPagingCollector(this@LandingHyperFragment, map) }
+        lifecycleScope.launch { ShopPagingCollector(this@LandingHyperFragment, map).invoke() }
     }
 
 
@@ -159,7 +168,7 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
      * Copies CartManager's list so it only changes here on the next call; an empty copy removes
      * the nearby section.
      */
-    private fun updateNearbyShop() {
+    internal fun updateNearbyShop() {
         nearbyShopList.clear()
         nearbyShopList.addAll(CartManager.nearbyShopList)
         updateModelSection(nearbyModel, nearbyShopList.isEmpty())
@@ -172,7 +181,7 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
      * missing model with isComplete true is added and then removed at once, which leaves both
      * lists unchanged.
      */
-    private fun updateModelSection(model: LandingModel, isComplete: Boolean) {
+    internal fun updateModelSection(model: LandingModel, isComplete: Boolean) {
         if (!adapterModels.contains(model)) {
             adapterModels.add(model)
             if (adapterModels.size > 1) adapterModels.sortWith(ModelOrderComparator())
@@ -190,7 +199,7 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
      * otherwise both are requested under code 100, and onRequestPermissionsResult runs this check
      * again.
      */
-    private fun checkLocationPermission() {
+    internal fun checkLocationPermission() {
         if (gpsEnabled) {
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
@@ -220,16 +229,16 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
     }
 
 
-    private fun fetchCurrentLocation() {
+    internal fun fetchCurrentLocation() {
 
         // The saved address is stored as JSON; an empty preference yields null, and the location
         // provider receives that null.
         var address =
-            if (getPreferencesHelper().get(
+            if (preferencesHelper.get(
                     "PREF_DELIVERY_ADDRESS", ""
                 ).isNotEmpty()
             ) Gson().fromJson<DeliveryAddress>(
-                getPreferencesHelper().get(
+                preferencesHelper.get(
                     "PREF_DELIVERY_ADDRESS", ""
                 ), object : TypeToken<DeliveryAddress>() {}.type
             ) else null
@@ -315,6 +324,10 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
             favoriteRequest["store_id"] = (navigation.value.id ?: 0).toString()
             getLandingViewModel().addFavorite(favoriteRequest, navigation.position)
         }
+    }
+
+    override fun onFooterClicked() {
+        onOpenNavigation(DrawerItem.ITEM)
     }
 
     companion object {

@@ -14,6 +14,9 @@ import app.landing.DeleteSavedAddressLoader
 import app.landing.LandingPagingFactory
 import app.landing.PendingOrderLoader
 import kotlinx.coroutines.launch
+import torriren.android.easy.data.hyper.model.DeliveryAddress
+import torriren.android.easy.data.hyper.model.address.AddressResponse
+import torriren.android.easy.data.hyper.model.order.OrderListResponse
 import torriren.android.easy.data.hyper.model.order.StatusFilterRequest
 import java.util.HashMap
 
@@ -21,16 +24,16 @@ import java.util.HashMap
  * Every loader is started inside viewModelScope.launch, so its work is cancelled when this
  * ViewModel is cleared.
  */
-class LandingViewModel(private val repo: ShopApi) : BaseViewModel() {
+class LandingViewModel(val repository: ShopApi) : BaseViewModel() {
 
     /**
-     * These are typed Any?, so observers must cast the value themselves.
+     * isFavorite holds the position of the shop in the nearby list and its new favourite flag.
      */
-    val deliveryAddressLiveData = MutableLiveData<Any?>()
-    val currentOrderLiveData = MutableLiveData<Any?>()
-    val recentOrderLiveData = MutableLiveData<Any?>()
-    val addressListLiveData = MutableLiveData<Any?>()
-    val isFavorite = MutableLiveData<Any?>()
+    val deliveryAddressLiveData = MutableLiveData<DeliveryAddress>()
+    val currentOrderLiveData = MutableLiveData<OrderListResponse>()
+    val recentOrderLiveData = MutableLiveData<OrderListResponse>()
+    val addressListLiveData = MutableLiveData<ArrayList<AddressResponse>>()
+    val isFavorite = MutableLiveData<Pair<Int, String>>()
     /**
      * Starts at false, while the others hold no value and do not notify observers until something
      * is set.
@@ -43,12 +46,12 @@ class LandingViewModel(private val repo: ShopApi) : BaseViewModel() {
     fun shopData(hashMap: HashMap<String, String>) = Pager(
         PagingConfig(
             pageSize = 10
-        ), pagingSourceFactory = { LandingPagingFactory(hashMap, this) }
+        ), pagingSourceFactory = LandingPagingFactory(hashMap, this)
     ).flow.cachedIn(viewModelScope)
 
     fun addFavorite(hashMap: HashMap<String, String>, position: Int) {
         viewModelScope.launch {
-            AddFavoriteCollector(this@LandingViewModel, hashMap, position)
+            AddFavoriteCollector(this@LandingViewModel, hashMap, position).addFavorite()
         }
     }
 
@@ -56,13 +59,13 @@ class LandingViewModel(private val repo: ShopApi) : BaseViewModel() {
     fun addressList() {
 
         viewModelScope.launch {
-            AddressListLoader(this@LandingViewModel)
+            AddressListLoader(this@LandingViewModel).loadAddressList()
         }
     }
 
     fun currentOrderListData(statusFilterRequest: StatusFilterRequest) {
         viewModelScope.launch {
-            PendingOrderLoader(this@LandingViewModel, statusFilterRequest)
+            PendingOrderLoader(this@LandingViewModel, statusFilterRequest).loadPendingOrder()
         }
 
     }
@@ -70,14 +73,14 @@ class LandingViewModel(private val repo: ShopApi) : BaseViewModel() {
 
     fun deleteAddressData(addressIdPhone: String) {
         viewModelScope.launch {
-            DeleteSavedAddressLoader(addressIdPhone, this@LandingViewModel)
+            DeleteSavedAddressLoader(addressIdPhone, this@LandingViewModel).deleteSavedAddress()
         }
     }
 
 
     fun recentOrderListData(status: String) {
         viewModelScope.launch {
-            CurrentOrderLoader(status, this@LandingViewModel)
+            CurrentOrderLoader(status, this@LandingViewModel).loadCurrentOrder()
         }
     }
 }

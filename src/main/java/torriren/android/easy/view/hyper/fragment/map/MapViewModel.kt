@@ -10,13 +10,13 @@ import torriren.android.easy.data.hyper.model.address.AddressResponse
 
 class MapViewModel(val repo: AddressRepository) : BaseViewModel() {
 
-    val addressCreated = MutableLiveData<AddressResponse>()
+    val addressCreated = MutableLiveData<String>()
 
     /**
      * The request runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
      */
     fun apiForAddress(hashMap: HashMap<String, String>) {
-        viewModelScope.launch(block = AddressApiCollector(this, hashMap))
+        viewModelScope.launch { AddressApiCollector(this@MapViewModel, hashMap).collect() }
     }
 
 }

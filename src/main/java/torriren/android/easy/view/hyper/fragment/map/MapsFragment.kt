@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.google.android.gms.maps.SupportMapFragment
 import app.databinding.MapsFragmentBinding
-import geo.FusedLocationClient
+import com.google.android.gms.maps.GoogleMap as FusedLocationClient
+import map.fragment.helpers.AddressArgumentProvider
 import map.fragment.helpers.AddressResponseCallback
 import map.fragment.helpers.BaseFragment
 import map.fragment.helpers.CurrentLocationCallback
@@ -25,16 +26,17 @@ class MapsFragment :
     }
 
     var job: Job? = null
+    /** The running reverse-geocoding job of the last camera position. */
+    var googleMap: Job? = null
     var isMapReady = false
     var isLocationFetched = false
     var locationClient: FusedLocationClient? = null
     val mapViewModel: MapViewModel by viewModels()
     /**
-     * The argument is read once, on first access, and later reads return that same value.
+     * The argument ("value", an address to edit) is read once, on first access, and later reads
+     * return that same value.
      */
-    val addressResponseLazy =  lazy{
-        arguments?.getParcelable<AddressResponse>("addressResponse")
-    }
+    val addressResponseLazy =  lazy(AddressArgumentProvider(this))
     var latitude: Double = 23.747279
     var longitude: Double =90.399096
     /**
@@ -54,7 +56,7 @@ class MapsFragment :
             DeliveryLocationProvider(requireContext())
                 .getCurrentLocation(CurrentLocationCallback(this))
         }
-        binding.backButton.setOnClickListener(MapsClickListener(this,DEFAULT_MODE))
+        binding.appCompatImageView1.setOnClickListener(MapsClickListener(this,DEFAULT_MODE))
 
         setBaseViewModel(mapViewModel)
 
@@ -66,10 +68,10 @@ class MapsFragment :
 
         // Each button passes its own mode number to MapsClickListener, and the back button uses
         // DEFAULT_MODE (0).
-        binding.currentLocationButton.setOnClickListener(MapsClickListener(this,1))
-        binding.searchButton.setOnClickListener(MapsClickListener(this,2))
-        binding.confirmButton.setOnClickListener(MapsClickListener(this,3))
-        binding.addressButton.setOnClickListener(MapsClickListener(this,4))
+        binding.textView4.setOnClickListener(MapsClickListener(this,1))
+        binding.imageView2.setOnClickListener(MapsClickListener(this,2))
+        binding.imageView4.setOnClickListener(MapsClickListener(this,3))
+        binding.imageView1.setOnClickListener(MapsClickListener(this,4))
 
         // Set the observer
         mapViewModel.addressCreated.observe(viewLifecycleOwner, ObserverFunctionAdapter(AddressResponseCallback(this)))

@@ -50,6 +50,7 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
         OrderSummaryBinding::inflate
     val viewModel: OrderViewModel by viewModels()
     var order: OrdersItem? = null
+    val orderResponse1: OrdersItem? get() = order
     var fromHistory = false
 
     val notificationReceiver =
@@ -57,7 +58,7 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
 
     lateinit var storeId: String
     override fun viewRelatedTask() {
-        baseViewModel = viewModel
+        setBaseViewModel(viewModel)
 
         // Disabled until a status branch in bindOrderDetails decides whether the order can be paid
         // or confirmed.
@@ -153,6 +154,11 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
         } else
             Navigation.findNavController(requireActivity(), R.id.nav_host)
                 .popBackStack(R.id.landingHyperFragment, false)
+    }
+
+    /** The header's back icon. */
+    fun onActionButtonClick() {
+        navigateBack()
     }
 
     fun bindOrderDetails() {
@@ -296,7 +302,7 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
 
         binding.cancelBtn.setOnClickListener(OrderActionListener(this, 3))
 
-        viewModel.isConfirmDelivery().observe(
+        viewModel.isConfirmDelivery.observe(
             viewLifecycleOwner,
             FunctionObserver(DeliveryConfirmedHandler(this))
         )
@@ -308,12 +314,12 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
 
         setFragmentResultListener(
             "REQUEST_KEY",
-            PaymentResultListener()
+            PaymentResultListener
         )
 
         binding.statusIcon.setOnClickListener(OrderActionListener(this, 4))
 
-        viewModel.isReject().observe(
+        viewModel.isReject.observe(
             viewLifecycleOwner,
             FunctionObserver(CancelOrderHandler(this))
         )

@@ -26,24 +26,24 @@ import app.fragment.HiltInjectableFragment
 import app.fragment.OrderActionClickListener
 import app.fragment.OrderArgumentProvider
 import app.fragment.OrderLocationProvider
-import app.fragment.OrderProductsAdapter
+import app.order.OrderProductsAdapter
 import app.fragment.OrderTypeProvider
 import app.fragment.PaymentResultHandler
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.order.OrderProductsItem
 import torriren.android.easy.data.hyper.model.order.OrdersItem
 import torriren.android.easy.view.hyper.fragment.cart_review.OrderViewModel
-import util.loadImageWithPlaceHolder
-import util.makeGone
-import util.makeVisible
+import app.payment.loadImageWithPlaceHolder
+import app.payment.makeGone
+import app.payment.makeVisible
 
 /**
  * Shows one order's store, amount, address and products, with map, call and order actions. The
  * order, type and location come from lazy providers and are resolved on first read.
  */
 class OrderUpdateFragment : HiltInjectableFragment<OrderUpdateBinding>(), OnMapReadyCallback{
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> OrderUpdateBinding =
-        OrderUpdateBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OrderUpdateBinding
+        get() = OrderUpdateBinding::inflate
 
     val viewModel: OrderViewModel by viewModels()
     @JvmField
@@ -103,22 +103,22 @@ class OrderUpdateFragment : HiltInjectableFragment<OrderUpdateBinding>(), OnMapR
 
             // The amount is shown after the taka sign, so an orderAmount of 250 shows as "৳250".
             binding.secondaryText.text = "৳${it.orderAmount}"
-            binding.valueText.text = it.deliveryAddress
-            binding.storeImg.loadImageWithPlaceHolder(it.store?.storeAdditional?.storeImage, R.drawable.offer_placeholder)
+            binding.labelText.text = it.deliveryAddress
+            binding.avatarImage.loadImageWithPlaceHolder(it.store?.storeAdditional?.storeImage, R.drawable.offer_placeholder)
             binding.dateText.text = it.store?.storeName
-            binding.labelText.text = it.store?.storeAdditional?.mobileNo
+            binding.valueText.text = it.store?.storeAdditional?.mobileNo
 
             // Only the exact value "re_order" swaps reject for rate and relabels the primary
             // action. Any other type keeps the default layout.
             if (orderType.value == "re_order") {
-                binding.rateNow.makeVisible()
-                binding.rejectBtn.makeGone()
+                binding.statusText.makeVisible()
+                binding.nameText.makeGone()
                 binding.primaryText.text = getString(R.string.hyper_re_order)
             }
 
         }
         // A missing order or product list becomes an empty list, so the adapter is always set.
-        val orderProducts: ArrayList<OrderProductsItem?> = getOrder()?.orderProducts ?: arrayListOf()
+        val orderProducts: ArrayList<OrderProductsItem> = getOrder()?.orderProducts ?: arrayListOf()
         binding.updatesList.adapter = OrderProductsAdapter(orderProducts)
 
         // The click listener picks its action from the index passed with the fragment.
@@ -127,7 +127,7 @@ class OrderUpdateFragment : HiltInjectableFragment<OrderUpdateBinding>(), OnMapR
 
         // The four views get indices 0 to 3: primary, reject, leading icon, trailing icon.
         // Changing DEFAULT_FLAG shifts all four together.
-        binding.rejectBtn.setOnClickListener(OrderActionClickListener(this, DEFAULT_FLAG + 1))
+        binding.nameText.setOnClickListener(OrderActionClickListener(this, DEFAULT_FLAG + 1))
 
         viewModel.isReject.observe(viewLifecycleOwner, Observer(BooleanResultHandler(this)))
 

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import common.DialogClickListener
+import app.subscription.ItemClickListener as DialogClickListener
 import app.databinding.FragmentPaymentBinding
-import databinding.PaymentSuccessNFailedLayoutBinding
+import app.databinding.DialogRatingBinding as PaymentSuccessNFailedLayoutBinding
 import payment.lambdas.BindingPaymentFragment
 import payment.lambdas.PaymentOrderIdProvider
 import payment.lambdas.PaymentResponseProvider
@@ -21,18 +21,18 @@ import payment.lambdas.PaymentWebViewClient
 import payment.lambdas.StoreIdProvider
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.payment.PaymentResponse
-import util.makeVisible
+import app.payment.makeVisible
 
 /**
  * Loads the payment link in a WebView. With no link, the screen closes at once.
  */
 class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentBinding =
-        FragmentPaymentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentBinding
+        get() = FragmentPaymentBinding::inflate
     val viewModel: PaymentViewmodel by viewModels()
-    private val paymentResponse: PaymentResponse? by lazy (PaymentResponseProvider(this))
-    val paymentMethod by lazy (PaymentOrderIdProvider(this))
-    val successDialog by lazy (StoreIdProvider(this))
+    internal val paymentResponse: PaymentResponse? by lazy (PaymentResponseProvider(this))
+    val paymentMethod = lazy (PaymentOrderIdProvider(this))
+    val successDialog = lazy (StoreIdProvider(this))
 
     override fun viewRelatedTask() {
 
@@ -51,7 +51,7 @@ class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
     }
 
     // Hands the result to the previous screen through the fragment result API and leaves.
-    private fun navigateBack(value: Boolean) {
+    internal fun navigateBack(value: Boolean) {
         val bundle = Bundle()
         bundle.putBoolean("value", value)
         // The key matches the listener in OrderUpdateFragment, which reads "value".
@@ -61,7 +61,7 @@ class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
     }
 
     // The flag is not read; the dialog always shows the success state.
-    private fun showEditDialog(isSuccess: Boolean, message: String) {
+    internal fun showEditDialog(isSuccess: Boolean, message: String) {
         val dialog = Dialog(requireActivity(), R.style.customDialog)
         // This must come before setContentView, or the platform throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -73,14 +73,14 @@ class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
             null, false
         )
         dialogBinding.textView83.makeVisible()
-        val animationView = dialogBinding.animationView
+        val animationView = dialogBinding.lottieAnim
         animationView.setAnimation("new_success_lottie.json")
         animationView.playAnimation()
         // The animation plays once and stays on its last frame.
         animationView.loop(false)
-        dialogBinding.titleText.text = getString(R.string.pay_successfull)
+        dialogBinding.textView82.text = getString(R.string.pay_successfull)
         dialogBinding.textView83.text = message
-        dialogBinding.actionButton.setOnClickListener(DialogClickListener(dialog, this, dialogBinding, 3))
+        dialogBinding.textView84.setOnClickListener(DialogClickListener(dialog, this, dialogBinding, 3))
         dialog.setContentView(dialogBinding.root)
         dialog.show()
         // Back presses and outside taps do not close the dialog.

@@ -6,53 +6,49 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import cart.ClearCartBottomSheet
+import app.callbacks.ConfirmActionBottomSheet as ClearCartBottomSheet
 import app.databinding.ProductSearchFragmentBinding
 import app.home.CartManager
 import app.home.CommunicationViewModel
-import payment.makeGone
-import payment.makeVisible
+import app.payment.makeGone
+import app.payment.makeVisible
 import app.shop.ProductAdapter
-import product.ProductBottomSheet
+import app.productsearch.ProductAdapterProvider
+import app.productsearch.QuantityChangeHandler
+import app.shop.ProductDetailsBottomSheet as ProductBottomSheet
 import app.ui.base.BaseFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.product.ProductsItem
 import torriren.android.easy.data.hyper.model.product.Store
+import torriren.android.easy.view.hyper.Constants
 
 class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
 
-    private val viewModel by activityViewModels<CommunicationViewModel>()
-    private val displayedList = arrayListOf<ProductsItem>()
+    internal val viewModel by activityViewModels<CommunicationViewModel>()
+    internal val displayedList = arrayListOf<ProductsItem>()
 
     /**
      * Products come from the arguments; with no arguments the list is empty and the screen shows
      * its no-products state.
      */
-    private val mainList: ArrayList<ProductsItem> by lazy {
+    internal val mainList: ArrayList<ProductsItem> by lazy {
         arguments?.getParcelableArrayList(Constants.STORE_PRODUCT_ITEM) ?: arrayListOf()
     }
 
-    private val storeDetails: Store by lazy {
+    internal val storeDetails: Store by lazy {
         // A missing store argument falls back to a default Store, so the adapter always receives a
         // non-null store.
         arguments?.getParcelable(Constants.STORE_DETAILS_DATA) ?: Store()
     }
 
-    private val productAdapter: ProductAdapter by lazy {
-        ProductAdapter(
-            myContext = requireContext(),
-            storeDetails = storeDetails,
-            productItemsList = ArrayList(),
-            flag = Constants.FROM_HYPER_SEARCH_TO_HYPER
-        )
-    }
+    internal val productAdapter: ProductAdapter by lazy(ProductAdapterProvider(this))
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ProductSearchFragmentBinding
         get() = ProductSearchFragmentBinding::inflate
 
     override fun viewRelatedTask() {
         updateCartCount()
-        binding.recycler.adapter = productAdapter
+        binding.productList.adapter = productAdapter
 
         // The field outlives the view, so it is cleared before refilling; otherwise a recreated
         // view would show every product twice.
@@ -60,7 +56,7 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
         displayedList.addAll(mainList)
         updateEmptyState()
 
-        binding.searchEditText.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -73,16 +69,15 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
                     mainList
                 } else {
                     mainList.filter { product ->
-                        product.name?.lowercase()?.contains(query) == true
+                        product.productDetails?.productName?.lowercase()?.contains(query) == true
                     }
                 }
 
                 displayedList.clear()
                 displayedList.addAll(filteredList)
 
-                // The adapter gets its own copy, so clearing or refilling displayedList, or the
-                // shared mainList, does not change what the adapter holds.
-                productAdapter.updateData(ArrayList(filteredList))
+                // The adapter shows displayedList itself, so it only needs to redraw.
+                productAdapter.notifyDataSetChanged()
                 updateEmptyState()
             }
 
@@ -90,9 +85,6 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
         })
 
         viewModel.updateCart.observe(viewLifecycleOwner) {
-            // The cart held by the activity-scoped view model replaces CartManager's map outright;
-            // the cast throws if the posted value is not a LinkedHashMap.
-            CartManager.cartHash = it as LinkedHashMap<String, Int>
             updateCartCount()
         }
 
@@ -105,11 +97,14 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
         }
     }
 
-    private fun openBottomSheet(item: ProductsItem, position: Int, store: Store) {
-        ProductBottomSheet(item, position, store) { updateCartCount() }.show(this)
+    internal fun openBottomSheet(item: ProductsItem, position: Int, store: Store?) {
+        ProductBottomSheet(item, position, store) { product, index, clearCart ->
+            QuantityChangeHandler(this).invoke(product, index, clearCart)
+            updateCartCount()
+        }.show(this)
     }
 
-    private fun openClearCartBottomSheet(item: ProductsItem, store: Store, position: Int) {
+    internal fun openClearCartBottomSheet(item: ProductsItem, store: Store, position: Int) {
         ClearCartBottomSheet(
             item,
             store,
@@ -120,13 +115,13 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
         ) { productAdapter.notifyItemChanged(position) }.show(this)
     }
 
-    private fun updateEmptyState() {
+    internal fun updateEmptyState() {
         if (displayedList.isEmpty()) {
-            binding.groupNoProductFound.makeVisible()
-            binding.recycler.makeGone()
+            binding.resultGroup.makeVisible()
+            binding.productList.makeGone()
         } else {
-            binding.groupNoProductFound.makeGone()
-            binding.recycler.makeVisible()
+            binding.resultGroup.makeGone()
+            binding.productList.makeVisible()
         }
     }
 
@@ -134,12 +129,12 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
      * The badge counts distinct cart keys, not quantities: two entries with quantities 3 and 1
      * show "2".
      */
-    private fun updateCartCount() {
+    internal fun updateCartCount() {
         if (CartManager.cartHash.isNotEmpty()) {
-            binding.count.makeVisible()
-            binding.count.setText(CartManager.cartHash.size.toString())
+            binding.titleText.makeVisible()
+            binding.titleText.setText(CartManager.cartHash.size.toString())
         } else {
-            binding.count.makeGone()
+            binding.titleText.makeGone()
         }
     }
 

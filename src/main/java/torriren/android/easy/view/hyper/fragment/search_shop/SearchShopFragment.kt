@@ -8,8 +8,16 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.databinding.FragmentSearchShopBinding
 import ui.HiltBindingFragment
+import ui.StoreAdapter
+import ui.StoreClickHandler
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.DeliveryAddress
+import torriren.android.easy.view.hyper.Constants
+import torriren.android.easy.view.hyper.getDeliveryAddress
+import torriren.android.easy.view.hyper.hideLoader
+import torriren.android.easy.view.hyper.initLinear
+import app.payment.makeGone
+import app.payment.makeVisible
 
 class SearchShopFragment : HiltBindingFragment<FragmentSearchShopBinding>() {
 
@@ -25,7 +33,7 @@ class SearchShopFragment : HiltBindingFragment<FragmentSearchShopBinding>() {
         get() = FragmentSearchShopBinding::inflate
 
     override fun viewRelatedTask() {
-        baseViewModel = viewModel
+        setBaseViewModel(viewModel)
         binding.searchEditText.requestFocus()
 
         // Both coordinates are required; without them no request is sent and the list stays empty.
@@ -57,7 +65,7 @@ class SearchShopFragment : HiltBindingFragment<FragmentSearchShopBinding>() {
             // rapid typing leaves only the latest query running.
             override fun afterTextChanged(s: Editable?) {
                 if (s?.isNotEmpty() == true) {
-                    binding.transparentBackPress.hideLoader()
+                    binding.groupNoShopFound.hideLoader()
                     if (deliveryAddress?.latitude != null && deliveryAddress?.longitude != null) {
                         val hashMap = HashMap<String, String>()
                         hashMap["latitude"] = deliveryAddress?.latitude.toString()
@@ -69,7 +77,7 @@ class SearchShopFragment : HiltBindingFragment<FragmentSearchShopBinding>() {
                     // Clearing the text turns clickSearch off, so any response still arriving is
                     // not shown.
                     Constants.clickSearch = false
-                    binding.transparentBackPress.hideLoader()
+                    binding.groupNoShopFound.hideLoader()
                 }
             }
         })
@@ -79,33 +87,21 @@ class SearchShopFragment : HiltBindingFragment<FragmentSearchShopBinding>() {
                 return@observe
             }
 
-            response.onSucceed {
-                // The title shows the number of shops returned, e.g. "Shops" with 5 results.
-                binding.screenTitleTV.setTextWithCount(
-                    baseText = getString(R.string.shops),
-                    count = data.data.toMutableList().size.toString()
-                )
+            response.let { data ->
+                // The layout has no title to carry the shop count; an empty result shows the
+                // no-shop group instead (typing hides it again).
+                if (data.stores.isEmpty()) binding.groupNoShopFound.makeVisible()
+                else binding.groupNoShopFound.makeGone()
 
                 // A new adapter is built for every result, replacing the previous list.
-                binding.storeRV.initLinear(
+                binding.recycler.initLinear(
                     isVertical = true,
-                    myAdapter = StoreCoverFlowAdapter(
-                        ArrayList(response.data.data),
-                        requireContext(),
-                        onStoreClicked = { storeId, storeName ->
-                            val bundle = bundleOf(
-                                Constants.STORE_ID to storeId,
-                                Constants.STORE_NAME to storeName
-                            )
-
-                            findMyNavControllerSafety()?.navigate(R.id.storeDetailsFragment, bundle)
-                        }
+                    myAdapter = StoreAdapter(
+                        ArrayList(data.stores),
+                        // Opens the shop with its id under Constants.STORE_ID ("shopId").
+                        StoreClickHandler(this@SearchShopFragment)
                     )
                 )
-            }
-
-            response.onApiFail {
-                binding.root.showSnackBar(status.second)
             }
         }
 

@@ -6,12 +6,17 @@ import api.ShopListRepository
 import app.ui.base.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import torriren.android.easy.data.hyper.model.shop.ShopData
+import ui.ShopListFetcher
 
-class SearchShopViewModel(private val repo: ShopListRepository) : BaseViewModel() {
+class SearchShopViewModel(val repo: ShopListRepository) : BaseViewModel() {
 
     private var searchJob: Job? = null
 
-    val shopLiveData: MutableLiveData<ApiResult<ShopList>> = MutableLiveData()
+    /**
+     * The shops of the latest successful search, nearest first.
+     */
+    val shopLiveData: MutableLiveData<ShopData> = MutableLiveData()
 
     /**
      * Cancelling before launching stops a slower, older query from posting over a newer one, as
@@ -22,19 +27,11 @@ class SearchShopViewModel(private val repo: ShopListRepository) : BaseViewModel(
         searchJob?.cancel()
 
         searchJob = viewModelScope.launch {
-            apiCallCover(
-                isLoaderNeeded = false
-            ) { repo.getShopList(hashMap) }.also { result ->
-                result.onSucceed {
-                    // postValue works from any thread; several posts in quick succession reach
-                    // observers only as the last value.
-                    shopLiveData.postValue(result)
-                }
-
-                result.onApiFail {
-                    shopLiveData.postValue(result)
-                }
-            }
+            // Waits a moment before sending, so a query still being typed is not sent.
+            // A successful result reaches shopLiveData through ShopListCollector; a failure
+            // reaches errorMessage, and shopLiveData keeps the last shops shown. Several results
+            // in quick succession reach observers one after another.
+            ShopListFetcher(this@SearchShopViewModel, hashMap).invoke(this)
         }
     }
 

@@ -3,23 +3,21 @@ package torriren.android.easy.view.hyper.fragment.shop_details
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import api.ProductListRepository
+import app.shopdetails.ui.ProductLoader
 import app.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
+import torriren.android.easy.data.hyper.model.product.ProductShopResponse
 
-class ProductViewModel(private val repo: ProductListRepository) : BaseViewModel() {
-    val productResponseLiveData: MutableLiveData<ApiResult<ProductListResponse>> = MutableLiveData()
+class ProductViewModel(val repo: ProductListRepository) : BaseViewModel() {
+    val productResponseLiveData: MutableLiveData<ProductShopResponse> = MutableLiveData()
 
     /**
-     * Both success and failure are posted. Calls are not tracked, so repeated calls run side by
-     * side and the last to finish wins.
+     * Only a successful response is posted (ProductLoader sends store_id and hands the result to
+     * ProductApiFlowCollector); a failure shows its message through errorMessage, and the loader
+     * shows while the request runs.
+     * Calls are not tracked, so repeated calls run side by side and the last to finish wins.
      */
     fun productListData(shopId: Int) {
-        viewModelScope.launch {
-            apiCallCover(
-                isLoaderNeeded = true
-            ) { repo.mySusProductList(shopId) }.also {
-                productResponseLiveData.postValue(it)
-            }
-        }
+        viewModelScope.launch(block = ProductLoader(shopId, this))
     }
 }

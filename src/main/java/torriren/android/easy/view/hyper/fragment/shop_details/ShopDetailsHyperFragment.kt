@@ -18,21 +18,22 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.databinding.ShopDetailsHyperBinding
 import app.home.CartManager
 import app.home.CommunicationViewModel
-import payment.loadImageWithPlaceHolder
-import payment.makeGone
-import payment.makeVisible
-import product.ProductListFragment
+import app.payment.loadImageWithPlaceHolder
+import app.payment.makeGone
+import app.payment.makeVisible
+import app.shop.ShopProductFragmentFactory as ProductListFragment
 import app.shopdetails.ui.HyperFragmentBase
-import shopdetails.TabPagerAdapter
+import app.shopdetails.ui.ShopTabsAdapter as TabPagerAdapter
+import app.shopdetails.ui.StoreIdArgument
+import torriren.android.easy.view.hyper.Constants
+import torriren.android.easy.view.hyper.findMyNavControllerSafety
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.product.ProductsItem
 import torriren.android.easy.data.hyper.model.product.Store
 
 class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
 
-    private val shopId: Int by lazy {
-        intArgument(Constants.STORE_ID)
-    }
+    private val shopId: Int by lazy(StoreIdArgument(this))
 
     private val productViewModel by viewModels<ProductViewModel>()
     private val cartViewModel by activityViewModels<CommunicationViewModel>()
@@ -50,16 +51,16 @@ class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
     }
 
     override fun viewRelatedTask() {
-        baseViewModel = productViewModel
+        setBaseViewModel(productViewModel)
         
         productViewModel.productResponseLiveData.observe(viewLifecycleOwner) { productListResponse ->
-            productListResponse.onSucceed {
-                val productList = data.data.toMutableList()
-                // The response is expected to carry at least one store; only the first is used.
-                val store = data.store.toMutableList()[0]
+            productListResponse.let { data ->
+                val productList = data.products.toMutableList()
+                // A response without a store shows an empty store header.
+                val store = data.store ?: Store()
 
                 // DEFAULT_INDEX is 0, so this branch handles a shop with no products.
-                when (data.data.size) {
+                when (data.products.size) {
                     DEFAULT_INDEX -> {
                         // Pop-up is inclusive of shopDetailsFragment, so Back from the empty
                         // screen does not return to this screen.
@@ -69,7 +70,7 @@ class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
                             .setExitAnim(R.anim.slide_out_left)
                             .setPopEnterAnim(R.anim.slide_in_left)
                             .setPopExitAnim(R.anim.slide_out_right)
-                            .setPopUpTo(R.id.shopDetailsFragment, inclusive = true)
+                            .setPopUpTo(R.id.shopDetailsHyperFragment, inclusive = true)
                             .build()
 
                         findMyNavControllerSafety()?.navigate(
@@ -85,23 +86,17 @@ class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
                     }
                 }
             }
-
-            productListResponse.onApiFail {
-                binding.root.showSnackBar(status.second)
-            }
         }
 
         updateCartCount()
 
         cartViewModel.updateCart.observe(viewLifecycleOwner) {
-            // The cast throws if the posted cart is not a LinkedHashMap.
-            CartManager.cartHash = it as LinkedHashMap<String, Int>
             updateCartCount()
         }
 
         binding.leftIconIV.setOnClickListener {
             findMyNavControllerSafety()?.navigate(
-                R.id.hyperCartFragment,
+                R.id.action_shopDetailsHyperFragment_to_nav_cart,
                 bundleOf(Constants.STORE_NAME to CartManager.storeName)
             )
         }
@@ -111,7 +106,7 @@ class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
         }
     }
 
-    private fun initStoreInfo(store: Store) {
+    internal fun initStoreInfo(store: Store) {
         binding.img.loadImageWithPlaceHolder(store.storeImage, R.drawable.offer_placeholder)
         binding.nameTV.setText(store.storeName ?: "")
         // Missing fields become empty text while the separator stays: a null contact person with
@@ -139,7 +134,7 @@ class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
         }
     }
 
-    private fun initTabs(list: ArrayList<ProductsItem>, store: Store) {
+    internal fun initTabs(list: ArrayList<ProductsItem>, store: Store) {
         val adapter = TabPagerAdapter(this)
 
         // One tab per product category; every tab receives the full product list
@@ -172,7 +167,7 @@ class ShopDetailsHyperFragment : HyperFragmentBase<ShopDetailsHyperBinding>() {
     /**
      * The badge counts distinct cart keys, not the total quantity.
      */
-    private fun updateCartCount() {
+    internal fun updateCartCount() {
         if (CartManager.cartHash.isNotEmpty()) {
             binding.count.makeVisible()
             binding.count.setText(CartManager.cartHash.size.toString())
