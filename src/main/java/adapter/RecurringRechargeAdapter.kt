@@ -29,7 +29,7 @@ class RecurringRechargeAdapter(
         // throws.
         val meta=data[position].meta?.get(0)
 
-         operatorIconByID(holder.binding.operatorLogo,meta?.operator!!)
+         operatorIconByID(holder.binding.secondIcon,meta?.operator!!)
 
          holder.binding.secondText.text = meta?.phone
 

@@ -37,7 +37,7 @@ class CallbackClickListener(
                 (callback as ItemClickListener).clickListener(
                     position,
                     item,
-                    (holder as FavListViewHolder).binding.customEdittext
+                    (holder as FavListViewHolder).binding.inputField
                 )
             }
             2 -> {
@@ -50,7 +50,7 @@ class CallbackClickListener(
             3 -> {
                 (callback as ItemClickListener).clickListener(
                     position,
-                    item, (holder as RechargeRequestViewHolder).binding.itemLayout
+                    item, (holder as RechargeRequestViewHolder).binding.statusContainer
                 )
             }
             else -> {

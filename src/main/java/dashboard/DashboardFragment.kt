@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bill.BillRepository
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModelFactory
 import app.ui.common.ItemAdapter
@@ -170,7 +171,7 @@ class DashboardFragment : BaseFragment() {
                     if (data != null) {
                         // Type token for UserData; its value is not used
                         object : a_2<UserData>() {}.type
-                        val moshi = Moshi.Builder().build()
+                        val moshi = MoshiBuilder().build()
                         val jsonAdapter =
                             moshi.adapter(UserData::class.java)
                         // Converts the already-parsed JSON value tree into UserData without going

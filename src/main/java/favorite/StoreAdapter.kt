@@ -9,7 +9,7 @@ import torriren.android.easy.data.hyper.model.favourite.FavoriteStores
 import app.databinding.AbstractFavoriteShopBinding
 
 class StoreAdapter : PagingDataAdapter<FavoriteStores,StoreViewHolder> {
-    private val onItemClick: Function1<FavoriteStores,Unit>
+    val onItemClick: Function1<FavoriteStores,Unit>
 
     constructor(onItemClick: Function1<FavoriteStores, Unit>) : super(StoreDiffCallback){
     this.onItemClick = onItemClick

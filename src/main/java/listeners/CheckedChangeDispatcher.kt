@@ -9,6 +9,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 import app.topup.ui.ToggleViewHolder
+import app.busticket.listeners.*
 
 import torriren.android.easy.R
 import torriren.android.easy.view.fragment.busTickets.BusTicketBillingInfoFragment
@@ -27,7 +28,7 @@ class CheckedChangeDispatcher(private val target: Any, private val type:Int) : C
             // The container's pressed look follows the toggle.
             2-> (target as ToggleViewHolder).bind.rootLayout.isPressed=isChecked
             // The card is blue while checked and shows the disabled colour otherwise.
-            3->(target as BusTicketBillingInfoFragment).apply { binding.buttonCard.setCardBackgroundColor( resources.getColor(if(isChecked) R.color.back_blue else R.color.disabled_btn_color)) }
+            3->(target as BusTicketBillingInfoFragment).apply { binding.container.setCardBackgroundColor( resources.getColor(if(isChecked) R.color.back_blue else R.color.disabled_btn_color)) }
             else->(target as PassengerDetailsFragment).apply {
 
                     if(isChecked)
@@ -35,10 +36,10 @@ class CheckedChangeDispatcher(private val target: Any, private val type:Int) : C
 
                         // When checked, the fields are filled from the current user's profile.
                         val userinfo=dataManager.mPref.prefGetCurrentUser()
-                        binding.nameET.text=userinfo.name?:""
-                        binding.emailET.text=userinfo.email
-                        binding.phoneET.text=userinfo.mobile
-                        binding.addressET.text=userinfo.address
+                        binding.nameET.setText(userinfo.name?:"")
+                        binding.emailET.setText(userinfo.email)
+                        binding.phoneET.setText(userinfo.mobile)
+                        binding.addressET.setText(userinfo.address)
 
                         // Gender must match exactly in lower case; any other value leaves both
                         // radios unchecked.
@@ -73,19 +74,19 @@ class CheckedChangeDispatcher(private val target: Any, private val type:Int) : C
 
                     }
 
-                        binding.ageET.text=age
+                        binding.ageET.setText(age)
 
                     }
                     else{
 
                         // When unchecked, every field and the gender choice are cleared.
-                        binding.nameET.text=""
-                        binding.emailET.text=""
-                        binding.phoneET.text=""
-                        binding.addressET.text=""
+                        binding.nameET.setText("")
+                        binding.emailET.setText("")
+                        binding.phoneET.setText("")
+                        binding.addressET.setText("")
 
                         binding.rgGender.clearCheck()
-                        binding.ageET.text=""
+                        binding.ageET.setText("")
                     }
 
 

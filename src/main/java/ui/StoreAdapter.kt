@@ -11,7 +11,7 @@ import app.payment.loadImageWithPlaceHolder
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.shop.StoresItem
 
-class StoreAdapter(private val stores: ArrayList<StoresItem>, private val onItemClick: (StoresItem) -> Unit) : RecyclerView.Adapter<StoreViewHolder>() {
+class StoreAdapter(private val stores: ArrayList<StoresItem>, val onItemClick: (StoresItem) -> Unit) : RecyclerView.Adapter<StoreViewHolder>() {
 
     override fun getItemCount(): Int {
         return stores.size

@@ -20,12 +20,12 @@ class AmountTextWatcher(private val activity: RechargeActivity) : TextWatcher {
         // Whitespace-only input counts as empty, so Next and both schedule buttons are disabled
         // and recoloured.
         if (s.toString().trim().isEmpty()) {
-            activity.binding.rechargeLayout.nextButton.isEnabled = false
-            activity.binding.rechargeLayout.scheduleButton.isEnabled = false
-            activity.binding.rechargeLayout.scheduleTextButton.isEnabled = false
+            activity.binding.rechargeLayout.proceedToRechargeButton.isEnabled = false
+            activity.binding.rechargeLayout.scheduleText.isEnabled = false
+            activity.binding.rechargeLayout.addAnotherNumberText.isEnabled = false
 
-            activity.binding.rechargeLayout.scheduleButton.setTextColor(activity.resources.getColor(R.color.schedule_text_color) )
-            activity.binding.rechargeLayout.scheduleTextButton.setTextColor(activity.resources.getColor(R.color.schedule_text_color))
+            activity.binding.rechargeLayout.scheduleText.setTextColor(activity.resources.getColor(R.color.schedule_text_color) )
+            activity.binding.rechargeLayout.addAnotherNumberText.setTextColor(activity.resources.getColor(R.color.schedule_text_color))
         }
         else {
 

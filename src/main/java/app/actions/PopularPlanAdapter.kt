@@ -42,32 +42,32 @@ class PopularPlanAdapter(private val mTaskInfo: ArrayList<PopularPlan>) :
 
         val item = mTaskInfo[position]
         holder.binding.firstText.text = item.description.trim()
-        holder.binding.fifthText.text = item.validity
+        holder.binding.valueText.text = item.validity
         // The price shown is amount_max.
         holder.binding.secondText.text = item.amount_max.toString()
 
-        holder.binding.operatorImageIv.operatorIconByShotName(item.operator_short_name)
+        holder.binding.icon.operatorIconByShotName(item.operator_short_name)
 
         if (!item.ribbon.isNullOrEmpty()) {
-            holder.binding.fourthText.text = item.ribbon
-            holder.binding.ribbonGroup.makeVisible()
+            holder.binding.subtitleText.text = item.ribbon
+            holder.binding.subtitle.makeVisible()
         } else {
             // Invisible rather than gone keeps the ribbon's space, so rows line up with or without
             // one.
-            holder.binding.ribbonGroup.makeInvisible()
+            holder.binding.subtitle.makeInvisible()
         }
 
         // The postpaid badge shows only for postpaid-only plans. Plans that are also prepaid hide
         // it.
         if (item.is_for_postpaid == 1 && item.is_for_prepaid == 0) {
-            holder.binding.postPaidView.makeVisible()
+            holder.binding.title.makeVisible()
         } else {
-            holder.binding.postPaidView.makeGone()
+            holder.binding.title.makeGone()
         }
 
         // Only the row at selectedPosition is highlighted, and -1 highlights none.
-        holder.binding.container.isSelected = (position == selectedPosition)
-        holder.binding.container.setOnClickListener(ItemClickListener(this, position, item, 0))
+        holder.binding.holder.isSelected = (position == selectedPosition)
+        holder.binding.holder.setOnClickListener(ItemClickListener(this, position, item, 0))
 
     }
 

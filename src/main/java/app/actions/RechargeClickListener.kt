@@ -33,8 +33,8 @@ class RechargeClickListener(val activity: RechargeActivity,val index:Int): View.
                 // The counter, toast and request screen follow only when addTopUpItem accepts the
                 // entry. The counter shows the list size after adding.
                 if (activity.addTopUpItem()){
-                    activity.binding.rechargeLayout.addedNumbersGroup.visibility= View.VISIBLE
-                    activity.binding.rechargeLayout.addedNumbersText.text="${activity.topUpList.size} ${activity.getString(R.string.number_added)}"
+                    activity.binding.rechargeLayout.numberAddedGroup.visibility= View.VISIBLE
+                    activity.binding.rechargeLayout.customTextView46.text="${activity.topUpList.size} ${activity.getString(R.string.number_added)}"
                     activity.showToastMsg(activity.getString(R.string.new_number_added))
                     activity.resetForm()
                 }
@@ -64,16 +64,16 @@ class RechargeClickListener(val activity: RechargeActivity,val index:Int): View.
                 intent.putExtra("topModels", topUpListJson)
                 // A hidden schedule layout means no schedule and is sent as the literal "None".
                 // Otherwise the displayed time text is passed as is.
-                if (activity.binding.rechargeLayout.scheduleLayout.visibility == View.GONE) {
+                if (activity.binding.rechargeLayout.scheduleTimerGroup.visibility == View.GONE) {
                     intent.putExtra("scheduleText", "None")
                 } else {
-                    intent.putExtra("scheduleText", activity.binding.rechargeLayout.scheduleTimeText.text.toString())
+                    intent.putExtra("scheduleText", activity.binding.rechargeLayout.selectedTimeText.text.toString())
                 }
                 // Request code 500 identifies this launch when its result returns.
                 activity.startActivityForResult(intent,500)
             }
             9->{
-                activity.binding.goBackLayout.goBackButton.visibility = View.GONE
+                activity.binding.goBackLayout.layout.visibility = View.GONE
             }
             10->{
                 // The isAdded check stops a repeated tap from showing the same sheet again, which
@@ -88,8 +88,8 @@ class RechargeClickListener(val activity: RechargeActivity,val index:Int): View.
             }
             12->{
                 // Cancelling hides the schedule, so later summaries send "None".
-                activity.binding.rechargeLayout.scheduleLayout.visibility=View.GONE
-                activity.binding.rechargeLayout.scheduleLabel.text=activity.getString(R.string.schedule_recharge)
+                activity.binding.rechargeLayout.scheduleTimerGroup.visibility=View.GONE
+                activity.binding.rechargeLayout.scheduleText.text=activity.getString(R.string.schedule_recharge)
             }
             13->{
                 val intent = Intent(activity,RechargeOfferActivity::class.java)
@@ -97,11 +97,11 @@ class RechargeClickListener(val activity: RechargeActivity,val index:Int): View.
                 // With the operator row hidden, both operator and type are "All". Skitto offers
                 // are requested as prepaid.
                 intent.putExtra("operator",
-                    if (activity.binding.rechargeLayout.operatorLayout.visibility == View.GONE) "All" else activity.binding.rechargeLayout.operatorText.text.toString()
+                    if (activity.binding.rechargeLayout.selectedNumberLayout.visibility == View.GONE) "All" else activity.binding.rechargeLayout.operatorNameText.text.toString()
                 )
                 intent.putExtra(
                     "type",
-                    if (activity.binding.rechargeLayout.operatorLayout.visibility == View.GONE)"All"else if(activity.operatorType=="skitto") "prepaid" else activity.operatorType
+                    if (activity.binding.rechargeLayout.selectedNumberLayout.visibility == View.GONE)"All"else if(activity.operatorType=="skitto") "prepaid" else activity.operatorType
                 )
                 activity.startActivityForResult(intent,300)
             }

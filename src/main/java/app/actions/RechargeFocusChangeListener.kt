@@ -19,16 +19,16 @@ class RechargeFocusChangeListener(
             // Only gaining focus repaints. Losing focus does nothing because the field that gains
             // focus resets the other layout.
             0 -> if (hasFocus) {
-                activity.binding.rechargeLayout.firstInputLayout.setBackgroundDrawable(activity.resources
+                activity.binding.rechargeLayout.view19.setBackgroundDrawable(activity.resources
                         .getDrawable(R.drawable.selected_edit_layout))
-                activity.binding.rechargeLayout.secondInputLayout.setBackgroundDrawable(activity.resources
+                activity.binding.rechargeLayout.view22.setBackgroundDrawable(activity.resources
                         .getDrawable(R.drawable.edittext_layout))
             }
 
             else -> if (hasFocus) {
-                activity.binding.rechargeLayout.secondInputLayout.setBackgroundDrawable(activity.resources
+                activity.binding.rechargeLayout.view22.setBackgroundDrawable(activity.resources
                         .getDrawable(R.drawable.selected_edit_layout))
-                activity.binding.rechargeLayout.firstInputLayout.setBackgroundDrawable(activity.resources
+                activity.binding.rechargeLayout.view19.setBackgroundDrawable(activity.resources
                         .getDrawable(R.drawable.edittext_layout))
             }
         }

@@ -37,9 +37,9 @@ class RechargeLiveDataObserver(
                         activity.binding.rechargeLayout.offerRechargeGroup.makeVisible()
                         // This is the shortfall to the plan's maximum. For example, amount_max 199
                         // with 150 typed shows "Add 49 TK more".
-                        val newAmount = model.amount_max - activity.binding.rechargeLayout.amountEditText
+                        val newAmount = model.amount_max - activity.binding.rechargeLayout.amountInput
                                 .text.toString().toInt()
-                        activity.binding.rechargeLayout.offerRechargeText.setText(
+                        activity.binding.rechargeLayout.specialOfferText.setText(
                                 "Add" + " " + newAmount + " TK more to get " + model.offer_title
                         )
                     } else {

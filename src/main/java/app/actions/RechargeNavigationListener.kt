@@ -54,10 +54,10 @@ class RechargeNavigationListener(private val activity: RechargeActivity,private 
                            )
                            val topUpListJson = Gson().toJson(activity.topUpList)
                            intent.putExtra("topModels", topUpListJson)
-                           if (activity.binding.rechargeLayout.scheduleLayout.visibility == View.GONE) {
+                           if (activity.binding.rechargeLayout.scheduleTimerGroup.visibility == View.GONE) {
                                intent.putExtra("scheduleText", "None")
                            } else {
-                               intent.putExtra("scheduleText", activity.binding.rechargeLayout.scheduleTimeText.text.toString())
+                               intent.putExtra("scheduleText", activity.binding.rechargeLayout.selectedTimeText.text.toString())
                            }
                            // Request code 400 differs from the 500 used for the summary launch in
                            // RechargeClickListener.
@@ -86,7 +86,7 @@ class RechargeNavigationListener(private val activity: RechargeActivity,private 
                    activity,
                    RechargeNumberSelectionActivity::class.java
                )
-               intent.putExtra("number", activity.binding.rechargeLayout.numberInput.text.toString())
+               intent.putExtra("number", activity.binding.rechargeLayout.mobNumberInput.text.toString())
                intent.putExtra("_from_recharge_request", fromRechargeRequest)
                activity.startActivityForResult(
                    intent,

@@ -19,11 +19,11 @@ class RechargeTimeSetListener(
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
         val binding = activity.binding
-        binding.rechargeLayout.scheduleGroup.visibility = View.VISIBLE
-        binding.rechargeLayout.scheduleMessageText.setText("")
+        binding.rechargeLayout.scheduleTimerGroup.visibility = View.VISIBLE
+        binding.rechargeLayout.scheduleText.setText("")
         // Converts 24-hour input to 12-hour display, so hour 14 with minute 7 shows as 02:07 PM.
         // The minute is passed in unpadded.
-        binding.rechargeLayout.scheduleDateTimeText.setText(
+        binding.rechargeLayout.selectedTimeText.setText(
                 dateChangeTo("$date-$month-$year $hourOfDay:$minute",
                         "dd-MM-yyyy HH:mm",
                         "dd-MMM-yyyy | hh:mm aa"

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.favoritestores.FavoriteStoresAdapter
+import favorite.StoreAdapter as FavoriteStoresAdapter
 import app.landing.adapter.StoreAdapter
 import app.landing.adapter.StoreViewHolder
 import app.landing.adapter.OrdersAdapter
@@ -307,7 +307,7 @@ class ClickListener(
             }
             // target=this@ShopAdapter, arg=item
             22 -> {
-                val adapter = target as ui.ShopAdapter
+                val adapter = target as ui.StoreAdapter
                 val item = arg as StoresItem
                 adapter.onItemClick(item)
             }
@@ -353,9 +353,9 @@ class ClickListener(
                     CartManager.getCartHash().put(item.id?.toInt() ?: 0, item)
                 }
 
-                // Setting the update flag lets observers of getUpdateCart react to the quantity
+                // Setting the update flag lets observers of updateCart react to the quantity
                 // change.
-                adapter.viewModel.getUpdateCart().value = true
+                adapter.comunicationViewModel.updateCart.value = true
 
                 adapter.notifyDataSetChanged()
             }

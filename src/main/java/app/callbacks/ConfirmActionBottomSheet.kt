@@ -19,7 +19,7 @@ class ConfirmActionBottomSheet(val item: ProductsItem, val store: Store?, val ti
     override fun viewRelatedTask() {
         binding.subtitleText.text = title
 
-        binding.messageText.text = subTitle
+        binding.offerTitleTvBottomSheet.text = subTitle
         binding.titleText.text = btnCancel
         binding.actionText.text = btnYes
 

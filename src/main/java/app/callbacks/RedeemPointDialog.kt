@@ -35,10 +35,10 @@ class RedeemPointDialog(private val offer: RedeemPointOffer) : BottomSheetDialog
         val binding = RedeemOfferBottomSheetBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root)
         dialog.setOnShowListener(DialogShowListener(this, 1))
-            binding.offerView.offerTitle.text = offer.title
-            binding.offerView.offerValidity.text = offer.validity
-            binding.offerView.offerImage.setImageResource(offer.image)
-            binding.offerView.requiredPoint.text = offer.point
+            binding.offerView.offerTitleTv.text = offer.title
+            binding.offerView.offerValidityTv.text = offer.validity
+            binding.offerView.offerImageIv.setImageResource(offer.image)
+            binding.offerView.requiredPointTv.text = offer.point
             // Setup RecyclerView
             val layoutManager = LinearLayoutManager(context)
             binding.optionsList.layoutManager = layoutManager

@@ -17,7 +17,7 @@ import torriren.android.easy.R;
 
 /**
  * Holds the views of the help and support item details layout that callers read: the title, the
- * long description and two images.
+ * long description, two images and the two tab labels.
  */
 public final class HelpSupportItemDetailsBinding implements ViewBinding {
   @NonNull
@@ -35,18 +35,27 @@ public final class HelpSupportItemDetailsBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView44;
 
+  @NonNull
+  public final TextView textView54;
+
+  @NonNull
+  public final TextView textView55;
+
   /**
-   * Keeps only four of the layout's views; the guidelines, the back icon and the plain views are
+   * Keeps only six of the layout's views; the guidelines, the back icon and the plain views are
    * checked in bind but not stored.
    */
   public HelpSupportItemDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView helpSupportItemLongDescTv, @NonNull TextView helpSupportItemTitleTv,
-      @NonNull ImageView imageView43, @NonNull ImageView imageView44) {
+      @NonNull ImageView imageView43, @NonNull ImageView imageView44,
+      @NonNull TextView textView54, @NonNull TextView textView55) {
     this.rootView = rootView;
     this.helpSupportItemLongDescTv = helpSupportItemLongDescTv;
     this.helpSupportItemTitleTv = helpSupportItemTitleTv;
     this.imageView43 = imageView43;
     this.imageView44 = imageView44;
+    this.textView54 = textView54;
+    this.textView55 = textView55;
   }
 
   @Override
@@ -80,8 +89,8 @@ public final class HelpSupportItemDetailsBinding implements ViewBinding {
   }
 
   /**
-   * Every view listed here must exist, including back_icon_iv, the five guidelines, textView54,
-   * textView55, view5 and view6, which are not kept. The first missing one in this order is named
+   * Every view listed here must exist, including back_icon_iv, the five guidelines, view5 and
+   * view6, which are not kept. The first missing one in this order is named
    * in a NullPointerException. rootView must be a ConstraintLayout for the final cast.
    */
   @NonNull
@@ -173,7 +182,8 @@ public final class HelpSupportItemDetailsBinding implements ViewBinding {
       }
 
       return new HelpSupportItemDetailsBinding((ConstraintLayout) rootView,
-          helpSupportItemLongDescTv, helpSupportItemTitleTv, imageView43, imageView44);
+          helpSupportItemLongDescTv, helpSupportItemTitleTv, imageView43, imageView44, textView54,
+          textView55);
     }
     // id still holds the id whose lookup failed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -57,7 +57,7 @@ public abstract class PassengerDetailsBinding extends ViewDataBinding {
   public PassengerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etPhone, TextInputLayout inputPhone, EditText etEmail, TextInputLayout inputEmail,
       CardView cardView, ImageView iv, View divider, EditText etName, TextInputLayout inputName,
-      RadioButton rbMale, Guideline guideline32, Guideline guideline31, RadioButton rbFemale,
+      RadioButton rbFemale, Guideline guideline32, Guideline guideline31, RadioButton rbMale,
       EditText etDob, TextInputLayout inputDob, EditText etNid, TextInputLayout inputNid,
       RadioGroup rgGender, CheckBox cbTerms, TextView tvSubtitle, View divider1, View divider2) {
     // Callers must pass views in the declared order; a swapped pair of the same type would be

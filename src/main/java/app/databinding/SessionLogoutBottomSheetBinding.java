@@ -20,7 +20,7 @@ public abstract class SessionLogoutBottomSheetBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final TextView messageText;
+    public final TextView offerTitleTvBottomSheet;
 
     public final TextView actionText;
 
@@ -30,12 +30,12 @@ public abstract class SessionLogoutBottomSheetBinding extends ViewDataBinding {
     public SessionLogoutBottomSheetBinding(Object component, View root, int localFieldCount,
             TextView titleText, TextView subtitleText, Guideline startGuideline,
             Guideline centerGuideline, Guideline endGuideline, ConstraintLayout rootLayout,
-            TextView messageText, TextView actionText) {
+            TextView offerTitleTvBottomSheet, TextView actionText) {
         super(component, root, localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.rootLayout = rootLayout;
-        this.messageText = messageText;
+        this.offerTitleTvBottomSheet = offerTitleTvBottomSheet;
         this.actionText = actionText;
     }
 

@@ -25,15 +25,15 @@ class AddToFavClickListener(private val activity: AddToFavActivity, private val 
             }
 
             1 -> {
-                val numberText = activity.binding.numberInput.text.toString()
+                val numberText = activity.binding.numberEt.text.toString()
                 val operator = activity.binding.operatorText.text.toString()
-                val nickNameText = activity.binding.nickName.text.toString()
+                val nickNameText = activity.binding.nickNameEt.text.toString()
                 // Checks run in order and stop at the first failure, so each tap marks only one
                 // field. The pattern check sees the trimmed number, but the untrimmed text is what
                 // gets sent.
                 when {
                     numberText.isEmpty() -> {
-                        activity.binding.numberInput.error =
+                        activity.binding.numberEt.error =
                             activity.getString(R.string.please_enter_contact_number)
                     }
                     operator.isEmpty() -> {
@@ -42,11 +42,11 @@ class AddToFavClickListener(private val activity: AddToFavActivity, private val 
                         activity.showToastMsg(activity.getString(R.string.select_operator))
                     }
                     nickNameText.isEmpty() -> {
-                        activity.binding.nickName.error =
+                        activity.binding.nickNameEt.error =
                             activity.getString(R.string.please_enter_contact_nick_name)
                     }
                     !PhoneNumberPatterns.isPhoneValid(numberText.trim()) ->{
-                        activity.binding.numberInput.error = activity.getString(R.string.msg_invalid_number)
+                        activity.binding.numberEt.error = activity.getString(R.string.msg_invalid_number)
                     }
                     else -> {
                         var operatorIdByCode=0

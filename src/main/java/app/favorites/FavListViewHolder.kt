@@ -14,7 +14,7 @@ class FavListViewHolder(itemView: ViewDataBinding, context: Context): ItemViewHo
     /**
      * This cast only holds while FavListAdapterCallback inflates fav_list_items.
      */
-    private val binding = itemView as FavListItemsBinding
+    val binding = itemView as FavListItemsBinding
 
     companion object{
         const val viewType=0
@@ -25,7 +25,7 @@ class FavListViewHolder(itemView: ViewDataBinding, context: Context): ItemViewHo
 
         binding.labelText.text = model.phone
         binding.valueText.text = model.type
-        binding.icon.operatorIconByID(model.operator)
+        binding.actionIcon.operatorIconByID(model.operator)
         // contentGroup is hidden again on every bind, so a recycled row never keeps the previous
         // row's visibility.
         binding.contentGroup.visibility = View.GONE
@@ -47,7 +47,7 @@ class FavListViewHolder(itemView: ViewDataBinding, context: Context): ItemViewHo
         binding.iconView.setOnClickListener{
             // Passes the row's number input rather than the clicked icon, so the callback can read
             // the typed nickname.
-            mCallback.clickListener(pos,item,binding.numberInput)
+            mCallback.clickListener(pos,item,binding.inputField)
         }
     }
 

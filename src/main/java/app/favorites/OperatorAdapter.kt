@@ -28,23 +28,23 @@ class OperatorAdapter(val listener : CategoryClickListener): RecyclerView.Adapte
         val model = operators[position]
         // Only "en" shows operatorName; any other language value shows operatorNameBn.
         holder.binding.titleText.text = if (LanguageHolder.CURRENT_LANGUAGE == "en") model.operatorName else model.operatorNameBn
-        val icon = holder.binding.icon
+        val icon = holder.binding.logoImage
         loadImage(icon, model.imageUrl)
 
         // Both branches reset the radio icon and background because rows are recycled. Without
         // this, a reused row would keep the previous highlight.
         if (position == this.selectedPosition) {
-            val radio = holder.binding.radio
+            val radio = holder.binding.iconImage
             loadImage(radio , R.drawable.ic_circle_colored)
-            setBackgroundExtension(holder.binding.rootLayout, R.drawable.layout_backgroud_field_operator_select)
+            setBackgroundExtension(holder.binding.container, R.drawable.layout_backgroud_field_operator_select)
 
         } else {
-            val radio = holder.binding.radio
+            val radio = holder.binding.iconImage
             loadImage(radio, R.drawable.ic_circle_not_colored)
-            setBackgroundExtension(holder.binding.rootLayout, R.drawable.layout_backgroud_field_operator)
+            setBackgroundExtension(holder.binding.container, R.drawable.layout_backgroud_field_operator)
 
         }
-        holder.binding.rootLayout.setOnClickListener(
+        holder.binding.container.setOnClickListener(
             ItemClickListener(
                 this,
                 position,

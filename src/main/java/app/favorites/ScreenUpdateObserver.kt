@@ -34,7 +34,7 @@ class ScreenUpdateObserver(private val target: Any, private  val mode:Int) :Obse
                     val activity = (target as AddToFavListActivity)
                     val data= it as List<TopUpModel>?
 
-                    activity.binding.contactsList.adapter=ItemAdapter(activity,FavListAdapterCallback(activity), data as ArrayList<Any>)
+                    activity.binding.contactsRecview.adapter=ItemAdapter(activity,FavListAdapterCallback(activity), data as ArrayList<Any>)
                 }
 
                 1->{
@@ -79,7 +79,7 @@ class ScreenUpdateObserver(private val target: Any, private  val mode:Int) :Obse
 
                     // The empty-state view shows only when the chosen list has no plans.
                     if (updatedList.isNotEmpty()) fragment.binding.noOffer.makeGone() else fragment.binding.noOffer.makeVisible()
-                    fragment.binding.offerList.adapter=PopularPlanAdapter(updatedList as ArrayList<PopularPlan>,fragment.viewModel)
+                    fragment.binding.rechargeOfferRecycler.adapter=PopularPlanAdapter(updatedList as ArrayList<PopularPlan>,fragment.viewModel)
                 }
 
                 4 -> {

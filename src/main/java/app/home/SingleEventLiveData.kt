@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SingleEventLiveData<T> : MutableLiveData<T>() {
 
-    private val hasPendingValue = AtomicBoolean(false)
+    val hasPendingValue = AtomicBoolean(false)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // One shared flag: with several observers, only the first to see a value gets it.

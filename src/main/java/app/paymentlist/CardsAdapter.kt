@@ -21,12 +21,12 @@ class CardsAdapter(private val cardList: List<CardsItem>, val listener: CardsLis
             textViewTwo.text = card.card_no
             textViewThree.text = card.expiry_date
             // A null logo is passed as an empty string.
-            cardLogo.loadImage(card.logo ?: "")
+            imageViewThree.loadImage(card.logo ?: "")
             // Any channel other than Mastercard gets the Visa background
             when (card.channel) {
-                BanglaQRFundingSource.FundingSource.VISA.toString()       -> cardBackground.loadImage(R.drawable.ic_card_icon_visa)
-                BanglaQRFundingSource.FundingSource.MASTERCARD.toString() -> cardBackground.loadImage(R.drawable.ic_card_icon_master)
-                else                                                      -> cardBackground.loadImage(R.drawable.ic_card_icon_visa)
+                BanglaQRFundingSource.FundingSource.VISA.toString()       -> imageViewOne.loadImage(R.drawable.ic_card_icon_visa)
+                BanglaQRFundingSource.FundingSource.MASTERCARD.toString() -> imageViewOne.loadImage(R.drawable.ic_card_icon_master)
+                else                                                      -> imageViewOne.loadImage(R.drawable.ic_card_icon_visa)
             }
             // The position is captured at bind time and passed as is until this row is bound
             // again.

@@ -8,7 +8,7 @@ import app.payment.loadImage
 import torriren.android.easy.R
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.OthersItem
 
-class OthersAdapter(private val mblBankingListList: List<OthersItem>, private val listener: OthersListener)
+class OthersAdapter(private val mblBankingListList: List<OthersItem>, val listener: OthersListener)
     : RecyclerView.Adapter<MblViewHolder>() {
 
     // At most three entries are shown
@@ -22,7 +22,7 @@ class OthersAdapter(private val mblBankingListList: List<OthersItem>, private va
     override fun onBindViewHolder(holder: MblViewHolder, position: Int) {
         val item = mblBankingListList[position]
         // A null logo_url is passed as an empty string.
-        holder.binding.imgIcon.loadImage(item.logo_url ?: "")
+        holder.binding.imageView.loadImage(item.logo_url ?: "")
         // The whole container is the click target, not only the icon.
         holder.binding.containerLayout.setOnClickListener { listener.onProceedMobilePayment(item) }
     }

@@ -1,14 +1,14 @@
 package app.plans;
 
-import model.ItemType;
+import recharge.offer.ui.RechargeSortType;
 
 public abstract class EnumMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Slots are indexed by ItemType ordinal and sized to the constant count; unset slots stay
+        // Slots are indexed by RechargeSortType ordinal and sized to the constant count; unset slots stay
         // 0.
-        int[] is = new int[ItemType.values().length];
+        int[] is = new int[RechargeSortType.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -50,7 +50,7 @@ class PlanListFragment : BaseFragment() {
                 binding.noOffer.makeVisible()
             }
             // The adapter is only attached when a "planList" argument was given.
-            binding.offerList.adapter = PopularPlanAdapter(plans, viewModel)
+            binding.rechargeOfferRecycler.adapter = PopularPlanAdapter(plans, viewModel)
         }
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
         viewModel.sortingLiveData.observe(viewLifecycleOwner, ScreenUpdateObserver(this, 3))

@@ -16,7 +16,7 @@ import app.payment.dateChangeTo
 class RechargeRequestViewHolder(itemView: ViewBinding, context: Context) :
     ItemViewHolder(itemView.root) {
 
-    private val binding = itemView as AbstractRechargeHistoryBinding
+    val binding = itemView as AbstractRechargeHistoryBinding
 
     override fun <T> onBind(position: Int, data: T, listener: ItemClickListener) {
         // Smart-casts data for the rest of the method; a different item type throws

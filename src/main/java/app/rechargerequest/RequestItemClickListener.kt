@@ -16,15 +16,15 @@ class RequestItemClickListener(
         // which one was tapped.
         when (clickType) {
             0 -> {
-                listener.clickListener(position, data, holder.binding.itemLayout)
+                listener.clickListener(position, data, holder.binding.container)
             }
 
             1 -> {
-                listener.clickListener(position, data, holder.binding.acceptBTN)
+                listener.clickListener(position, data, holder.binding.acceptButton)
             }
 
             else -> {
-                listener.clickListener(position, data, holder.binding.rejectBTN)
+                listener.clickListener(position, data, holder.binding.confirmButton)
             }
         }
     }

@@ -24,7 +24,7 @@ class RequestViewHolder(itemView: ViewBinding, context: Context) : ItemViewHolde
             item.created_at?.dateChangeTo("yyyy-MM-dd HH:mm:ss", "EEE, d MMM yyyy")
 
         // Click types 0, 1 and 2 must match the branches in RequestItemClickListener.
-        binding.itemLayout.setOnClickListener(
+        binding.container.setOnClickListener(
             RequestItemClickListener(
                 listener,
                 position,
@@ -33,7 +33,7 @@ class RequestViewHolder(itemView: ViewBinding, context: Context) : ItemViewHolde
                 0
             )
         )
-        binding.acceptBTN.setOnClickListener(
+        binding.acceptButton.setOnClickListener(
             RequestItemClickListener(
                 listener,
                 position,
@@ -42,7 +42,7 @@ class RequestViewHolder(itemView: ViewBinding, context: Context) : ItemViewHolde
                 1
             )
         )
-        binding.rejectBTN.setOnClickListener(
+        binding.confirmButton.setOnClickListener(
             RequestItemClickListener(
                 listener,
                 position,

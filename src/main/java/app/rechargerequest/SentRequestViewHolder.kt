@@ -20,19 +20,19 @@ class SentRequestViewHolder(itemView: ViewBinding, context: Context) :
 
     override fun <T> onBind(position: Int, value: T, listener: ItemClickListener) {
         val item = value as RequestListItem
-        binding.tvMobileNumber.text = item.request_body?.requested_identifier
+        binding.titleText.text = item.request_body?.requested_identifier
         // A missing request body or amount puts the text "null" in this field.
-        binding.tvRequestedAmount.text = "${item.request_body?.amount?.toInt()}"
+        binding.amountText.text = "${item.request_body?.amount?.toInt()}"
         // Timestamps in yyyy-MM-dd HH:mm:ss form are shown as a weekday date, and a null
         // created_at clears the field.
-        binding.tvRequestedDate.text = item.created_at?.let { dateChangeTo(it, "yyyy-MM-dd HH:mm:ss", "EEE, d MMM yyyy") }
-        binding.tvRequestStatus.text = item.status_value
+        binding.dateText.text = item.created_at?.let { dateChangeTo(it, "yyyy-MM-dd HH:mm:ss", "EEE, d MMM yyyy") }
+        binding.statusText.text = item.status_value
 
         // Any status other than 0, 1 or 2 leaves the current background unchanged.
         when (item.status) {
-            0 -> binding.vPendingTop.setBackgroundResource(R.drawable.bg_failed)
-            1 -> binding.vPendingTop.setBackgroundResource(R.drawable.bg_success)
-            2 -> binding.vPendingTop.setBackgroundResource(R.drawable.bg_processing)
+            0 -> binding.divider.setBackgroundResource(R.drawable.bg_failed)
+            1 -> binding.divider.setBackgroundResource(R.drawable.bg_success)
+            2 -> binding.divider.setBackgroundResource(R.drawable.bg_processing)
         }
 
 

@@ -14,7 +14,7 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.TransactionCategoryModel
 import app.topup.ui.ItemClickCallback
 
-class TransactionAdapter(private val mCallback: ItemClickCallback) : PagingDataAdapter<TransactionCategoryModel, RecyclerView.ViewHolder>(TransactionDiffCallback) {
+class TransactionAdapter(val mCallback: ItemClickCallback) : PagingDataAdapter<TransactionCategoryModel, RecyclerView.ViewHolder>(TransactionDiffCallback) {
 
     /**
      * A null placeholder maps to -1. onCreateViewHolder treats every type except 0 as a

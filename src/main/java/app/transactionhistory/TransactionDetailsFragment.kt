@@ -27,7 +27,7 @@ class TransactionDetailsFragment : BaseFragment() {
      * Created on first access, which is the submit click, so the ViewModel is built only for users
      * who rate.
      */
-    private val viewModel: RatingViewModel by lazy {
+    val viewModel: RatingViewModel by lazy {
         val factory =
             BaseViewModelFactory(
                 RatingViewModel(dataManager)

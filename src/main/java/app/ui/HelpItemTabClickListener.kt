@@ -20,15 +20,15 @@ class HelpItemTabClickListener(
         // Index 0 selects the first tab, any other index the second one.
         when (index) {
             0 -> {
-                activity.binding.tabItemPreviewTV.isSelected =
+                activity.binding.textView54.isSelected =
                     true
-                activity.binding.tabItemResolutionTV.isSelected =
+                activity.binding.textView55.isSelected =
                     false
             }
             else -> {
-                activity.binding.tabItemPreviewTV.isSelected =
+                activity.binding.textView54.isSelected =
                     false
-                activity.binding.tabItemResolutionTV.isSelected =
+                activity.binding.textView55.isSelected =
                     true
             }
         }

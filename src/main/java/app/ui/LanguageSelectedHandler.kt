@@ -10,7 +10,7 @@ class LanguageSelectedHandler(private val activity: MainActivity) : (String?) ->
      */
     override fun invoke(value: String?) {
         activity.apply {
-            currentFragment = homeFragment
+            activeFragment = homeFragment
             // The launching intent is copied with its extras, plus lang=true.
             val resumeIntent = Intent(intent)
             resumeIntent.putExtra("lang", true)

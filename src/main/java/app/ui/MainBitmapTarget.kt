@@ -18,7 +18,7 @@ class MainBitmapTarget(val binding: BannerLayoutBinding, private val activity: M
         binding.photoView.setImageBitmap(resource)
         activity.promoDialog?.show()
         activity.promoDialog!!.setCancelable(false)
-        activity.getViewModel().isFirstTime = false
+        activity.viewModel.isFirstTime = false
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {

@@ -32,7 +32,7 @@ class RechargeNumberClickListener(
                     // This validates the selected number text, not the typed input that action 2
                     // reads.
                     val rechargeNumberValid = activity.validateAndSetNumber(
-                        activity.binding.rechargeNumberSelect.selectedNumberText.text.toString()
+                        activity.binding.rechargeNumberSelect.customTextView17.text.toString()
                     )
                     if (rechargeNumberValid) {
                         Intent(activity, RechargeActivity::class.java).let {
@@ -58,7 +58,7 @@ class RechargeNumberClickListener(
                     }
                 } else {
                     activity.validateAndSetNumber(
-                        activity.binding.rechargeNumberSelect.selectedNumberText.text.toString()
+                        activity.binding.rechargeNumberSelect.customTextView17.text.toString()
                     )
                 }
             }
@@ -68,17 +68,17 @@ class RechargeNumberClickListener(
             2 ->{
                 val rechargeNumberValid = activity.validateAndSetNumber(
                     activity.binding
-                        .rechargeNumberSelect.numberInput.text.toString().trim())
+                        .rechargeNumberSelect.mobNumber.text.toString().trim())
                 if(rechargeNumberValid){
                     // The number is trimmed the same way it was validated, so the stored number is
                     // exactly the one that passed.
-                    activity.mobile_number = activity.binding.rechargeNumberSelect.numberInput.text.toString().trim()
+                    activity.mobile_number = activity.binding.rechargeNumberSelect.mobNumber.text.toString().trim()
                     val operatorBottomSheetFragment = OperatorBottomSheetFragment("")
                     // "1234" is only the fragment tag used for this bottom sheet.
                     operatorBottomSheetFragment.show(activity.supportFragmentManager,"1234")
                 }else{
                     // On an invalid number the confirm button is hidden so it cannot be pressed.
-                    activity.binding.rechargeNumberSelect.confirmButton.visibility = View.GONE
+                    activity.binding.rechargeNumberSelect.continueBtn.visibility = View.GONE
                 }
 
             }

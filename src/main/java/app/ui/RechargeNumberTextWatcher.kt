@@ -15,17 +15,17 @@ class RechargeNumberTextWatcher(private val activity: RechargeNumberSelectionAct
             if (activity.numberValidated) {
                 activity.numberValidated = false
                 activity.validateAndSetNumber(
-                    activity.binding.rechargeNumberSelect.numberInput.text.toString()
+                    activity.binding.rechargeNumberSelect.mobNumber.text.toString()
                 )
             }
         }
 
         // The confirm button shows only at exactly 11 characters after trimming; 10 or 12 hide it.
         if (str.toString().trim().length == 11) {
-            activity.binding.rechargeNumberSelect.confirmButton.visibility =View.VISIBLE
+            activity.binding.rechargeNumberSelect.continueBtn.visibility =View.VISIBLE
         } else {
-            if (activity.binding.rechargeNumberSelect.confirmButton.visibility == View.VISIBLE) {
-                activity.binding.rechargeNumberSelect.confirmButton.visibility =View.GONE
+            if (activity.binding.rechargeNumberSelect.continueBtn.visibility == View.VISIBLE) {
+                activity.binding.rechargeNumberSelect.continueBtn.visibility =View.GONE
             }
         }
     }

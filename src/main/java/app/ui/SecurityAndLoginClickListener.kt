@@ -12,9 +12,9 @@ class SecurityAndLoginClickListener(private val activity: SecurityAndLoginActivi
         when (action) {
             0 -> {
                 val intent = Intent(activity,ChangePasswordActivity::class.java)
-                // FROM_ACTION set to FROM_CHANGE_PASS tells ChangePasswordActivity which entry
-                // point opened it.
-                intent.putExtra(ChangePasswordActivity.FROM_ACTION, ChangePasswordActivity.FROM_CHANGE_PASS)
+                // ACTION_KEY ("FROM_ACTION") set to CHANGE_PASS_SOURCE ("FROM_CHANGE_PASS") tells
+                // ChangePasswordActivity which entry point opened it.
+                intent.putExtra(ChangePasswordActivity.ACTION_KEY, ChangePasswordActivity.CHANGE_PASS_SOURCE)
                 activity.startActivity(intent)
             }
             else  -> {

@@ -7,6 +7,7 @@ import app.payment.makeVisible
 import java.util.Locale
 import torriren.android.easy.R
 import torriren.android.easy.view.activity.UtilityBillsActivity
+import torriren.android.easy.view.activity.listTitle
 
 class UtilityBillsSearchWatcher(private val activity: UtilityBillsActivity) : TextWatcher {
 
@@ -33,10 +34,10 @@ class UtilityBillsSearchWatcher(private val activity: UtilityBillsActivity) : Te
             activity.adapter.setList(activity.services)
             // With no list title the header is hidden; otherwise the search heading is replaced by
             // it.
-            if(activity.getListTitle().isEmpty()) {
+            if(activity.listTitle.isEmpty()) {
                 makeGone(activity.binding.listTitle)
             } else {
-                activity.binding.listTitle.text = activity.getListTitle()
+                activity.binding.listTitle.text = activity.listTitle
             }
         }
         activity.adapter.notifyDataSetChanged()

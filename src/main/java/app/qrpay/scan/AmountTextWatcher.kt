@@ -31,12 +31,12 @@ class AmountTextWatcher(
                     true -> inputValue.element!!
                     else -> {
                         // show the percentage part and add it to the entered amount
-                        activity.binding.tenthInput
+                        activity.binding.sixthInput
                             .setText(
                                 ((inputValue.element?.times(percent.element!!))?.div(MAX_PERCENT))
                                     .toString()
                             )
-                        // Example: an amount of 200 at a percent of 5 shows 10.0 in tenthInput and
+                        // Example: an amount of 200 at a percent of 5 shows 10.0 in the fee field and
                         // sets the total to 210.0.
                         total.element = (inputValue.element?.plus(inputValue.element?.times(percent.element!!)
                             ?.div(MAX_PERCENT)!!)!!)
@@ -49,11 +49,11 @@ class AmountTextWatcher(
     }.let { activity.updateTotalAmount(it) }
 
     /**
-     * For empty input without a first value, tenthInput resets to "0" and 0.0 is reported.
+     * For empty input without a first value, the fee field resets to "0" and 0.0 is reported.
      * Otherwise the total becomes the first value.
      */
     private fun messageTotal() = if (firstValue.element == null) {
-        activity.binding.tenthInput.setText(DEFAULT_VALUE)
+        activity.binding.sixthInput.setText(DEFAULT_VALUE)
         DEFAULT_NUMBER
     } else {
         total.element = firstValue.element!!

@@ -8,7 +8,7 @@ import torriren.android.easy.view.activity.qrPay.BanglaQrSummary
 
 /**
  * Action 0 goes back. Any other action either opens the summary screen with the scanned response,
- * when the first input is enabled, or opens the PIN dialog.
+ * when the amount input is enabled, or opens the PIN dialog.
  */
 class ScanResultClickListener(
     private val activity: BanglaQrScanResultActivity,
@@ -18,7 +18,7 @@ class ScanResultClickListener(
         when (action) {
             ZERO -> activity.onBackPressed()
             else -> {
-                if (activity.binding.firstInput.isEnabled) {
+                if (activity.binding.eighthInput.isEnabled) {
                     activity.startActivity(Intent(activity, BanglaQrSummary::class.java).apply {
                         putExtra("qrResponse", activity.qrResponse)
                     })

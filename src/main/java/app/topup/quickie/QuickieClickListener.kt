@@ -22,11 +22,11 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
                 // stale selection carries over.
                 if (!quickieActivity.isNumberSelected) {
                     quickieActivity.isNumberSelected = true
-                    quickieActivity.binding.content.numberInputView.visibility = View.VISIBLE
-                    quickieActivity.binding.content.numberSelectedView.visibility = View.GONE
-                    quickieActivity.binding.content.amount50.isSelected = false
-                    quickieActivity.binding.content.amount100.isSelected = false
-                    quickieActivity.binding.content.amount200.isSelected = false
+                    quickieActivity.binding.myNumberLayoutBinding.group.visibility = View.VISIBLE
+                    quickieActivity.binding.myNumberLayoutBinding.holderGroup.visibility = View.GONE
+                    quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected = false
+                    quickieActivity.binding.myNumberLayoutBinding.view4.isSelected = false
+                    quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = false
 
                     // This keeps the last 11 characters of the stored mobile; a 14-character value
                     // loses its first 3. A value shorter than 11 characters makes substring throw.
@@ -37,14 +37,14 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
             2 -> {
                 if (quickieActivity.isNumberSelected) {
                     quickieActivity.isNumberSelected = false
-                    quickieActivity.binding.content.numberSelectedView.visibility = View.VISIBLE
-                    quickieActivity.binding.content.numberInputView.visibility = View.GONE
+                    quickieActivity.binding.myNumberLayoutBinding.holderGroup.visibility = View.VISIBLE
+                    quickieActivity.binding.myNumberLayoutBinding.group.visibility = View.GONE
                     // The typed number is cleared on leaving input mode, so switching back starts
                     // empty.
-                    quickieActivity.binding.content.numberInput.setText("")
-                    quickieActivity.binding.content.amount50.isSelected = false
-                    quickieActivity.binding.content.amount100.isSelected = false
-                    quickieActivity.binding.content.amount200.isSelected = false
+                    quickieActivity.binding.myNumberLayoutBinding.input.setText("")
+                    quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected = false
+                    quickieActivity.binding.myNumberLayoutBinding.view4.isSelected = false
+                    quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = false
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
                     quickieActivity.onAmountRemove(modNumber, false)
                 }
@@ -52,12 +52,12 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
             3 -> {
                 // Tapping a selected amount deselects it, and the other two are always cleared, so
                 // at most one preset is selected at a time.
-                quickieActivity.binding.content.amount50.isSelected = !quickieActivity.binding.content.amount50.isSelected
-                quickieActivity.binding.content.amount100.isSelected = false
-                quickieActivity.binding.content.amount200.isSelected = false
+                quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected = !quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected
+                quickieActivity.binding.myNumberLayoutBinding.view4.isSelected = false
+                quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = false
                 // The selection state after the toggle decides whether the own-number entry is
                 // added or removed.
-                if (quickieActivity.binding.content.amount50.isSelected) {
+                if (quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected) {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
                     val topUpModel = TopUpModel(50, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType().lowercase(Locale.getDefault()))
                     quickieActivity.onAmountAdd(topUpModel)
@@ -68,10 +68,10 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
                 }
             }
             4 -> {
-                quickieActivity.binding.content.amount50.isSelected = false
-                quickieActivity.binding.content.amount100.isSelected = !quickieActivity.binding.content.amount100.isSelected
-                quickieActivity.binding.content.amount200.isSelected = false
-                if (quickieActivity.binding.content.amount100.isSelected) {
+                quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected = false
+                quickieActivity.binding.myNumberLayoutBinding.view4.isSelected = !quickieActivity.binding.myNumberLayoutBinding.view4.isSelected
+                quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = false
+                if (quickieActivity.binding.myNumberLayoutBinding.view4.isSelected) {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
                     val topUpModel = TopUpModel(100, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType())
                     quickieActivity.onAmountAdd(topUpModel)
@@ -81,10 +81,10 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
                 }
             }
             5 -> {
-                quickieActivity.binding.content.amount50.isSelected = false
-                quickieActivity.binding.content.amount100.isSelected = false
-                quickieActivity.binding.content.amount200.isSelected = !quickieActivity.binding.content.amount200.isSelected
-                if (quickieActivity.binding.content.amount200.isSelected) {
+                quickieActivity.binding.myNumberLayoutBinding.firstCard.isSelected = false
+                quickieActivity.binding.myNumberLayoutBinding.view4.isSelected = false
+                quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = !quickieActivity.binding.myNumberLayoutBinding.view5.isSelected
+                if (quickieActivity.binding.myNumberLayoutBinding.view5.isSelected) {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
                     val topUpModel = TopUpModel(200, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType())
                     quickieActivity.onAmountAdd(topUpModel)

@@ -34,13 +34,13 @@ class AmountTextWatcher(private val data : RecentOrderData,private val adapter: 
             }else{
                 val min = digitChangeToBangla(data.operator.getMinRechargeAmount(data.type).toString(),adapter.language)
                 val max = digitChangeToBangla(data.operator.getMaxRechargeAmount(data.type).toString(),adapter.language)
-                val message = holder.binding.firstAmountOption.context.getString(R.string.recharge_range, min, max, operatorChangeToBangla(data.type, adapter.language))
+                val message = holder.binding.firstCard.context.getString(R.string.recharge_range, min, max, operatorChangeToBangla(data.type, adapter.language))
 
                 // An out-of-range amount clears this phone's amount before the toast shows the
                 // allowed range.
                 adapter.listener.onAmountRemove(phone,false)
 
-                holder.binding.firstAmountOption.context.showToastMsg(message)
+                holder.binding.firstCard.context.showToastMsg(message)
             }
 
         }else if(p0.toString().trim().isEmpty()){

@@ -43,7 +43,7 @@ class CategoryAdapter constructor(
             valueText.text = if (lang == "en") item.title else item.titleBn
             labelText.text = if (lang == "en") item.subtitle else item.subtitleBn
             // A null banner is passed as an empty string, together with the placeholder drawable.
-            categoryImageIv.loadImageWithPlaceHolder(item.banner ?: "", R.drawable.ic_top_up_new)
+            imageView.loadImageWithPlaceHolder(item.banner ?: "", R.drawable.ic_top_up_new)
             // The third argument is 0 here and 1 in HelpAdapter.
             container.setOnClickListener(
                 AdapterItemClickListener(

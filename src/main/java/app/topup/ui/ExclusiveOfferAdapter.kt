@@ -27,7 +27,7 @@ class ExclusiveOfferAdapter(
         // _bn fields.
         holder.binding.secondText.text = if (lang == "en") offer.title else offer.title_bn
         holder.binding.firstText.text = if (lang == "en") offer.description else offer.description_bn
-        holder.binding.offerImage.loadImageWithRoundCorner(offer.banner, 20)
+        holder.binding.iconView.loadImageWithRoundCorner(offer.banner, 20)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder2 {

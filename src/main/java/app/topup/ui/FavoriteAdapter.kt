@@ -29,14 +29,14 @@ class FavoriteAdapter(val listener : FavoriteItemListener) : RecyclerView.Adapte
         val contact = favList?.get(position)
 
         val viewHolder = holder
-        viewHolder.binding.nameText.text = contact?.name
-        viewHolder.binding.phoneText.text = contact?.phone
+        viewHolder.binding.textViewOne.text = contact?.name
+        viewHolder.binding.textViewTwo.text = contact?.phone
         // A missing contact or operator id falls back to 0.
-        viewHolder.binding.optIcon.operatorIconByID(contact?.operator_id ?: 0)
+        viewHolder.binding.imageViewOne.operatorIconByID(contact?.operator_id ?: 0)
 
         // Type 0 is the row tap and 1 is the option button. The position is fixed at bind time.
-        viewHolder.binding.itemContainer.setOnClickListener(FavoriteClickListener(contact,this,position,0))
-        viewHolder.binding.optionButton.setOnClickListener(FavoriteClickListener(contact,this,position,1))
+        viewHolder.binding.layoutRoot.setOnClickListener(FavoriteClickListener(contact,this,position,0))
+        viewHolder.binding.imageViewTwo.setOnClickListener(FavoriteClickListener(contact,this,position,1))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteViewHolder {

@@ -33,7 +33,7 @@ class FavoriteAdapter2(
 
         holder.binding.textViewOne.text = favorite.name
         holder.binding.textViewTwo.text = favorite.phone
-        holder.binding.optIcon.operatorIconByID(favorite.operator_id)
+        holder.binding.imageViewOne.operatorIconByID(favorite.operator_id)
 
         // This group is always hidden in the favourites list.
         holder.binding.group.visibility = View.GONE

@@ -18,27 +18,27 @@ class FlagToggleListener(
                 // action visible.
                 if (holder.flag) {
                     holder.flag = false
-                    holder.binding.addButton.visibility = View.VISIBLE
-                    holder.binding.removeButton.visibility = View.GONE
-                    holder.binding.fifty.isSelected = false
-                    holder.binding.hundred.isSelected = false
-                    holder.binding.twoHundred.isSelected = false
-                    holder.binding.amountText.setText("")
-                    val amount = holder.binding.amountInput.text.toString()
+                    holder.binding.holderGroup.visibility = View.VISIBLE
+                    holder.binding.group.visibility = View.GONE
+                    holder.binding.firstCard.isSelected = false
+                    holder.binding.view4.isSelected = false
+                    holder.binding.view5.isSelected = false
+                    holder.binding.input.setText("")
+                    val amount = holder.binding.title.text.toString()
                     owner.listener.onAmountRemove(amount, false)
                 }
             }
             else -> if (!holder.flag) {
                 holder.flag = true
-                holder.binding.addButton.visibility = View.GONE
-                holder.binding.removeButton.visibility = View.VISIBLE
+                holder.binding.holderGroup.visibility = View.GONE
+                holder.binding.group.visibility = View.VISIBLE
                 // Clearing all three presets and the amount text stops a stale preset carrying
                 // over.
-                holder.binding.fifty.isSelected = false
-                holder.binding.hundred.isSelected = false
-                holder.binding.twoHundred.isSelected = false
-                holder.binding.amountText.setText("")
-                val amount = holder.binding.amountInput.text.toString()
+                holder.binding.firstCard.isSelected = false
+                holder.binding.view4.isSelected = false
+                holder.binding.view5.isSelected = false
+                holder.binding.input.setText("")
+                val amount = holder.binding.title.text.toString()
                 owner.listener.onAmountRemove(amount, false)
             }
         }

@@ -47,7 +47,7 @@ class HelpAdapter constructor(
                 binding!!.subtitle.text = if (lang == "en") this.subtitle else this.subtitleBn
                 // A null banner is passed as an empty string, together with the placeholder
                 // drawable.
-                iconView.loadImageWithPlaceHolder(this.banner ?: "", R.drawable.ic_top_up_new)
+                icon.loadImageWithPlaceHolder(this.banner ?: "", R.drawable.ic_top_up_new)
                 container.setOnClickListener(
                     AdapterItemClickListener(
                         this@HelpAdapter,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CardItemBinding
+import app.databinding.CardItemBinding3
 import app.payment.dateChangeTo
 import com.google.gson.Gson
 import torriren.android.easy.R
@@ -80,6 +80,6 @@ class LoginSessionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
-        return BindingViewHolder(DataBindingUtil.inflate<CardItemBinding>(LayoutInflater.from(parent.context), R.layout.login_session_list_item, parent, false))
+        return BindingViewHolder(DataBindingUtil.inflate<CardItemBinding3>(LayoutInflater.from(parent.context), R.layout.login_session_list_item, parent, false))
     }
 }

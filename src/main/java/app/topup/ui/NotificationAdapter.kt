@@ -20,7 +20,7 @@ class NotificationAdapter (
     override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
         val notification = notifications[position]
         // A null iconUrl is passed as an empty string. ic_any_notification is the placeholder.
-        holder.binding.notificationIcon.loadImageWithPlaceHolder(notification.iconUrl ?: "", R.drawable.ic_any_notification)
+        holder.binding.iconImage.loadImageWithPlaceHolder(notification.iconUrl ?: "", R.drawable.ic_any_notification)
         holder.binding.valueText.text = notification.message
         // notifiedAt must match "yyyy-MM-dd HH:mm:ss". The patterns turn a 24-hour time such as
         // 14:05:00 into 02:05 PM. Non-today rows prefix day, month abbreviation and year, then " |

@@ -10,7 +10,7 @@ import torriren.android.easy.view.activity.RechargeNumberSelectionActivity
  */
 class NumberFocusListener(private val activity: RechargeNumberSelectionActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, isFocused: Boolean) {
-        activity.binding.rechargeNumberSelect.numberInputLayout.setBackgroundDrawable(
+        activity.binding.rechargeNumberSelect.view19.setBackgroundDrawable(
             activity.resources.getDrawable(if (isFocused) R.drawable.selected_edit_layout else R.drawable.edittext_layout)
         )
     }

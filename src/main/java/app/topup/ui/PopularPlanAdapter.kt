@@ -45,33 +45,33 @@ class PopularPlanAdapter(
                 plan.description_bn
         }
 
-        holder.binding.descriptionTv.text = description
+        holder.binding.firstText.text = description
         // A null validity leaves the text empty.
-        holder.binding.validityTv.text = plan.validity?.trim()
-        holder.binding.amountTv.text = plan.amount_max.toString()
-        holder.binding.operatorImageIv.operatorIconByShotName(plan.operator_short_name)
+        holder.binding.valueText.text = plan.validity?.trim()
+        holder.binding.secondText.text = plan.amount_max.toString()
+        holder.binding.icon.operatorIconByShotName(plan.operator_short_name)
 
 
         // Invisible rather than gone, so the ribbon keeps its space when empty.
         if (plan.ribbon.isNullOrEmpty()) {
-            holder.binding.ribbonGroup.makeInvisible()
+            holder.binding.subtitle.makeInvisible()
         } else {
-            holder.binding.ribbonTv.text = plan.ribbon
-            holder.binding.ribbonGroup.makeVisible()
+            holder.binding.subtitleText.text = plan.ribbon
+            holder.binding.subtitle.makeVisible()
         }
 
         // The postpaid badge shows only for postpaid-only plans; plans for both types hide it.
         if (plan.is_for_postpaid == 1 && plan.is_for_prepaid == 0) {
-            holder.binding.postPaidView.makeVisible()
+            holder.binding.title.makeVisible()
         } else {
-            holder.binding.postPaidView.makeGone()
+            holder.binding.title.makeGone()
         }
 
 
         // Set on every bind so rows that lost the selection are cleared.
-        holder.binding.itemLayout.isSelected = position == selectedPosition
+        holder.binding.holder.isSelected = position == selectedPosition
 
-        holder.binding.itemLayout.setOnClickListener(ItemClickListener(this, position, plan, 6))
+        holder.binding.holder.setOnClickListener(ItemClickListener(this, position, plan, 6))
 
     }
 

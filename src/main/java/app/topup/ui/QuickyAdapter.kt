@@ -23,7 +23,7 @@ class QuickyAdapter constructor(
 
     override fun onBindViewHolder(holder: QuickyViewHolder2, position: Int) {
         val model = quickieList[position]
-        holder.binding.imageView17.operatorIconByID(model.operator_id)
+        holder.binding.arrowIcon.operatorIconByID(model.operator_id)
         holder.binding.titleText.text = model.name
         // Strips "+88", dashes and spaces. This text is later read back as the key in listener
         // calls.
@@ -34,7 +34,7 @@ class QuickyAdapter constructor(
         holder.binding.endGuideDivider.setOnClickListener(AmountClickListener(holder, model, this, 0))
         holder.binding.startGuideDivider.setOnClickListener(AmountClickListener(holder, model, this, 1))
         holder.binding.bottomDivider.setOnClickListener(AmountClickListener(holder, model, this, 2))
-        holder.binding.customEdittext.addTextChangedListener(AmountTextWatcher2(holder, model, this))
+        holder.binding.inputField.addTextChangedListener(AmountTextWatcher2(holder, model, this))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): QuickyViewHolder2 {

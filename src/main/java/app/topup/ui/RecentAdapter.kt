@@ -21,7 +21,7 @@ class RecentAdapter constructor(
         val item: RecentOrderData = orderList[position]
         // A null phone shows blank text. A null operator falls back to the icon for ID 1.
         holder.binding.firstLabel.text = item.phone ?: ""
-        holder.binding.optIcon.operatorIconByID(item.operator ?: 1)
+        holder.binding.imageView.operatorIconByID(item.operator ?: 1)
 
         // time must be non-null and in "yyyy-MM-dd HH:mm:ss" format. A null time throws here.
         holder.binding.secondLabel.text = DateUtils.recentDayDif(

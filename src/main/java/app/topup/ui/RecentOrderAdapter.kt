@@ -17,23 +17,23 @@ class RecentOrderAdapter(val quickieList: ArrayList<RecentOrderData>, val listen
         val quicky = quickieList[position]
         val viewHolder = holder
         // operator and phone must be non-null, or !! throws.
-        viewHolder.binding.imageView17.operatorIconByID(quicky.operator!!)
+        viewHolder.binding.logo.operatorIconByID(quicky.operator!!)
         // This strips "+88", dashes and spaces. For example, "+88 012-34" becomes "01234".
-        viewHolder.binding.phoneNumberText.text = quicky.phone!!.replace("+88", "")
+        viewHolder.binding.title.text = quicky.phone!!.replace("+88", "")
                 .replace("-", "").replace(" ", "")
 
         // Type 0 is the custom toggle and 1 is the preset toggle. Types 0 to 2 below pick the
         // three preset amounts.
-        viewHolder.binding.customAmountToggle.setOnClickListener(FlagToggleListener(viewHolder,this,0))
-        viewHolder.binding.presetAmountToggle.setOnClickListener(FlagToggleListener(viewHolder,this,1))
+        viewHolder.binding.icon.setOnClickListener(FlagToggleListener(viewHolder,this,0))
+        viewHolder.binding.view.setOnClickListener(FlagToggleListener(viewHolder,this,1))
 
-        viewHolder.binding.firstAmountOption.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,0))
-        viewHolder.binding.secondAmountOption.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,1))
-        viewHolder.binding.thirdAmountOption.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,2))
+        viewHolder.binding.firstCard.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,0))
+        viewHolder.binding.view4.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,1))
+        viewHolder.binding.view5.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,2))
 
         // The TextView keeps every watcher added to it, and this call does not remove earlier
         // ones.
-        viewHolder.binding.customEdittext.addTextChangedListener(AmountTextWatcher(quicky,this,viewHolder))
+        viewHolder.binding.input.addTextChangedListener(AmountTextWatcher(quicky,this,viewHolder))
 
     }
 

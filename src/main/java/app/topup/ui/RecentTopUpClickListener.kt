@@ -19,57 +19,57 @@ class RecentTopUpClickListener(
         // 200.
         when {
             mode == 1 -> {
-                holder.binding.fifty.isSelected = false
+                holder.binding.firstCard.isSelected = false
                 // Tapping a preset toggles it and clears the other two, so at most one stays
                 // selected. Tapping hundred twice first adds 100, then removes the entry.
-                holder.binding.hundred.isSelected = !holder.binding.hundred.isSelected
-                holder.binding.twoHundred.isSelected = false
-                if (holder.binding.hundred.isSelected) {
+                holder.binding.view4.isSelected = !holder.binding.view4.isSelected
+                holder.binding.view5.isSelected = false
+                if (holder.binding.view4.isSelected) {
                     val model = TopUpModel(
                         100,
                         data.operator!!,
-                        holder.binding.amountInput.text.toString(),
+                        holder.binding.title.text.toString(),
                         data.type!!.lowercase(Locale.getDefault())
                     )
                     owner.listener.onAmountAdd(model)
                 } else {
                     // On deselect the removal is keyed by the amountInput text, the same text
                     // passed into the model when it was added.
-                    val amount = holder.binding.amountInput.text.toString()
+                    val amount = holder.binding.title.text.toString()
                     owner.listener.onAmountRemove(amount, false)
                 }
             }
             mode != 0 -> {
-                holder.binding.fifty.isSelected = false
-                holder.binding.hundred.isSelected = false
-                holder.binding.twoHundred.isSelected = !holder.binding.twoHundred.isSelected
-                if (holder.binding.twoHundred.isSelected) {
+                holder.binding.firstCard.isSelected = false
+                holder.binding.view4.isSelected = false
+                holder.binding.view5.isSelected = !holder.binding.view5.isSelected
+                if (holder.binding.view5.isSelected) {
                     val model = TopUpModel(
                         200,
                         data.operator!!,
-                        holder.binding.amountInput.text.toString(),
+                        holder.binding.title.text.toString(),
                         data.type!!.lowercase(Locale.getDefault())
                     )
                     owner.listener.onAmountAdd(model)
                 } else {
-                    val amount = holder.binding.amountInput.text.toString()
+                    val amount = holder.binding.title.text.toString()
                     owner.listener.onAmountRemove(amount, false)
                 }
             }
             else -> {
-                holder.binding.fifty.isSelected = !holder.binding.fifty.isSelected
-                holder.binding.hundred.isSelected = false
-                holder.binding.twoHundred.isSelected = false
-                if (holder.binding.fifty.isSelected) {
+                holder.binding.firstCard.isSelected = !holder.binding.firstCard.isSelected
+                holder.binding.view4.isSelected = false
+                holder.binding.view5.isSelected = false
+                if (holder.binding.firstCard.isSelected) {
                     val model = TopUpModel(
                         50,
                         data.operator!!,
-                        holder.binding.amountInput.text.toString(),
+                        holder.binding.title.text.toString(),
                         data.type!!.lowercase(Locale.getDefault())
                     )
                     owner.listener.onAmountAdd(model)
                 } else {
-                    val amount = holder.binding.amountInput.text.toString()
+                    val amount = holder.binding.title.text.toString()
                     owner.listener.onAmountRemove(amount, false)
                 }
             }

@@ -8,5 +8,5 @@ import app.databinding.ReferredFriendsItemBinding
  * Caches the name view once per holder so each bind skips the lookup.
  */
 class ReferredFriendHolder(view: ReferredFriendsItemBinding) : RecyclerView.ViewHolder(view.root) {
-    val name_tv: TextView = view.referredFriendsNameTv
+    val name_tv: TextView = view.friendNameText
 }

@@ -6,7 +6,7 @@ import app.payment.loadImage
 import app.subscription.ItemClickListener
 import torriren.android.easy.data.model.utility.ServiceListsItem
 
-class ServiceListViewHolder(val binding : UtilityBillItemBinding, private val lang : String, private val type : String) : RecyclerView.ViewHolder(binding.root){
+class ServiceListViewHolder(val binding : UtilityBillItemBinding, private val lang : String, val billType : String) : RecyclerView.ViewHolder(binding.root){
 
     companion object {
         const val ITEM_TYPE = 0

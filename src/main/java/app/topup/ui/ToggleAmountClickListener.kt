@@ -11,18 +11,18 @@ class ToggleAmountClickListener(private val holder: QuickyViewHolder2, private v
             0-> {
                 if(!holder.flag){
                     holder.flag = true
-                    holder.binding.amountOptionsLayout.visibility = View.GONE
-                    holder.binding.customAmountLayout.visibility = View.VISIBLE
+                    holder.binding.primaryGroup.visibility = View.GONE
+                    holder.binding.secondaryGroup.visibility = View.VISIBLE
 
                     // Clearing all three presets and the input means no amount stays selected
                     // after the switch.
-                    holder.binding.firstAmountOption.isSelected = false
-                    holder.binding.secondAmountOption.isSelected = false
-                    holder.binding.thirdAmountOption.isSelected = false
+                    holder.binding.endGuideDivider.isSelected = false
+                    holder.binding.startGuideDivider.isSelected = false
+                    holder.binding.bottomDivider.isSelected = false
 
-                    holder.binding.customAmountInput.text = ""
+                    holder.binding.inputField.setText("")
 
-                    val phone = holder.binding.phoneNumberText.text.toString()
+                    val phone = holder.binding.subtitleText.text.toString()
 
                     // The amount is dropped using the phone text shown in the row as its key.
                     adapter.listener.onAmountRemove(phone,false)
@@ -33,16 +33,16 @@ class ToggleAmountClickListener(private val holder: QuickyViewHolder2, private v
             else-> {
                 if(holder.flag){
                     holder.flag = false
-                    holder.binding.amountOptionsLayout.visibility = View.VISIBLE
-                    holder.binding.customAmountLayout.visibility = View.GONE
+                    holder.binding.primaryGroup.visibility = View.VISIBLE
+                    holder.binding.secondaryGroup.visibility = View.GONE
 
-                    holder.binding.firstAmountOption.isSelected = false
-                    holder.binding.secondAmountOption.isSelected = false
-                    holder.binding.thirdAmountOption.isSelected = false
+                    holder.binding.endGuideDivider.isSelected = false
+                    holder.binding.startGuideDivider.isSelected = false
+                    holder.binding.bottomDivider.isSelected = false
 
-                    holder.binding.customAmountInput.text = ""
+                    holder.binding.inputField.setText("")
 
-                    val phone = holder.binding.phoneNumberText.text.toString()
+                    val phone = holder.binding.subtitleText.text.toString()
 
                     adapter.listener.onAmountRemove(phone,false)
 

@@ -18,7 +18,7 @@ class TopUpAdapter(val topUpModelList: ArrayList<TopUpModel>, val listener: Summ
 
   override fun onBindViewHolder(holder: BillingAccountViewHolder, position: Int) {
         val model = topUpModelList[position]
-        operatorIconByID(holder.binding.imageView13, model.operator)
+        operatorIconByID(holder.binding.iconImage, model.operator)
         holder.binding.subtitleText.text = model.phone
         // Amount is shown as its plain toString value, without currency formatting.
         holder.binding.titleText.text = model.amount.toString()

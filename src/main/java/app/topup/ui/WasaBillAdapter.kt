@@ -21,10 +21,10 @@ class WasaBillAdapter (val bills : ArrayList<String>) : RecyclerView.Adapter<Bas
         holder.onBind(position,bills[position],iAdapterCallback)
 
 
-       (holder as WasaBillViewHolder).binding.billAmountTv.setOnClickListener(BillClickListener(this,position,holder,0))
+       (holder as WasaBillViewHolder).binding.firstTextView.setOnClickListener(BillClickListener(this,position,holder,0))
         // The cast on the line above smart-casts holder, so binding is available here.
-        holder.binding.billDetailsTv.setOnClickListener(BillClickListener(this,position,holder,1))
-         holder.binding.ivWasaBillNextStep.setOnClickListener(BillClickListener(this,position,holder,2))
+        holder.binding.secondTextView.setOnClickListener(BillClickListener(this,position,holder,1))
+         holder.binding.imageView.setOnClickListener(BillClickListener(this,position,holder,2))
 
     }
 

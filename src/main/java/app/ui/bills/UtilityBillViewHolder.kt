@@ -16,7 +16,7 @@ class UtilityBillViewHolder(
     /**
      * Throws ClassCastException unless the binding passed in is a TwoTextBinding.
      */
-    private val binding = itemView as TwoTextBinding
+    val binding = itemView as TwoTextBinding
 
     override fun <T> onBind(position: Int, item: T, listener: ItemClickListener) {
         val data = item as UtilityBillInfoData

@@ -168,8 +168,8 @@ abstract class BaseActivity : AppCompatActivity(), ObserverCallback {
         title: String,
         isBackButton: Boolean
     ) {
-        val tvTitle = toolbar.drawerTitle
-        val ivBackBtn = toolbar.drawerNavigationIcon
+        val tvTitle = toolbar.titleText
+        val ivBackBtn = toolbar.logoImage
         tvTitle.text = title
         if (isBackButton) {
             ivBackBtn.visibility = View.VISIBLE

@@ -36,7 +36,7 @@ class InsuranceAdapter(
         with(holder.binding) {
             titleText.text = insuranceItem.name
             subtitleText.text = insuranceItem.company_type
-            icon.loadImage(insuranceItem.icon)
+            iconImage.loadImage(insuranceItem.icon)
         }
     }
 }

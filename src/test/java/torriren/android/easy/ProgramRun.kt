@@ -1,6 +1,7 @@
 package torriren.android.easy
 
 import android.app.Activity
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ class ProgramRun {
         @BeforeClass
         fun backend() = ScreenWalker.startBackend()
     }
+
+    @Before
+    fun device() = ScreenWalker.setDeviceId()
 
     @Test
     fun run() {

@@ -3,10 +3,12 @@ package torriren.android.easy
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
@@ -21,6 +23,11 @@ object ScreenWalker {
             System.setProperty("easy.api.url", server!!.url())
             System.setProperty("easy.shop.url", server!!.url())
         }
+    }
+
+    /** Gives the device the id that a phone has (Robolectric leaves ANDROID_ID unset). */
+    fun setDeviceId(id: String = "test-device-1") {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
     }
 
     /** Runs the main looper while the app's requests answer, until [activity] starts another screen. */

@@ -3,6 +3,7 @@ package torriren.android.easy
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,9 @@ class StartTest {
         @BeforeClass
         fun backend() = ScreenWalker.startBackend()
     }
+
+    @Before
+    fun device() = ScreenWalker.setDeviceId()
 
     private val pref get() = (RuntimeEnvironment.getApplication() as EasyApp).dataManager.mPref
 

@@ -17,7 +17,7 @@ import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.help.ActivePopularTopicsItem
 import torriren.android.easy.data.model.help.HelpResponse
 
-import com.squareup.moshi.Moshi.Builder as u0_2
+import json.MoshiBuilder as u0_2
 
 class HelpSupportItemsViaCategoryActivity : BaseActivity(), HelpItemClickListener {
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import app.ui.common.BaseActivity
 import com.bumptech.glide.Glide
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import app.payment.HomeViewModel
 import app.payment.OperatorRegistry
@@ -117,7 +118,7 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
                     MutableList::class.java,
                     OperatorModel::class.java
                 )
-                val adapter = Moshi.Builder().build().adapter<List<OperatorModel>>(listType)
+                val adapter = MoshiBuilder().build().adapter<List<OperatorModel>>(listType)
                 val operatorList =
                     adapter.fromJsonValue(json) as List<OperatorModel>?
                 OperatorRegistry.OPERATOR_LIST.clear()
@@ -139,7 +140,7 @@ class MainActivity : BaseActivity(), PinProceedListener, ResponseListener {
                 MutableList::class.java,
                 FavoriteModel::class.java
             )
-            val adapter = Moshi.Builder().build().adapter<List<FavoriteModel>>(listType)
+            val adapter = MoshiBuilder().build().adapter<List<FavoriteModel>>(listType)
             val favoriteList =
                 adapter.fromJsonValue(json) as List<FavoriteModel>?
             dataManager.mPref.prefFavorite(favoriteList as ArrayList<FavoriteModel>)

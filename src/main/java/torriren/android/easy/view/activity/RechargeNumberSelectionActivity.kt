@@ -29,7 +29,7 @@ import prefs.PrefManager
 import app.topup.ui.NumberFocusListener
 import com.google.gson.Gson
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import java.lang.reflect.ParameterizedType
 import java.util.regex.Pattern
@@ -91,7 +91,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
             val typeOfObject: ParameterizedType =
                 Types.newParameterizedType(List::class.java, FavoriteModel::class.java)
             val favAdapter: JsonAdapter<List<FavoriteModel>> =
-                Moshi.Builder().build().adapter(typeOfObject)
+                MoshiBuilder().build().adapter(typeOfObject)
             // body.data is an already-decoded object, so it is converted with fromJsonValue rather
             // than parsed from text.
             val favList = favAdapter.fromJsonValue(body?.data)
@@ -114,7 +114,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
             val listType: ParameterizedType =
                 Types.newParameterizedType(List::class.java, RecentTopUp::class.java)
             val adapter: JsonAdapter<List<RecentTopUp>> =
-                Moshi.Builder().build().adapter(listType)
+                MoshiBuilder().build().adapter(listType)
 
             val recent: List<RecentTopUp>? = adapter.fromJsonValue(body?.data)
             var filterRecent: ArrayList<RecentTopUp>? = null
@@ -176,21 +176,21 @@ class RechargeNumberSelectionActivity : BaseActivity(),
         // loaded.
         isFromRecharge = intent.getBooleanExtra("_from_recharge_request", false)
         if (isFromRecharge) {
-            binding.rechargeNumberSelect.ownNumberTitle.visibility = View.GONE
-            binding.rechargeNumberSelect.ownNumberLayout.visibility = View.GONE
+            binding.rechargeNumberSelect.customTextView16.visibility = View.GONE
+            binding.rechargeNumberSelect.buttonClickGroup.visibility = View.GONE
         } else {
-            binding.rechargeNumberSelect.ownNumberTitle.visibility = View.VISIBLE
-            binding.rechargeNumberSelect.ownNumberLayout.visibility = View.VISIBLE
+            binding.rechargeNumberSelect.customTextView16.visibility = View.VISIBLE
+            binding.rechargeNumberSelect.buttonClickGroup.visibility = View.VISIBLE
         }
 
-        binding.rechargeNumberSelect.numberEditText
+        binding.rechargeNumberSelect.mobNumber
             .requestFocus()
 
-        binding.rechargeNumberSelect.numberInputLayout.setBackgroundDrawable(
+        binding.rechargeNumberSelect.view19.setBackgroundDrawable(
             resources.getDrawable(R.drawable.selected_edit_layout))
 
         if (!isFromRecharge) {
-            binding.rechargeNumberSelect.ownNumberText.text = preferenceManager.prefGetCurrentUser().mobile
+            binding.rechargeNumberSelect.customTextView17.text = preferenceManager.prefGetCurrentUser().mobile
             if (preferenceManager.prefGetOperatorName().isNotEmpty()
                 && preferenceManager.prefGetOperatorType().isNotEmpty()
             ) {
@@ -211,23 +211,23 @@ class RechargeNumberSelectionActivity : BaseActivity(),
             // the keys "recent" and "getFav".
             apiServiceLazy.value.recentTransactionService(this, this)
             apiServiceLazy.value.apiGetFavContact(this, this)
-            binding.rechargeNumberSelect.ownNumberCard.setOnClickListener(RechargeNumberClickListener(this, 0))
+            binding.rechargeNumberSelect.view25.setOnClickListener(RechargeNumberClickListener(this, 0))
         }
 
         // A "number" extra pre-fills the input field in either mode.
         intent?.extras?.let {
             val bundle = intent.extras
             bundle?.let {
-                binding.rechargeNumberSelect.numberEditText
+                binding.rechargeNumberSelect.mobNumber
                     .setText(bundle.getString("number"))
             }
         }
-        binding.rechargeNumberSelect.backButton.setOnClickListener(RechargeNumberClickListener(this, 1))
-        binding.rechargeNumberSelect.numberEditText.onFocusChangeListener = NumberFocusListener(this)
-        binding.rechargeNumberSelect.numberEditText.addTextChangedListener(RechargeNumberTextWatcher(this))
+        binding.rechargeNumberSelect.backGroup.setOnClickListener(RechargeNumberClickListener(this, 1))
+        binding.rechargeNumberSelect.mobNumber.onFocusChangeListener = NumberFocusListener(this)
+        binding.rechargeNumberSelect.mobNumber.addTextChangedListener(RechargeNumberTextWatcher(this))
 
-        binding.rechargeNumberSelect.contactsButton.setOnClickListener(RechargeNumberClickListener(this, 2))
-        binding.rechargeNumberSelect.nextButton.setOnClickListener(RechargeNumberClickListener(this, 3))
+        binding.rechargeNumberSelect.continueBtn.setOnClickListener(RechargeNumberClickListener(this, 2))
+        binding.rechargeNumberSelect.imageView16.setOnClickListener(RechargeNumberClickListener(this, 3))
 
     }
 
@@ -269,8 +269,8 @@ class RechargeNumberSelectionActivity : BaseActivity(),
                     // The number is written back to the field and the cursor is moved to the end.
                     // numberValidated is set only on success.
                     mobile_number = data
-                    binding.rechargeNumberSelect.numberEditText.setText(data)
-                    binding.rechargeNumberSelect.numberEditText.setSelection(binding.rechargeNumberSelect.numberEditText.length())
+                    binding.rechargeNumberSelect.mobNumber.setText(data)
+                    binding.rechargeNumberSelect.mobNumber.setSelection(binding.rechargeNumberSelect.mobNumber.length())
                     numberValidated = true
                     true
                 } else {

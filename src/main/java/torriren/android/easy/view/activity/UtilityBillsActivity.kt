@@ -29,6 +29,7 @@ import torriren.android.easy.view.activity.rabbithole.RabbitholeActivity
 import torriren.android.easy.view.activity.desco.DescoBills.DescoBillsActivity
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 
 /**
@@ -84,7 +85,7 @@ class UtilityBillsActivity : BaseActivity(), ServiceItemListener {
                     MutableList::class.java,
                     SubscriptionIDItem::class.java
                 )
-                val jsonAdapter: JsonAdapter<MutableList<SubscriptionIDItem>> = Moshi.Builder().build().adapter(type)
+                val jsonAdapter: JsonAdapter<MutableList<SubscriptionIDItem>> = MoshiBuilder().build().adapter(type)
                 val dataClss = jsonAdapter.fromJsonValue(data) as MutableList<SubscriptionIDItem>?
 
                 val subscriptionIDItems = ArrayList<ServiceListsItem>()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.actions.AmountTextWatcher
+import app.actions.CollapseBehaviorProvider
 import app.actions.HoldUserCallback
 import app.actions.LanguageProvider
 import app.actions.SuggestionAdapterProvider
@@ -91,7 +92,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
     var isNewEntry = true
     private var plansLoading = true
     private val transactionDialog: TransactionSuccessDialog by lazy { TransactionSuccessDialog() }
-    val operatorSheet: Lazy<OperatorBottomSheetFragment> = lazy { OperatorBottomSheetFragment("recharge") }
+    val operatorSheet: Lazy<OperatorBottomSheetFragment> = lazy(CollapseBehaviorProvider.instance)
     private val digitLanguage: String by lazy(LanguageProvider(this))
 
     val pendingItems = ArrayList<PopularPlan>()
@@ -116,51 +117,51 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
         // While plansLoading is true, onLoading skips the base loader because the shimmer stands
         // in for it. The "get_plans" result clears it.
         plansLoading = true
-        binding.rechargeLayout.shimmer.startShimmer()
-        binding.rechargeLayout.shimmer.makeVisible()
+        binding.rechargeLayout.shimmerLayout.startShimmer()
+        binding.rechargeLayout.shimmerLayout.makeVisible()
         viewModel.apiGetPlans(this, this)
         if (intent.getStringExtra("tag") == "recurring_recharge") {
-            binding.rechargeLayout.scheduleLayout.visibility = View.GONE
+            binding.rechargeLayout.recurringVisibilityGroup.visibility = View.GONE
         }
         val isFromRecharge = intent.getBooleanExtra("_from_recharge_request", false)
         if (isFromRecharge) {
             binding.rechargeLayout.customTextView2.visibility = View.GONE
-            binding.rechargeLayout.requestRechargeLayout.visibility = View.GONE
+            binding.rechargeLayout.scheduleAndNumberGroup.visibility = View.GONE
         } else {
             showQuickie()
-            binding.rechargeLayout.requestRechargeLayout.visibility = View.VISIBLE
+            binding.rechargeLayout.scheduleAndNumberGroup.visibility = View.VISIBLE
         }
-        binding.rechargeLayout.backButton.setOnClickListener(RechargeClickListener(this, 0))
-        binding.rechargeLayout.menuButton.setOnClickListener(RechargeClickListener(this, 10))
-        binding.rechargeLayout.scheduleDateInput.onFocusChangeListener = RechargeFocusChangeListener(this, 0)
-        binding.rechargeLayout.amountEditText.onFocusChangeListener = RechargeFocusChangeListener(this, 1)
-        binding.rechargeLayout.selectNumberLayout.setOnClickListener(RechargeNavigationListener(this, isFromRecharge, 1))
-        binding.rechargeLayout.phoneNumberText.setOnClickListener(RechargeNavigationListener(this, isFromRecharge, 2))
-        binding.rechargeLayout.popularPlansRecycler.layoutManager = LinearLayoutManager(this)
-        binding.rechargeLayout.offerDetailsButton.setOnClickListener(RechargeClickListener(this, 13))
+        binding.rechargeLayout.backGroup.setOnClickListener(RechargeClickListener(this, 0))
+        binding.rechargeLayout.operatorChangeGroup.setOnClickListener(RechargeClickListener(this, 10))
+        binding.rechargeLayout.mobNumberInput.onFocusChangeListener = RechargeFocusChangeListener(this, 0)
+        binding.rechargeLayout.amountInput.onFocusChangeListener = RechargeFocusChangeListener(this, 1)
+        binding.rechargeLayout.mobNumberInput.setOnClickListener(RechargeNavigationListener(this, isFromRecharge, 1))
+        binding.rechargeLayout.selectedMobileNumberText.setOnClickListener(RechargeNavigationListener(this, isFromRecharge, 2))
+        binding.rechargeLayout.topUpOfferRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.rechargeLayout.viewAllText.setOnClickListener(RechargeClickListener(this, 13))
         offerPlanData.observe(this, RechargeLiveDataObserver(this, 1))
         binding.rechargeLayout.offerApplyButton.setOnClickListener(RechargeClickListener(this, 14))
-        binding.rechargeLayout.amountEditText.addTextChangedListener(AmountTextWatcher(this))
-        binding.rechargeLayout.thirdQuickAmount.setOnClickListener(RechargeClickListener(this, 15))
-        binding.rechargeLayout.firstQuickAmount.setOnClickListener(RechargeClickListener(this, 1))
-        binding.rechargeLayout.secondQuickAmount.setOnClickListener(RechargeClickListener(this, 2))
-        binding.rechargeLayout.fourthQuickAmount.setOnClickListener(RechargeClickListener(this, 3))
-        binding.rechargeLayout.addNumberButton.setOnClickListener(RechargeClickListener(this, 4))
-        binding.rechargeLayout.scheduleRechargeButton.setOnClickListener(RechargeClickListener(this, 5))
-        binding.rechargeLayout.scheduleEditButton.setOnClickListener(RechargeClickListener(this, 6))
+        binding.rechargeLayout.amountInput.addTextChangedListener(AmountTextWatcher(this))
+        binding.rechargeLayout.quickAmount50Card.setOnClickListener(RechargeClickListener(this, 15))
+        binding.rechargeLayout.quickAmount100Card.setOnClickListener(RechargeClickListener(this, 1))
+        binding.rechargeLayout.quickAmount200Card.setOnClickListener(RechargeClickListener(this, 2))
+        binding.rechargeLayout.quickAmount500Card.setOnClickListener(RechargeClickListener(this, 3))
+        binding.rechargeLayout.addAnotherNumberText.setOnClickListener(RechargeClickListener(this, 4))
+        binding.rechargeLayout.scheduleText.setOnClickListener(RechargeClickListener(this, 5))
+        binding.rechargeLayout.selectedTimeText.setOnClickListener(RechargeClickListener(this, 6))
         showQuickie()
         binding.rechargeLayout.customTextView2.setOnClickListener(RechargeClickListener(this, 7))
-        binding.rechargeLayout.rechargeButton.setOnClickListener(RechargeNavigationListener(this, isFromRecharge))
-        binding.rechargeLayout.numberAddedText.setOnClickListener(RechargeClickListener(this, 8))
-        binding.goBackLayout.goBackYesButton.setOnClickListener(RechargeClickListener(this, 11))
-        binding.goBackLayout.goBackNoButton.setOnClickListener(RechargeClickListener(this, 9))
-        binding.rechargeLayout.popularPlansRecycler.adapter = plansAdapter.value
+        binding.rechargeLayout.proceedToRechargeButton.setOnClickListener(RechargeNavigationListener(this, isFromRecharge))
+        binding.rechargeLayout.customTextView46.setOnClickListener(RechargeClickListener(this, 8))
+        binding.goBackLayout.yesView.setOnClickListener(RechargeClickListener(this, 11))
+        binding.goBackLayout.stayView.setOnClickListener(RechargeClickListener(this, 9))
+        binding.rechargeLayout.topUpOfferRecyclerView.adapter = plansAdapter.value
         popularPlansData.observe(this, RechargeLiveDataObserver(this, 0))
-        binding.rechargeLayout.viewAllPlansButton.setOnClickListener(RechargeClickListener(this, 12))
+        binding.rechargeLayout.imageView26.setOnClickListener(RechargeClickListener(this, 12))
         // Prefilling the amount fires AmountTextWatcher like typed input.
         val offer: PopularPlan? = intent?.getParcelableExtra("selectedPlan")
         offer?.let {
-            binding.rechargeLayout.amountEditText.setText(offer.amount_max.toString())
+            binding.rechargeLayout.amountInput.setText(offer.amount_max.toString())
         }
     }
 
@@ -236,7 +237,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
         // typed. The text is expected to be digits within Int range, since toInt throws otherwise.
         if (binding.rechargeLayout.selectedNumberLayout.visibility == View.VISIBLE && amount.length > 1) {
             rechargeAmount = amount.toInt()
-            binding.rechargeLayout.scheduleRechargeButton.isEnabled = true
+            binding.rechargeLayout.scheduleText.isEnabled = true
             binding.rechargeLayout.customTextView2.makeGone()
             val isPresent = topUpList.any {
                 it.phone == phoneNumber && it.operator == operatorId && it.type == operatorType
@@ -244,11 +245,11 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
             // At two or more stored entries, only a number already in the list can enable add,
             // because addTopUpItem then merges into that entry instead of appending a new one.
             if (topUpList.size <= 1 || isPresent) {
-                binding.rechargeLayout.addNumberButton.isEnabled = true
-                binding.rechargeLayout.addNumberButton.setTextColor(resources.getColor(R.color.colorAccent))
+                binding.rechargeLayout.addAnotherNumberText.isEnabled = true
+                binding.rechargeLayout.addAnotherNumberText.setTextColor(resources.getColor(R.color.colorAccent))
             }
-            binding.rechargeLayout.rechargeButton.isEnabled = true
-            binding.rechargeLayout.scheduleRechargeButton.setTextColor(resources.getColor(R.color.colorAccent))
+            binding.rechargeLayout.proceedToRechargeButton.isEnabled = true
+            binding.rechargeLayout.scheduleText.setTextColor(resources.getColor(R.color.colorAccent))
             // The offer is searched in the full plan list, not the filtered one, matching the
             // operator label text and type. The plan must exceed the typed amount, and the value
             // is null when none does.
@@ -259,7 +260,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
             // buttons' enabled state as it was.
             if (amount.isEmpty()) {
                 rechargeAmount = 0
-                binding.rechargeLayout.scheduleRechargeButton.setTextColor(resources.getColor(R.color.schedule_text_color))
+                binding.rechargeLayout.scheduleText.setTextColor(resources.getColor(R.color.schedule_text_color))
             } else {
                 rechargeAmount = amount.toInt()
             }
@@ -346,8 +347,8 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                 // The shimmer is stopped and the flag cleared whatever the response code, so a
                 // failed fetch does not leave the placeholder running.
                 plansLoading = false
-                binding.rechargeLayout.shimmer.stopShimmer()
-                binding.rechargeLayout.shimmer.makeGone()
+                binding.rechargeLayout.shimmerLayout.stopShimmer()
+                binding.rechargeLayout.shimmerLayout.makeGone()
                 if ((result.data as BaseModel<*>).code == 200) {
                     val data = (result.data as BaseModel<*>).data
                     val listType: ParameterizedType =
@@ -380,8 +381,8 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
      */
     override fun onBackPressed() {
         hideKeyboard()
-        if (binding.rechargeLayout.selectedNumberLayout.visibility == View.VISIBLE || binding.rechargeLayout.addedNumbersLayout.visibility == View.VISIBLE) {
-            binding.goBackLayout.goBackContainer.visibility = View.VISIBLE
+        if (binding.rechargeLayout.selectedNumberLayout.visibility == View.VISIBLE || binding.rechargeLayout.numberAddedGroup.visibility == View.VISIBLE) {
+            binding.goBackLayout.layout.visibility = View.VISIBLE
         } else {
             super.onBackPressed()
         }
@@ -396,11 +397,11 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
         this.operatorType = operatorType
         binding.rechargeLayout.operatorNameText.text = operatorName
         this.operatorName = operatorName
-        binding.rechargeLayout.operatorTypeText.text = displayType()
+        binding.rechargeLayout.typeText.text = displayType()
         updatePopularPlans()
         binding.rechargeLayout.operatorImage.operatorIcon(operatorName)
         operatorId = operatorName.operatorID(this.operatorType ?: "")
-        onAmountChanged(binding.rechargeLayout.amountEditText.text.toString().trim())
+        onAmountChanged(binding.rechargeLayout.amountInput.text.toString().trim())
     }
 
     override fun closed(message: String?) {
@@ -413,19 +414,19 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
         try {
             if (requestCode == 200) {
                 if (resultCode == RESULT_OK) {
-                    binding.rechargeLayout.selectNumberLayout.visibility = View.GONE
+                    binding.rechargeLayout.numberGroup.visibility = View.GONE
                     binding.rechargeLayout.selectedNumberLayout.visibility = View.VISIBLE
                     // Missing extras become empty strings rather than null.
                     operatorName = data?.getStringExtra("operatorName") ?: ""
                     operatorType = data?.getStringExtra("operatorType") ?: ""
                     phoneNumber = data?.getStringExtra("mobile_number") ?: ""
                     updatePopularPlans()
-                    binding.rechargeLayout.phoneNumberText.text = phoneNumber
-                    binding.rechargeLayout.operatorTypeText.text = displayType()
+                    binding.rechargeLayout.selectedMobileNumberText.text = phoneNumber
+                    binding.rechargeLayout.typeText.text = displayType()
                     binding.rechargeLayout.operatorNameText.text = operatorName
                     binding.rechargeLayout.operatorImage.operatorIcon(operatorName)
                     operatorId = operatorName.operatorID(operatorType ?: "")
-                    onAmountChanged(binding.rechargeLayout.amountEditText.text.toString().trim())
+                    onAmountChanged(binding.rechargeLayout.amountInput.text.toString().trim())
                 }
                 return
             }
@@ -433,7 +434,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
             if (requestCode == 300) {
                 if (resultCode == RESULT_OK) {
                     val offer: PopularPlan? = data?.getParcelableExtra("selectedPlan")
-                    offer?.let { binding.rechargeLayout.amountEditText.setText(offer.amount_max.toString()) }
+                    offer?.let { binding.rechargeLayout.amountInput.setText(offer.amount_max.toString()) }
                 }
                 return
             }
@@ -462,7 +463,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                 ) as ArrayList<TopUpModel>
                 topUpList.clear()
                 topUpList.addAll(list)
-                binding.rechargeLayout.numberAddedText.text = "${topUpList.size} ${getString(R.string.number_added)}"
+                binding.rechargeLayout.customTextView46.text = "${topUpList.size} ${getString(R.string.number_added)}"
                 return
             }
 
@@ -479,20 +480,20 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                             val list = Gson().fromJson(data?.getStringExtra("TopUpModelList"), object : TypeToken<ArrayList<TopUpModel>>() {}.type) as ArrayList<TopUpModel>
                             topUpList.clear()
                             topUpList.addAll(list)
-                            binding.rechargeLayout.addedNumbersLayout.visibility = View.VISIBLE
+                            binding.rechargeLayout.numberAddedGroup.visibility = View.VISIBLE
                             resetForm()
-                            binding.rechargeLayout.numberAddedText.text = "${topUpList.size} ${getString(R.string.number_added)}"
+                            binding.rechargeLayout.customTextView46.text = "${topUpList.size} ${getString(R.string.number_added)}"
                         }
 
                         TopUpResultType.CLEAR_ALL -> {
-                            binding.rechargeLayout.addedNumbersLayout.visibility = View.GONE
+                            binding.rechargeLayout.numberAddedGroup.visibility = View.GONE
                             topUpList.clear()
-                            binding.rechargeLayout.scheduleInfoLayout.visibility = View.GONE
-                            binding.rechargeLayout.scheduleRechargeButton.text = getString(R.string.schedule_recharge)
+                            binding.rechargeLayout.scheduleTimerGroup.visibility = View.GONE
+                            binding.rechargeLayout.scheduleText.text = getString(R.string.schedule_recharge)
                             resetForm()
 
                             showQuickie()
-                            binding.rechargeLayout.numberAddedText.text = "${topUpList.size} ${getString(R.string.number_added)}"
+                            binding.rechargeLayout.customTextView46.text = "${topUpList.size} ${getString(R.string.number_added)}"
                         }
                         // The list and transaction model come back as JSON, and the payment status
                         // is then queried for that transaction_id.
@@ -516,20 +517,20 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
      */
     fun resetForm() {
         binding.rechargeLayout.customTextView2.visibility = View.GONE
-        binding.rechargeLayout.selectNumberLayout.visibility = View.VISIBLE
+        binding.rechargeLayout.numberGroup.visibility = View.VISIBLE
         binding.rechargeLayout.selectedNumberLayout.visibility = View.GONE
         binding.rechargeLayout.offerRechargeGroup.makeGone()
         // selectedNumberLayout is already GONE at this point, so the watcher's onAmountChanged
         // call takes the else branch and only sets rechargeAmount to 0.
-        binding.rechargeLayout.amountEditText.setText("")
+        binding.rechargeLayout.amountInput.setText("")
         operatorId = defaultCount
         phoneNumber = ""
         operatorType = ""
-        binding.rechargeLayout.scheduleRechargeButton.isEnabled = false
-        binding.rechargeLayout.addNumberButton.isEnabled = false
-        binding.rechargeLayout.rechargeButton.isEnabled = false
-        binding.rechargeLayout.scheduleRechargeButton.setTextColor(resources.getColor(R.color.schedule_text_color))
-        binding.rechargeLayout.addNumberButton.setTextColor(resources.getColor(R.color.schedule_text_color))
+        binding.rechargeLayout.scheduleText.isEnabled = false
+        binding.rechargeLayout.addAnotherNumberText.isEnabled = false
+        binding.rechargeLayout.proceedToRechargeButton.isEnabled = false
+        binding.rechargeLayout.scheduleText.setTextColor(resources.getColor(R.color.schedule_text_color))
+        binding.rechargeLayout.addAnotherNumberText.setTextColor(resources.getColor(R.color.schedule_text_color))
         rechargeAmount = defaultCount
         // With the number layout hidden, the plan list falls back to the unfiltered branch.
         updatePopularPlans()
@@ -540,9 +541,9 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
      * message and returns false.
      */
     fun addTopUpItem(): Boolean {
-        val errorMsg: String = if (binding.rechargeLayout.amountEditText.text.toString().trim().isEmpty()) getString(R.string.enter_amount) else {
+        val errorMsg: String = if (binding.rechargeLayout.amountInput.text.toString().trim().isEmpty()) getString(R.string.enter_amount) else {
             val data = TopUpModel(
-                binding.rechargeLayout.amountEditText.text.toString().toInt(),
+                binding.rechargeLayout.amountInput.text.toString().toInt(),
                 operatorId,
                 phoneNumber ?: "",
                 operatorType ?: "".lowercase()
@@ -584,7 +585,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
     override fun setTopUpOfferData(model: PopularPlan) {
         isManualAmount = false
         isNewEntry = false
-        binding.rechargeLayout.amountEditText.setText(model.amount_max.toString())
+        binding.rechargeLayout.amountInput.setText(model.amount_max.toString())
         // Strips the " Bangladesh" and " Telecom" suffixes so the label matches the operator names
         // used elsewhere; e.g. "X Bangladesh" becomes "X".
         binding.rechargeLayout.operatorNameText.setText(model.operator_name.replace(" Bangladesh", "").replace(" Telecom", ""))
@@ -631,29 +632,29 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
     fun restoreFromLastItem() {
         val lastNum = topUpList.lastOrNull()
         lastNum?.let {
-            binding.rechargeLayout.amountEditText.setText(it.amount.toString())
+            binding.rechargeLayout.amountInput.setText(it.amount.toString())
             operatorId = it.operator
             binding.rechargeLayout.operatorImage.operatorIconByID(operatorId)
             phoneNumber = it.phone
-            binding.rechargeLayout.phoneNumberText.setText(phoneNumber)
+            binding.rechargeLayout.selectedMobileNumberText.setText(phoneNumber)
             operatorName = operatorId.operatorName()
             binding.rechargeLayout.operatorNameText.text = operatorName
             operatorType = it.type
-            binding.rechargeLayout.operatorTypeText.text = displayType()
+            binding.rechargeLayout.typeText.text = displayType()
             updatePopularPlans()
             topUpList.removeLast()
             // The added-numbers panel is shown only while entries remain after the removal.
-            if (topUpList.size > 0) binding.rechargeLayout.addedNumbersLayout.visibility = View.VISIBLE else
-                binding.rechargeLayout.addedNumbersLayout.visibility = View.GONE
+            if (topUpList.size > 0) binding.rechargeLayout.numberAddedGroup.visibility = View.VISIBLE else
+                binding.rechargeLayout.numberAddedGroup.visibility = View.GONE
             if (topUpList.size == 2) {
-                binding.rechargeLayout.addNumberButton.isEnabled = false
-                binding.rechargeLayout.addNumberButton.setTextColor(resources.getColor(R.color.schedule_text_color))
+                binding.rechargeLayout.addAnotherNumberText.isEnabled = false
+                binding.rechargeLayout.addAnotherNumberText.setTextColor(resources.getColor(R.color.schedule_text_color))
             } else {
-                binding.rechargeLayout.addNumberButton.isEnabled = true
-                binding.rechargeLayout.addNumberButton.setTextColor(resources.getColor(R.color.colorAccent))
+                binding.rechargeLayout.addAnotherNumberText.isEnabled = true
+                binding.rechargeLayout.addAnotherNumberText.setTextColor(resources.getColor(R.color.colorAccent))
             }
         }
-        binding.rechargeLayout.numberAddedText.text = "${topUpList.size} ${getString(R.string.number_added)}"
+        binding.rechargeLayout.customTextView46.text = "${topUpList.size} ${getString(R.string.number_added)}"
     }
 
     fun showDatePicker() {
@@ -685,7 +686,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
          * closes.
          */
         fun handleClick(activity: RechargeActivity) {
-            activity.binding.goBackLayout.goBackContainer.visibility = View.GONE
+            activity.binding.goBackLayout.layout.visibility = View.GONE
             activity.finish()
         }
     }

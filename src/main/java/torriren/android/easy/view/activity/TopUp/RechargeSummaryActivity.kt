@@ -15,7 +15,7 @@ import app.callbacks.SessionLogoutListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.torriren.sslcommerzlibrary.model.initializer.SSLCAdditionalInitializer
 import com.torriren.sslcommerzlibrary.model.initializer.SSLCCustomerInfoInitializer
 import com.torriren.sslcommerzlibrary.model.initializer.SSLCommerzInitialization
@@ -78,22 +78,22 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
         binding.summaryRecycler.adapter = adapterLazy
         updateButtonState()
 
-        binding.addAnotherNumberText.setOnClickListener(
+        binding.addAnotherNumberTV.setOnClickListener(
             RechargeSummaryClickListener(this, 0)
         )
-        binding.scheduleIcon.setOnClickListener(
+        binding.imageView3.setOnClickListener(
             RechargeSummaryClickListener(this, 1)
         )
-        binding.customText.setOnClickListener(
+        binding.customTextView44.setOnClickListener(
             RechargeSummaryClickListener(this, 2)
         )
-        binding.proceedText.setOnClickListener(
+        binding.proceedToRecharge.setOnClickListener(
             RechargeSummaryClickListener(this, 3)
         )
-        binding.requestFullText.setOnClickListener(
+        binding.requestRechargeFullTV.setOnClickListener(
             RechargeSummaryClickListener(this, 4)
         )
-        binding.requestHalfText.setOnClickListener(
+        binding.requestRechargeHalfTV.setOnClickListener(
             RechargeSummaryClickListener(this, 5)
         )
     }
@@ -103,7 +103,7 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
      * only for exactly one number. With a schedule it stays visible but disabled and blank.
      */
     fun updateButtonState() {
-        binding.addAnotherNumberText.setTextColor(
+        binding.addAnotherNumberTV.setTextColor(
             ContextCompat.getColor(this, if (topUpList.size == 3) R.color.grey else R.color.colorAccent)
         )
 
@@ -112,17 +112,17 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
             binding.scheduleGroup.visibility = View.GONE
 
             if (topUpList.size == 1) {
-                binding.requestFullGroup.visibility = View.VISIBLE
+                binding.requestRechargeFullGroup.visibility = View.VISIBLE
             } else {
-                binding.requestFullGroup.visibility = View.GONE
+                binding.requestRechargeFullGroup.visibility = View.GONE
             }
         } else {
             binding.scheduleGroup.visibility = View.VISIBLE
-            binding.requestHalfText.apply {
+            binding.requestRechargeHalfTV.apply {
                 isEnabled = topUpList.size == 1
                 text = if (topUpList.size == 1) getString(R.string.request_recharge) else ""
             }
-            binding.requestFullGroup.visibility = View.GONE
+            binding.requestRechargeFullGroup.visibility = View.GONE
             binding.scheduleTime.text = scheduleString
         }
     }
@@ -172,7 +172,7 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
                         val data = it.data
 
                         val type = object : TypeToken<SslCommerzIntegrationModel>() {}.type
-                        val moshi = Moshi.Builder().build()
+                        val moshi = MoshiBuilder().build()
                         val adapter: JsonAdapter<SslCommerzIntegrationModel> =
                             moshi.adapter(SslCommerzIntegrationModel::class.java)
 

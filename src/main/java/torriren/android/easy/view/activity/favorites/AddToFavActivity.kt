@@ -150,7 +150,7 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
             if (key == "updateFavContact") {
                 val favListModel = FavoriteModel(
                     operatorType,
-                    binding.nickName.text.toString(),
+                    binding.nickNameEt.text.toString(),
                     Integer.parseInt(
                         (OperatorRegistry.OPERATOR_LIST.find {
                             // The operator id is found by its displayed name. A name not in the
@@ -193,13 +193,13 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
 
         binding.numberEt.setOnFocusChangeListener(AddToFavFocusListener(this, 0))
         binding.operatorText.setOnFocusChangeListener(AddToFavFocusListener(this, 1))
-        binding.nickName.setOnFocusChangeListener(AddToFavFocusListener(this, 2))
+        binding.nickNameEt.setOnFocusChangeListener(AddToFavFocusListener(this, 2))
         // Without a "favList" extra the cast throws. The empty catch then keeps the screen in add
         // mode with isNewContact still true.
         try {
             val updateFavModel = intent.getSerializableExtra("favList") as FavoriteModel
             binding.numberEt.setText(updateFavModel.phone)
-            binding.nickName.setText(updateFavModel.name)
+            binding.nickNameEt.setText(updateFavModel.name)
             operatorType = updateFavModel.connection_type;
 
 
@@ -213,7 +213,7 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
             // Marks this as an edit of an existing favorite.
             isNewContact = false
 
-            binding.infoText.text = getString(R.string.edit_favourite_contact)
+            binding.textView9.text = getString(R.string.edit_favourite_contact)
             binding.submitFavBtn.text = getString(R.string.save_updates)
         } catch (e: Exception) {
         }

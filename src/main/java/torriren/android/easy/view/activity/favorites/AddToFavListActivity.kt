@@ -54,7 +54,7 @@ class AddToFavListActivity : BaseActivity() {
     }
 
     override fun viewRelatedTask() {
-        binding.backImage.setOnClickListener { onBackPressed() }
+        binding.back.setOnClickListener { onBackPressed() }
         // The "top_up_models" extra is required. Without it this throws.
         contacts = (intent.getSerializableExtra("top_up_models") as ArrayList<TopUpModel>?)!!
         val favNumbers = intent.getStringArrayListExtra("favList")

@@ -16,7 +16,7 @@ import app.topup.ui.FavoriteAdapter
 import app.topup.ui.FavoriteItemListener
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
-import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.favorite.FavoriteModel
@@ -68,7 +68,7 @@ class FavoriteContactsActivity : BaseActivity(), FavoriteItemListener, SessionLo
             val data = (result.data as BaseModel<*>).data
             favList = (if (data != null) {
                 val type = Types.newParameterizedType(List::class.java, FavoriteModel::class.java)
-                val jsonAdapter = Moshi.Builder().build().adapter<List<FavoriteModel>>(type)
+                val jsonAdapter = MoshiBuilder().build().adapter<List<FavoriteModel>>(type)
                 jsonAdapter.fromJsonValue(data)
             } else {
                 null

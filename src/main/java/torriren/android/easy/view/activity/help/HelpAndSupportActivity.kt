@@ -18,7 +18,7 @@ import app.topup.ui.CategoryAdapter
 import app.topup.ui.HelpAdapter
 import app.topup.ui.HelpCategoryClickListener
 import app.topup.ui.HelpItemClickListener
-import com.squareup.moshi.Moshi.Builder as u0_2
+import json.MoshiBuilder as u0_2
 
 class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpItemClickListener {
     private lateinit var binding: HelpAndSupportBinding

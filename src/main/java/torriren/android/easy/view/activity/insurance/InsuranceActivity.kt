@@ -17,7 +17,7 @@ import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.insurance.list_model.InsuranceItem
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
 import com.squareup.moshi.Types as l1_2
-import com.squareup.moshi.Moshi.Builder as u0_2
+import json.MoshiBuilder as u0_2
 import app.terms.InsuranceTermsBottomSheet
 
 class InsuranceActivity : BaseActivity(), InsuranceItemListener {

@@ -22,6 +22,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import slider.SliderPagerAdapter
 import torriren.android.easy.R
@@ -123,7 +124,7 @@ class LoginStep1Activity : BaseActivity() {
         if (key == "Operators") {
             if (response.code != 200) return
             val listType = Types.newParameterizedType(MutableList::class.java, OperatorModel::class.java)
-            val operatorList = Moshi.Builder().build().adapter<List<OperatorModel>>(listType)
+            val operatorList = MoshiBuilder().build().adapter<List<OperatorModel>>(listType)
                 .fromJsonValue(response.data) ?: return
             OperatorRegistry.OPERATOR_LIST.clear()
             OperatorRegistry.OPERATOR_LIST.addAll(operatorList)
@@ -143,7 +144,7 @@ class LoginStep1Activity : BaseActivity() {
                 intent.putExtra("provider", info?.get("provider")?.toString() ?: (loginType ?: ""))
                 startActivity(intent)
             } else {
-                val user = Moshi.Builder().build().adapter(UserData::class.java).fromJsonValue(response.data)
+                val user = MoshiBuilder().build().adapter(UserData::class.java).fromJsonValue(response.data)
                 dataManager.mPref.prefSetCustomerToken(response.token!!)
                 dataManager.mPref.prefLogin(user!!)
                 startActivity(Intent(this, MainActivity::class.java))

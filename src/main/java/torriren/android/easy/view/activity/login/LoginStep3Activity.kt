@@ -12,6 +12,7 @@ import app.payment.forceRequestFocus
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.user.MKey
 import torriren.android.easy.data.model.user.OTP
@@ -76,21 +77,21 @@ class LoginStep3Activity : BaseActivity(), ApiCallback {
             // ui is nullable and equals on null is false, so a missing ui falls through to the
             // completed-login branch.
             if (response.ui.equals("otp")) {
-                val adapter = Moshi.Builder().build().adapter(OTP::class.java)
+                val adapter = MoshiBuilder().build().adapter(OTP::class.java)
                 val otp = adapter.fromJsonValue(response.data)
 
                 val otpIntent = Intent(this, OtpActivity::class.java)
                 otpIntent.putExtra("phone", emailOrPhone)
                 startActivity(otpIntent)
             } else if (response.ui.equals("mobile")) {
-                val adapter = Moshi.Builder().build().adapter(MKey::class.java)
+                val adapter = MoshiBuilder().build().adapter(MKey::class.java)
                 val mKey = adapter.fromJsonValue(response.data)!!
                 val showUpdateNumberActivity = Intent(this, UpdateNumberActivity::class.java)
                 showUpdateNumberActivity.putExtra("mKey", mKey.mKey.toString())
                 showUpdateNumberActivity.putExtra("email", emailOrPhone)
                 startActivity(showUpdateNumberActivity)
             } else {
-                val adapter = Moshi.Builder().build().adapter(UserData::class.java)
+                val adapter = MoshiBuilder().build().adapter(UserData::class.java)
                 val user = adapter.fromJsonValue(response.data!!)
 
                 // The token is saved before the user and before MainActivity starts;
@@ -120,7 +121,7 @@ class LoginStep3Activity : BaseActivity(), ApiCallback {
                 showOtpActivity.putExtra("from_forgot_password", true)
                 startActivity(showOtpActivity)
             } else if (response.ui.equals("mobile")) {
-                val adapter = Moshi.Builder().build().adapter(MKey::class.java)
+                val adapter = MoshiBuilder().build().adapter(MKey::class.java)
                 val mKey = adapter.fromJsonValue(response.data)
                 val showUpdateNumberActivity = Intent(this, UpdateNumberActivity::class.java)
                 // If parsing yields null, the extra holds the text "null".

@@ -14,6 +14,7 @@ import app.topup.ui.LoginSessionAdapter
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
@@ -71,7 +72,7 @@ class WhereYouAreLoggedInActivity : BaseActivity(), LoginDeviceClickListener, Se
         // message.
         if ((result.data as BaseModel<*>).code == 200) {
             if (key == "get-login-devices") {
-                val adapter2 = Moshi.Builder().build().adapter<List<LoginDevice>>(Types.newParameterizedType(
+                val adapter2 = MoshiBuilder().build().adapter<List<LoginDevice>>(Types.newParameterizedType(
                     List::class.java, LoginDevice::class.java))
                 val loginDeviceList = adapter2.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<LoginDevice>
                 val otherDevices = loginDeviceList

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 
 import notifications.NotificationViewModel
@@ -113,7 +114,7 @@ class NotificationsActivity : BaseActivity(), SessionLogoutListener {
                         MutableList::class.java,
                         Notification::class.java
                     )
-                    val adapter: JsonAdapter<List<Notification>> = Moshi.Builder().build().adapter(type)
+                    val adapter: JsonAdapter<List<Notification>> = MoshiBuilder().build().adapter(type)
                     val notifications = adapter.fromJsonValue(it)
 
                     val notificationList = notifications!!.toMutableList()

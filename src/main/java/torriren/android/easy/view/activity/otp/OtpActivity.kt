@@ -31,6 +31,7 @@ import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.broadcast.SMSReceiver
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 
 class OtpActivity : BaseActivity() {
 
@@ -88,7 +89,7 @@ class OtpActivity : BaseActivity() {
                     Log.e("RawResponse:", "$key ----> ${resultData.data}")
                     when {
                         resultData.ui?.contains("reset-password") == true -> {
-                            val jsonString = Moshi.Builder().build().adapter(FPKey::class.java).fromJsonValue(resultData.data)
+                            val jsonString = MoshiBuilder().build().adapter(FPKey::class.java).fromJsonValue(resultData.data)
                                 ?: return
                             val intent = Intent(this, ChangePasswordActivity::class.java)
                             intent.putExtra("fpKey", "${jsonString.fpKey}")
@@ -100,7 +101,7 @@ class OtpActivity : BaseActivity() {
                             startActivity(intent)
                         }
                         else -> {
-                            val userData = Moshi.Builder().build().adapter(UserData::class.java).fromJsonValue(resultData.data)
+                            val userData = MoshiBuilder().build().adapter(UserData::class.java).fromJsonValue(resultData.data)
                                 ?: return
                             // Without a token, login is not saved at all, so no user is stored
                             // without a token.
@@ -123,7 +124,7 @@ class OtpActivity : BaseActivity() {
                 "QRverifyOTP" -> {
                     val qrPin = resultData.data?.run {
                         object : TypeToken<QrOtpResponse>() {}.type
-                        val adapter = Moshi.Builder().build().adapter(QrOtpResponse::class.java)
+                        val adapter = MoshiBuilder().build().adapter(QrOtpResponse::class.java)
                         adapter.fromJsonValue(this)
                     }
 

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.callbacks.AlertBottomSheetDialog
 import app.callbacks.SessionLogoutListener
-import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 import app.ui.common.BaseActivity
@@ -136,7 +136,7 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
             when (key) {
                 "auto_debit" -> {
                     val type = object : a_2<AutoDebitResponse>() {}.type
-                    val model = Moshi.Builder().build()
+                    val model = MoshiBuilder().build()
                     // The body's data is an already-parsed JSON value, so it is mapped to
                     // AutoDebitResponse without reading a string. A null result does nothing.
                     val response =
@@ -247,24 +247,24 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
         )
         dialogBinding.textView83.makeVisible()
         if (status) {
-            dialogBinding.animationView.setAnimation("new_success_lottie.json")
-            dialogBinding.animationView.playAnimation()
-            dialogBinding.animationView.loop(false)
-            dialogBinding.titleText.text = getString(R.string.pay_successfull)
+            dialogBinding.lottieAnim.setAnimation("new_success_lottie.json")
+            dialogBinding.lottieAnim.playAnimation()
+            dialogBinding.lottieAnim.loop(false)
+            dialogBinding.textView82.text = getString(R.string.pay_successfull)
             dialogBinding.textView83.text = message
         } else {
-            dialogBinding.animationView.setAnimation("new_failed_lottie.json")
-            dialogBinding.animationView.playAnimation()
-            dialogBinding.animationView.loop(false)
-            dialogBinding.titleText.text = getString(R.string.fail_payment)
+            dialogBinding.lottieAnim.setAnimation("new_failed_lottie.json")
+            dialogBinding.lottieAnim.playAnimation()
+            dialogBinding.lottieAnim.loop(false)
+            dialogBinding.textView82.text = getString(R.string.fail_payment)
             dialogBinding.textView83.text = message
             dialogBinding.ratingText.makeGone()
             dialogBinding.ratingBar.makeGone()
             dialogBinding.textView86.makeVisible()
-            dialogBinding.actionButton.text = getString(R.string.failed_text)
-            dialogBinding.titleText.setTextColor(ContextCompat.getColor(this, R.color.failedColor))
+            dialogBinding.textView84.text = getString(R.string.failed_text)
+            dialogBinding.textView82.setTextColor(ContextCompat.getColor(this, R.color.failedColor))
         }
-        dialogBinding.actionButton.setOnClickListener {
+        dialogBinding.textView84.setOnClickListener {
             alertDialog.dismiss()
         }
         dialogBinding.textView86.setOnClickListener {
@@ -272,7 +272,7 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
         }
         alertDialog.setContentView(dialogBinding.root)
         alertDialog.show()
-        // Not cancelable, so only actionButton or textView86 closes it.
+        // Not cancelable, so only textView84 or textView86 closes it.
         alertDialog.setCancelable(false)
     }
 

@@ -18,7 +18,7 @@ import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponse
 import androidx.core.content.ContextCompat as ContextResources
 import app.databinding.FormFieldsBinding
 import app.databinding.DialogRatingBinding as PaymentSuccessNFailedLayoutBinding
-import com.squareup.moshi.Moshi.Builder as JsonConverterBuilder
+import json.MoshiBuilder as JsonConverterBuilder
 import kotlin.jvm.internal.Ref
 import app.billing2.ClickListener
 import app.network.Resource
@@ -75,7 +75,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         val payload = intent.getStringExtra("payload")
         qrResponse.payload = payload
         Log.d("new_value",Gson().toJson(qrResponse.payload));
-        binding.firstInput.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter())
+        binding.eighthInput.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter())
         // The launching intent must carry "emv_models" as a serializable list; a missing extra
         // fails this cast.
         emvParserModels = intent.getSerializableExtra("emv_models") as ArrayList<EMVParserModel>
@@ -85,8 +85,8 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         val tipConvenese = Ref.ObjectRef<Double?>()
         val convenesePercentage = Ref.ObjectRef<Double?>()
         val totalAmount = Ref.DoubleRef()
-        // Row sixteen stays hidden unless a tag 55 entry is found in the loop.
-        binding.sixteenthRow.visibility = View.GONE
+        // The tip/fee row stays hidden unless a tag 55 entry is found in the loop.
+        binding.sixthInputContainer.visibility = View.GONE
         binding.tipConveyanceEt.setText("")
         // The first merchant-account tag (02, 04, 12, 15 or 28) decides the funding source and the
         // merchant id; later ones are ignored.
@@ -98,14 +98,14 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                     // Per EMV merchant-presented QR, "11" is a static code where the payer types
                     // the amount, and "12" is dynamic with the amount fixed in tag 54.
                     if (emvModel.value == "11"){
-                        binding.firstInput.isEnabled = true
+                        binding.eighthInput.isEnabled = true
                         // Zero makes the amount block below clear the field and disable the submit
                         // button until the payer enters a value.
                         amount.element = 0.00
                     }else if (emvModel.value == "12"){
                         binding.amountTextInput.makeGone()
                         binding.amountTvLayout.makeVisible()
-                        binding.firstInput.isEnabled = false
+                        binding.eighthInput.isEnabled = false
                         binding.amountTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
                         // single throws if tag 54 is missing or appears more than once.
                         val transactionFee = emvParserModels.single { it.tag == "54" }.value
@@ -155,20 +155,20 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                 }
                 "52" -> qrResponse.mcc = emvModel.value
                 "55" -> {
-                    binding.sixteenthRow.visibility = View.VISIBLE
+                    binding.sixthInputContainer.visibility = View.VISIBLE
                     // Tag 55 indicator: "01" prompts for a tip, "02" takes a fixed fee from tag
                     // 56, and "03" takes a percentage fee from tag 57.
                     when(emvModel.value){
                         "01"-> {
-                            binding.tenthInputLayout.hint = "Tip"
+                            binding.sixthInputLayout.hint = "Tip"
                             binding.tipConveyanceEt.isEnabled = true
                             tipConvenese.element = 0.00
 
                         }
                         "02"-> {
-                            binding.tenthInputLayout.hint = "Convenience fee"
+                            binding.sixthInputLayout.hint = "Convenience fee"
                             binding.tipConveyanceEt.isEnabled = false
-                            binding.tenthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                            binding.sixthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
                             // single throws if tag 56 is missing or repeated.
                             val  fixedConvenese = emvParserModels.single { it.tag == "56" }.value
                             tipConvenese.element = fixedConvenese.toDouble()
@@ -178,11 +178,11 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                         }
                         "03" -> {
                             binding.tipConveyanceEt.isEnabled = false
-                            binding.tenthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                            binding.sixthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
                             // single throws if tag 57 is missing or repeated.
                             val convenesePercentageValue = emvParserModels.single { it.tag == "57" }.value
                             convenesePercentage.element = convenesePercentageValue.toDouble()
-                            binding.tenthInputLayout.hint = "Convenience fee (${convenesePercentage.element}%)"
+                            binding.sixthInputLayout.hint = "Convenience fee (${convenesePercentage.element}%)"
                         }
                     }
                 }
@@ -200,7 +200,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
             }
         }
 
-        binding.firstInput.addTextChangedListener(AmountTextWatcher(amount,tipConvenese,totalAmount,this,convenesePercentage))
+        binding.eighthInput.addTextChangedListener(AmountTextWatcher(amount,tipConvenese,totalAmount,this,convenesePercentage))
         binding.tipConveyanceEt.addTextChangedListener(TotalTextWatcher(totalAmount,amount,this))
         binding.loyalityNoEt.addTextChangedListener(LoyaltyNumberWatcher(this))
         binding.billNoEt.addTextChangedListener(BillNumberWatcher(this))
@@ -214,14 +214,14 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         amount.element?.let {
             if (it > 0) {
                 // Two decimals, for example 250.0 shows as "250.00".
-                binding.firstInput.setText(String.format("%.02f", it))
-                binding.firstLabel.text= "৳ ${"%.02f".format(it)}"
+                binding.eighthInput.setText(String.format("%.02f", it))
+                binding.eighthLabel.text= "৳ ${"%.02f".format(it)}"
             } else {
-                binding.firstInput.setText("")
-                binding.firstLabel.text= ""
+                binding.eighthInput.setText("")
+                binding.eighthLabel.text= ""
             }
             // Read back from the field, so a zero amount is stored as "".
-            qrResponse.amount = binding.firstInput.text.toString()
+            qrResponse.amount = binding.eighthInput.text.toString()
             updateTotalAmount(it)
         }
 
@@ -230,10 +230,10 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         tipConvenese.element?.let {
             if (it > 0) {
                 binding.tipConveyanceEt.setText(String.format("%.02f", it))
-                binding.thirteenthLabel.text = String.format("%.02f", it)
+                binding.sixthLabel.text = String.format("%.02f", it)
             } else {
                 binding.tipConveyanceEt.setText("")
-                binding.thirteenthLabel.text =""
+                binding.sixthLabel.text =""
             }
             qrResponse.tipConvenseAmount = binding.tipConveyanceEt.text.toString()
             // For example, amount 100.0 with a fixed fee of 10.0 gives a total of 110.0.
@@ -260,12 +260,12 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         // an empty name makes first() throw.
         val text = merchantName?.let { merchantName1 -> merchantName1.first()
         }.toString().uppercase()
-        binding.eighthLabel.text = text
+        binding.noteText.text = text
         // A null name or city is shown as the text "null".
-        binding.sixthLabel.text = merchantName.toString()
+        binding.infoText.text = merchantName.toString()
         qrResponse.merchantName = merchantName
         qrResponse.merchantCity = merchantCity
-        binding.fifthLabel.text = merchantCity.toString()
+        binding.hintText.text = merchantCity.toString()
         qrResponse.merchantID = merchantId
         binding.icon.setOnClickListener(ScanResultClickListener(this,0))
         binding.submitButton.setOnClickListener(ScanResultClickListener(this,1))
@@ -278,7 +278,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                 for (childModel in emvModel.childEMVParserModel) {
                     when (childModel.tag) {
                         "01" -> {
-                            binding.secondRow.visibility = View.VISIBLE
+                            binding.eleventhInputContainer.visibility = View.VISIBLE
                             // "***" means the payer supplies the value, so the field stays
                             // editable. Any other value is fixed, shown as a label and locked.
                             if (childModel.value == "***") {
@@ -287,7 +287,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 qrResponse.billNumber = binding.billNoEt.text.toString()
                             } else {
                                 binding.billNoEt.setText(childModel.value)
-                                binding.secondLabel.text = childModel.value
+                                binding.eleventhInputTitle.text = childModel.value
                                 qrResponse.billNumber = binding.billNoEt.text.toString()
                                 binding.billNoEt.isEnabled = false
                                 binding.billNoTextInput.background =
@@ -297,14 +297,14 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                             }
                         }
                         "02" -> {
-                            binding.seventhRow.visibility = View.VISIBLE
+                            binding.fourteenthInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.mobileEt.isEnabled = true
                                 binding.mobileEt.setText("")
                                 qrResponse.mobileNumber = binding.mobileEt.text.toString()
                             } else {
                                 binding.mobileEt.setText(childModel.value)
-                                binding.seventhLabel.text = childModel.value
+                                binding.fourteenthInputTitle.text = childModel.value
                                 qrResponse.mobileNumber = binding.mobileEt.text.toString()
                                 binding.mobileEt.isEnabled = false
                                 binding.mobileNoTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
@@ -313,14 +313,14 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                             }
                         }
                         "03" -> {
-                            binding.twelfthRow.visibility = View.VISIBLE
+                            binding.secondInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.storeIdEt.isEnabled = true
                                 binding.storeIdEt.setText("")
                                 qrResponse.storeId = binding.storeIdEt.text.toString()
                             } else {
                                 binding.storeIdEt.setText(childModel.value)
-                                binding.eleventhLabel.text = childModel.value
+                                binding.secondLabel.text = childModel.value
                                 qrResponse.storeId = childModel.value
                                 binding.storeIdEt.isEnabled = false
                                 binding.storeTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
@@ -329,30 +329,30 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                             }
                         }
                         "04" -> {
-                            binding.sixthRow.visibility = View.VISIBLE
+                            binding.firstInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.loyalityNoEt.isEnabled = true
                                 binding.loyalityNoEt.setText("")
                                 qrResponse.loyaltyNumber = binding.loyalityNoEt.text.toString()
                             } else {
                                 binding.loyalityNoEt.setText(childModel.value)
-                                binding.fourthLabel.text = childModel.value
+                                binding.firstLabel.text = childModel.value
                                 qrResponse.loyaltyNumber = binding.loyalityNoEt.text.toString()
                                 binding.loyalityNoEt.isEnabled = false
-                                binding.fourthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
-                                binding.storeIdTvLayout.makeVisible()
-                                binding.storeTextInput.makeGone()
+                                binding.firstInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.loyalityNoTvLayout.makeVisible()
+                                binding.firstInputLayout.makeGone()
                             }
                         }
                         "05" -> {
-                            binding.tenthRow.visibility = View.VISIBLE
+                            binding.ninthInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.referenceIdEt.isEnabled = true
                                 binding.referenceIdEt.setText("")
                                 qrResponse.referenceId = binding.referenceIdEt.text.toString()
                             } else {
                                 binding.referenceIdEt.setText(childModel.value)
-                                binding.tenthLabel.text = childModel.value
+                                binding.ninthLabel.text = childModel.value
                                 qrResponse.referenceId = binding.referenceIdEt.text.toString()
                                 binding.referenceIdEt.isEnabled = false
                                 binding.referenceTextInput.background =ContextResources.getDrawable(this, R.drawable.disable_drawable)
@@ -361,14 +361,14 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                             }
                         }
                         "06" -> {
-                            binding.fourthRow.visibility = View.VISIBLE
+                            binding.fifthInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.customerIdEt.isEnabled = true
                                 binding.customerIdEt.setText("")
                                 qrResponse.customerId= binding.customerIdEt.text.toString()
                             } else {
                                 binding.customerIdEt.setText(childModel.value)
-                                binding.thirdLabel.text = childModel.value
+                                binding.fifthLabel.text = childModel.value
                                 qrResponse.customerId= binding.customerIdEt.text.toString()
 
                                 binding.customerIdEt.isEnabled = false
@@ -378,7 +378,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                             }
                         }
                         "07" -> {
-                            binding.fourteenthRow.visibility = View.VISIBLE
+                            binding.seventhInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.terminalIdEt.isEnabled = true
                                 binding.terminalIdEt.setText("")
@@ -386,7 +386,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
 
                             } else {
                                 binding.terminalIdEt.setText(childModel.value)
-                                binding.twelfthLabel.text = childModel.value
+                                binding.seventhLabel.text = childModel.value
                                 qrResponse.terminalId= binding.terminalIdEt.text.toString()
 
                                 binding.terminalIdEt.isEnabled = false
@@ -396,7 +396,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                             }
                         }
                         "08" -> {
-                            binding.ninthRow.visibility = View.VISIBLE
+                            binding.fourthInputContainer.visibility = View.VISIBLE
                             if (childModel.value == "***") {
                                 binding.purposeEt.isEnabled = true
                                 binding.purposeEt.setText("")
@@ -404,13 +404,13 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
 
                             } else {
                                 binding.purposeEt.setText(childModel.value)
-                                binding.ninthLabel.text = childModel.value
+                                binding.fourthLabel.text = childModel.value
                                 qrResponse.purpose= binding.purposeEt.text.toString()
 
                                 binding.purposeEt.isEnabled = false
-                                binding.sixthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
-                                binding.terminalIdTextInput.makeGone()
-                                binding.terminalTvLayout.makeVisible()
+                                binding.fourthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.fourthInputLayout.makeGone()
+                                binding.purposeTvLayout.makeVisible()
                             }
                         }
                     }
@@ -462,30 +462,30 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         val dialogBinding: PaymentSuccessNFailedLayoutBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.payment_success_n_failed_layout, null, false)
 
-            val animationView = dialogBinding.animationView
+            val animationView = dialogBinding.lottieAnim
             // On success the rating controls stay visible. On failure they are hidden and
             // textView86 is shown instead.
             if (success){
                 animationView.setAnimation("new_success_lottie.json")
                 animationView.playAnimation()
                 animationView.loop(false)
-                dialogBinding.titleText.text = getString(R.string.pay_successfull)
-                dialogBinding.messageText.text = message
+                dialogBinding.textView82.text = getString(R.string.pay_successfull)
+                dialogBinding.textView83.text = message
             }else{
                 animationView.setAnimation("new_failed_lottie.json")
                 animationView.playAnimation()
                 animationView.loop(false)
-                dialogBinding.titleText.text = getString(R.string.fail_payment)
-                dialogBinding.messageText.text = message
+                dialogBinding.textView82.text = getString(R.string.fail_payment)
+                dialogBinding.textView83.text = message
                 dialogBinding.ratingText.makeGone()
                 dialogBinding.ratingBar.makeGone()
                 dialogBinding.textView86.makeVisible()
-                dialogBinding.actionButton.text = getString(R.string.failed_text)
-                dialogBinding.titleText.setTextColor(ContextResources.getColor(this, R.color.failedColor))
+                dialogBinding.textView84.text = getString(R.string.failed_text)
+                dialogBinding.textView82.setTextColor(ContextResources.getColor(this, R.color.failedColor))
 
             }
 
-        dialogBinding.actionButton.setOnClickListener(RatingDialogClickListener(success, builder, this, dialogBinding, 1))
+        dialogBinding.textView84.setOnClickListener(RatingDialogClickListener(success, builder, this, dialogBinding, 1))
         dialogBinding.textView86.setOnClickListener(ClickListener(4,builder,this))
         builder.setContentView(dialogBinding.root)
         builder.show()

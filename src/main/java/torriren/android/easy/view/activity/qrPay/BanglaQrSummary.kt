@@ -27,7 +27,7 @@ import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzInt
 import app.qrpay.scan.SummaryClickListener
 import app.qrpay.scan.SummaryResponseLambda
 import app.qrpay.scan.SummaryViewModelLambda
-import com.squareup.moshi.Moshi.Builder as u0_2
+import json.MoshiBuilder as u0_2
 import app.payment.SslCommerzLauncher
 import app.payment.makeGone
 import app.payment.makeVisible
@@ -176,7 +176,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
         val dialogBinding = DataBindingUtil.inflate<PaymentSuccessNFailedLayoutBinding>(
             LayoutInflater.from(this), R.layout.payment_success_n_failed_layout, null, false
         ) as PaymentSuccessNFailedLayoutBinding
-        val animationView = dialogBinding.animationView
+        val animationView = dialogBinding.lottieAnim
         // Success keeps the rating views. Failure hides them and shows textView86 and the failed
         // action text.
         if (status){
@@ -185,7 +185,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
                 playAnimation()
                 loop(false)
             }
-            dialogBinding.titleTV.text = getString(R.string.pay_successfull)
+            dialogBinding.textView82.text = getString(R.string.pay_successfull)
             dialogBinding.textView83.text = message
 
 
@@ -195,18 +195,18 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
                 playAnimation()
                 loop(false)
             }
-            dialogBinding.titleTV.text = getString(R.string.fail_payment)
+            dialogBinding.textView82.text = getString(R.string.fail_payment)
             dialogBinding.textView83.text = message
             dialogBinding.textView83.makeVisible()
             dialogBinding.ratingText.makeGone()
             dialogBinding.ratingBar.makeGone()
             dialogBinding.textView86.makeVisible()
-            dialogBinding.actionTV.text = getString(R.string.failed_text)
+            dialogBinding.textView84.text = getString(R.string.failed_text)
             // The title turns the failure colour only on this branch. Success keeps the layout's
             // colour.
-            dialogBinding.titleTV.setTextColor(i_2.getColor(this, R.color.failedColor))
+            dialogBinding.textView82.setTextColor(i_2.getColor(this, R.color.failedColor))
         }
-        dialogBinding.actionTV.setOnClickListener(RatingDialogClickListener(status,dialog, this, dialogBinding, 2))
+        dialogBinding.textView84.setOnClickListener(RatingDialogClickListener(status,dialog, this, dialogBinding, 2))
         dialogBinding.textView86.setOnClickListener(ClickListener(5, dialog, this))
         dialog.setContentView(dialogBinding.root)
         dialog.show()

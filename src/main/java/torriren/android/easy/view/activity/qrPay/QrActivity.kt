@@ -277,7 +277,8 @@ class QrActivity : BaseActivity() {
                 emvModels.find { it.tag == "02" }?.value?.contains("402004")
             if (contain != false) {
                 val intent = Intent(this, BanglaQrScanResultActivity::class.java)
-                intent.putExtra("emv_models", emvModels)
+                // A copy, because emvModels is cleared right after startActivity.
+                intent.putExtra("emv_models", ArrayList(emvModels))
                 intent.putExtra("payload", payload)
                 startActivity(intent)
                 emvModels.clear()

@@ -85,7 +85,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
             finish()
         }
 
-        binding.myNumberLayoutBinding.addNumberView.setOnClickListener {
+        binding.myNumberLayoutBinding.icon.setOnClickListener {
             onAmountAdd(
                 TopUpModel(
                     amount = 0,
@@ -96,7 +96,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
             )
         }
 
-        binding.myNumberLayoutBinding.selectNumberView.setOnClickListener {
+        binding.myNumberLayoutBinding.view.setOnClickListener {
             // isNumberSelected starts false, so the first tap marks the own number as deselected.
             // The next tap re-adds it with amount 0.0, and the flag flips after each branch.
             if (isNumberSelected) {
@@ -117,18 +117,18 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
             isNumberSelected = !isNumberSelected
         }
 
-        binding.myNumberLayoutBinding.firstAmountView.setOnClickListener {
-            onAmountAdd(binding.myNumberLayoutBinding.firstAmountView.tag as TopUpModel)
+        binding.myNumberLayoutBinding.firstCard.setOnClickListener {
+            onAmountAdd(binding.myNumberLayoutBinding.firstCard.tag as TopUpModel)
         }
 
-        binding.myNumberLayoutBinding.secondAmountView.setOnClickListener {
-            onAmountAdd(binding.myNumberLayoutBinding.secondAmountView.tag as TopUpModel)
+        binding.myNumberLayoutBinding.view4.setOnClickListener {
+            onAmountAdd(binding.myNumberLayoutBinding.view4.tag as TopUpModel)
         }
-        binding.myNumberLayoutBinding.thirdAmountView.setOnClickListener {
-            onAmountAdd(binding.myNumberLayoutBinding.thirdAmountView.tag as TopUpModel)
+        binding.myNumberLayoutBinding.view5.setOnClickListener {
+            onAmountAdd(binding.myNumberLayoutBinding.view5.tag as TopUpModel)
         }
 
-        binding.myNumberLayoutBinding.customEdittext.addTextChangedListener(AmountTextWatcher(this))
+        binding.myNumberLayoutBinding.input.addTextChangedListener(AmountTextWatcher(this))
 
         binding.proceedToRechargeView.setOnClickListener {
             // This is a snapshot of the currently selected models; each phone appears once because
@@ -146,12 +146,12 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
         super.onCreate(savedInstanceState)
         binding = ActivityQuickieBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.myNumberLayoutBinding.phoneNumberText.text = preferences.prefGetCurrentUser().mobile
+        binding.myNumberLayoutBinding.title.text = preferences.prefGetCurrentUser().mobile
         if (preferences.prefGetOperatorName().isNotEmpty() && preferences.prefGetOperatorType()
                 .isNotEmpty()
         ) {
             currentPhone = preferences.prefGetCurrentUser().mobile
-            binding.myNumberLayoutBinding.imageView17.operatorIcon(
+            binding.myNumberLayoutBinding.logo.operatorIcon(
                 operator = preferences.prefGetOperatorName()
             )
             // This is set only when both operator name and type are stored. Otherwise operatorId

@@ -21,16 +21,16 @@ import torriren.android.easy.data.model.subscription_package.PackageResponse
 class RabbitholeActivity : BaseActivity() {
     private class PackageResponseType : TypeToken<PackageResponse>()
 
-    private lateinit var binding: RabbitHoleBinding
+    lateinit var binding: RabbitHoleBinding
     private lateinit var viewmodel: SubscriptionRepository
-    private var selectedPackage: PackageListItem? = null
+    var selectedPackage: PackageListItem? = null
     /**
      * Holds -3 until onCreate reads the intent; after that it is -2 when the intent carries no
      * "id" extra.
      */
     private var subscriptionId: Int = -3
-    private var title: String = ""
-    private var icon: String = ""
+    internal var title: String = ""
+    var icon: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -51,7 +51,7 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
      * Read from the intent on first access; when null, the pack name and amounts keep their layout
      * values.
      */
-    private val packageItem: PackageListItem? by lazy(PackageFromIntentProvider(this))
+    val packageItem: PackageListItem? by lazy(PackageFromIntentProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,10 +67,10 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
     }
 
     override fun viewRelatedTask() {
-        binding.backButton.setOnClickListener(SummaryClickListener(this, 0))
+        binding.btnBack.setOnClickListener(SummaryClickListener(this, 0))
 
         binding.logo.loadImage(intent.getStringExtra("icon").orEmpty())
-        binding.titleText.text = intent.getStringExtra("title").orEmpty()
+        binding.titleTxt.text = intent.getStringExtra("title").orEmpty()
 
 
         packageItem?.let { nonNullPackageItem ->
@@ -83,7 +83,7 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
             }
         }
 
-        binding.button.setOnClickListener(SummaryClickListener(this, 1))
+        binding.btn.setOnClickListener(SummaryClickListener(this, 1))
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
@@ -165,27 +165,27 @@ class RabbitholeSummaryActivity : BaseActivity(), SSLCTransactionResponseListene
             // The success dialog keeps the rating views; the failure dialog hides them and shows
             // textView86, a failure label and the failed colour.
             if (isSuccess) {
-                animationView.setAnimation("new_success_lottie.json")
-                animationView.playAnimation()
+                lottieAnim.setAnimation("new_success_lottie.json")
+                lottieAnim.playAnimation()
                 // Plays the animation once instead of repeating.
-                animationView.loop(false)
-                titleText.text = getString(R.string.pay_successfull)
+                lottieAnim.loop(false)
+                textView82.text = getString(R.string.pay_successfull)
                 textView83.text = message
             } else {
-                animationView.setAnimation("new_failed_lottie.json")
-                animationView.playAnimation()
-                animationView.loop(false)
-                titleText.text = getString(R.string.fail_payment)
+                lottieAnim.setAnimation("new_failed_lottie.json")
+                lottieAnim.playAnimation()
+                lottieAnim.loop(false)
+                textView82.text = getString(R.string.fail_payment)
                 textView83.text = message
 
                 makeGone(ratingText)
                 makeGone(ratingBar)
 
                 makeVisible(textView86)
-                actionButton.text = getString(R.string.failed_text)
-                titleText.setTextColor(ContextCompat.getColor(this@RabbitholeSummaryActivity, R.color.failedColor))
+                textView84.text = getString(R.string.failed_text)
+                textView82.setTextColor(ContextCompat.getColor(this@RabbitholeSummaryActivity, R.color.failedColor))
             }
-            actionButton.setOnClickListener(
+            textView84.setOnClickListener(
                 RatingDialogClickListener(dilog, isSuccess, this@RabbitholeSummaryActivity, dialogBinding, 3)
             )
             textView86.setOnClickListener(ClickListener(6, dilog, this@RabbitholeSummaryActivity))

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.ui.common.BaseActivity
 import com.google.gson.Gson
-import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import app.payment.HomeViewModel
 import app.payment.showErrorToast
@@ -57,7 +57,7 @@ class RechargeOfferActivity : BaseActivity(), SortSelectionListener {
                     )
                     // The payload in data.data is already parsed, so Moshi maps that value into
                     // PopularPlan objects instead of reading JSON text.
-                    val moshi = Moshi.Builder().build()
+                    val moshi = MoshiBuilder().build()
                     val adapter = moshi.adapter<MutableList<PopularPlan>>(listType)
 
                     planList = adapter.fromJsonValue(dataArray) as ArrayList<PopularPlan>
@@ -164,7 +164,7 @@ class RechargeOfferActivity : BaseActivity(), SortSelectionListener {
                     // switching.
                     viewpager.offscreenPageLimit = 5
                     viewpager.addOnPageChangeListener(PageChangeListener())
-                    val tabLayout = binding.rechargeOfferLayout.tabLayout
+                    val tabLayout = binding.rechargeOfferLayout.rechargeTabs
                     tabLayout.setupWithViewPager(binding.rechargeOfferLayout.viewPager)
                 }
                 else{
@@ -181,10 +181,10 @@ class RechargeOfferActivity : BaseActivity(), SortSelectionListener {
         // Without extras this is null rather than "All". The filter treats both alike.
         planType = (intent.extras?.getString("type","All"))
         // With no operator passed, the title reads "For All".
-        binding.rechargeOfferLayout.operatorTitle.text = "For $operatorName"
+        binding.rechargeOfferLayout.textView33.text = "For $operatorName"
         apiService.apiGetPlans(this, this)
-        binding.rechargeOfferLayout.backButton.setOnClickListener(RechargeOfferClickListener(this,0))
-        binding.rechargeOfferLayout.filterButton.setOnClickListener(RechargeOfferClickListener(this,1))
+        binding.rechargeOfferLayout.backGroupView.setOnClickListener(RechargeOfferClickListener(this,0))
+        binding.rechargeOfferLayout.sortingGroup.setOnClickListener(RechargeOfferClickListener(this,1))
         viewModel.planItemLiveData.observe(this, ScreenUpdateObserver(this,2))
     }
 

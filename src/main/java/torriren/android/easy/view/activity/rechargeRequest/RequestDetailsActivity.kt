@@ -96,7 +96,7 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
                         // again as a RequestListItem to get typed fields.
                         val requestModel = Gson().fromJson(Gson().toJson(data.data), RequestListItem::class.java)
                         requestItem = requestModel
-                        binding.iconIV.loadImage("https://ui-avatars.com/api/?length=1&background=176EFF&color=ffffff&name=${requestModel.request_body?.name}")
+                        binding.avatarImage.loadImage("https://ui-avatars.com/api/?length=1&background=176EFF&color=ffffff&name=${requestModel.request_body?.name}")
                         binding.subtitleText.text = requestModel.request_body?.name
                         binding.valueText.text = requestModel.request_body?.msisdn
                         binding.labelText.text = requestModel.request_body?.operator
@@ -202,33 +202,33 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
         if (isSuccess) {
             makeGone(ratingDialogBinding.ratingText)
             makeGone(ratingDialogBinding.ratingBar)
-            ratingDialogBinding.animationView.apply {
+            ratingDialogBinding.lottieAnim.apply {
                 setAnimation("new_success_lottie.json")
                 playAnimation()
                 loop(false)
             }
 
             val successTitle = getString(R.string.pay_successfull)
-            ratingDialogBinding.titleText.text = successTitle
-            ratingDialogBinding.messageText.text = message
-            ratingDialogBinding.titleText.setTextColor(ContextColors.getColor(this, R.color.newSuccessColor))
+            ratingDialogBinding.textView82.text = successTitle
+            ratingDialogBinding.textView83.text = message
+            ratingDialogBinding.textView82.setTextColor(ContextColors.getColor(this, R.color.newSuccessColor))
         } else {
-            ratingDialogBinding.animationView.apply {
+            ratingDialogBinding.lottieAnim.apply {
                 setAnimation("new_failed_lottie.json")
                 playAnimation()
                 loop(false)
             }
             val successTitle = getString(R.string.fail_payment)
-            ratingDialogBinding.titleText.text = successTitle
-            ratingDialogBinding.messageText.text = message
+            ratingDialogBinding.textView82.text = successTitle
+            ratingDialogBinding.textView83.text = message
             makeGone(ratingDialogBinding.ratingText)
             makeGone(ratingDialogBinding.ratingBar)
             makeVisible(ratingDialogBinding.textView86)
-            ratingDialogBinding.primaryButton.text = getString(R.string.failed_text)
+            ratingDialogBinding.textView85.text = getString(R.string.failed_text)
             ratingDialogBinding.textView86.text = getString(R.string.retry)
-            ratingDialogBinding.titleText.setTextColor(ContextColors.getColor(this, R.color.failedColor))
+            ratingDialogBinding.textView82.setTextColor(ContextColors.getColor(this, R.color.failedColor))
         }
-        ratingDialogBinding.primaryButton.setOnClickListener(
+        ratingDialogBinding.textView85.setOnClickListener(
             ResultDialogClickListener(
                 dialog = dialog,
                 openMain = isSuccess,

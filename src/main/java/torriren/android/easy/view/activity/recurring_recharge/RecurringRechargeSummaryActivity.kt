@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.torriren.sslcommerzlibrary.model.initializer.SSLCAdditionalInitializer
 import com.torriren.sslcommerzlibrary.model.initializer.SSLCCustomerInfoInitializer
 import com.torriren.sslcommerzlibrary.model.initializer.SSLCommerzInitialization
@@ -102,17 +102,17 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
         // IndexOutOfBoundsException here.
         val model = topUpModels[0]
 
-        operatorIconByID(binding.operatorImage, model.operator)
-        binding.senaryLabel.text = model.type
+        operatorIconByID(binding.primaryIcon, model.operator)
+        binding.quinaryLabel.text = model.type
         binding.quaternaryLabel.text = model.phone
-        binding.primaryLabel.text = model.amount.toString()
+        binding.primaryValue.text = model.amount.toString()
 
         binding.primaryDivider.setOnClickListener {
             // Checks the type and the amount, then sends vr/top-up with the recurring data.
             RecurringSummaryClickListener(this, 3).onClick(it)
         }
 
-        binding.secondaryDivider.setOnClickListener {
+        binding.thirdDivider.setOnClickListener {
             showDaysAlert()
         }
 
@@ -161,11 +161,11 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
             datePicker.show()
         }
 
-        binding.quaternaryDivider.setOnClickListener {
+        binding.secondaryIcon.setOnClickListener {
             applyRecurrenceType("daily")
         }
 
-        binding.quinaryDivider.setOnClickListener {
+        binding.octonaryIcon.setOnClickListener {
             applyRecurrenceType("weekly")
         }
     }
@@ -229,7 +229,7 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
                     val linkTypeToken: Type = object : TypeToken<SslCommerzIntegrationModel?>() {}.type
                     // The payload arrives as a generic decoded value, and fromJsonValue maps it
                     // onto the model without a JSON string round trip.
-                    val json = Moshi.Builder().build().adapter<SslCommerzIntegrationModel>(SslCommerzIntegrationModel::class.java).fromJsonValue(bsModel.data)
+                    val json = MoshiBuilder().build().adapter<SslCommerzIntegrationModel>(SslCommerzIntegrationModel::class.java).fromJsonValue(bsModel.data)
                     commerzModel = json as SslCommerzIntegrationModel?
                     val customerInfoInitializer = SSLCCustomerInfoInitializer(
                         dataManager.mPref.prefGetCurrentUser().name, dataManager.mPref.prefGetCurrentUser().email,

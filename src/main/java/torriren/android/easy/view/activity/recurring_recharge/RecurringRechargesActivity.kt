@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.squareup.moshi.Moshi
+import com.google.gson.Gson
 import com.squareup.moshi.Types
 import app.databinding.FilterSectionBinding
 import app.network.Resource
@@ -59,12 +59,12 @@ class RecurringRechargesActivity : BaseActivity(), ItemClickCallback {
     }
 
     override fun viewRelatedTask() {
-        binding.inputSection.primaryAction.setOnClickListener {
+        binding.inputSection.textAddNew.setOnClickListener {
             // A new recurring recharge starts on the recharge screen in its recurring mode.
             RecurringListClickListener(this@RecurringRechargesActivity, 0).onClick(it)
         }
 
-        binding.inputSection.secondaryAction.setOnClickListener {
+        binding.inputSection.back.setOnClickListener {
             showToast(
                 this@RecurringRechargesActivity,
                 "This option is not available right now!"
@@ -86,11 +86,11 @@ class RecurringRechargesActivity : BaseActivity(), ItemClickCallback {
                     val linkTypeToken =
                         Types.newParameterizedType(MutableList::class.java, RecurringRecharge::class.java)
                     recharges.clear()
-                    // The cast holds because Moshi's list adapter builds an ArrayList. A null
+                    // The cast holds because Gson builds a List as an ArrayList. A null
                     // payload makes the cast throw.
-                    recharges = Moshi.Builder().build()
-                        .adapter<MutableList<RecurringRecharge>>(linkTypeToken)
-                        .fromJsonValue(bsModel.data) as ArrayList<RecurringRecharge>
+                    recharges = Gson()
+                        .fromJson<MutableList<RecurringRecharge>>(Gson().toJsonTree(bsModel.data), linkTypeToken)
+                        as ArrayList<RecurringRecharge>
 
                     when(recharges.isNotEmpty()) {
                         true -> {

@@ -13,6 +13,7 @@ import app.ui.common.BaseViewModelFactory
 import app.webview.PolicyDataRepository
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.TermCondition
@@ -73,7 +74,7 @@ class WebViewActivity : BaseActivity() {
                     val data = result.data as BaseModel<*>
                     val type1 = object : TypeToken<TermCondition>() {}.type
 
-                    val moshi = Moshi.Builder().build()
+                    val moshi = MoshiBuilder().build()
                     val adapter = moshi.adapter(TermCondition::class.java)
                     // The payload is already parsed into plain maps and lists, so this converts
                     // that value tree into TermCondition. It does not parse text. A null result
@@ -96,7 +97,7 @@ class WebViewActivity : BaseActivity() {
                     val data = result.data as BaseModel<*>
                     val type1 = object : TypeToken<TermCondition>() {}.type
 
-                    val moshi = Moshi.Builder().build()
+                    val moshi = MoshiBuilder().build()
                     val adapter = moshi.adapter(TermCondition::class.java)
                     val details = adapter.fromJsonValue(
                         data.data
@@ -114,7 +115,7 @@ class WebViewActivity : BaseActivity() {
                     val data = result.data as BaseModel<*>
                     val type1 = object : TypeToken<TermCondition>() {}.type
 
-                    val moshi = Moshi.Builder().build()
+                    val moshi = MoshiBuilder().build()
                     val adapter = moshi.adapter(TermCondition::class.java)
                     val details = adapter.fromJsonValue(
                         data.data

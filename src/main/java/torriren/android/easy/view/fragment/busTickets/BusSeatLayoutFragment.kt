@@ -22,6 +22,7 @@ import app.payment.showErrorToast
 import app.ui.common.BaseFragment
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import java.io.Serializable
 import java.util.Locale
 import torriren.android.easy.R
@@ -94,7 +95,7 @@ class BusSeatLayoutFragment : BaseFragment(),
                 val data = (result.data as BaseModel<*>).data
                 val type1 = object : TypeToken<Data>() {}.type
 
-                val moshi12 = Moshi.Builder().build()
+                val moshi12 = MoshiBuilder().build()
                 val adapter2 = moshi12.adapter(Data::class.java)
                 layoutData = adapter2.fromJsonValue(data)
                 seatList.clear()

@@ -22,6 +22,7 @@ import app.busticket.listeners.TimeComparator
 import app.busticket.listeners.TypeComparator
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import com.squareup.moshi.Types
 import app.databinding.FragmentBusTicketListBinding
 import app.network.Resource
@@ -160,7 +161,7 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
             when (key) {
                 "BusTicketBusList" -> {
                     Log.d("TAG", "onSuccessAPIBUS: ${(result.data as BaseModel<*>).data}")
-                    val moshi = Moshi.Builder().build()
+                    val moshi = MoshiBuilder().build()
                     val dataDetailsType: ParameterizedType = Types
                         .newParameterizedType(
                             List::class.java,

@@ -34,7 +34,7 @@ import torriren.android.easy.data.model.bus_ticket.parameter.LocationDataItem
 import torriren.android.easy.data.model.bus_ticket.parameter.ParameterListResponse
 import torriren.android.easy.view.fragment.busTickets.PassengerDetailsFragment.Companion.DEFAULT_INDEX
 import com.squareup.moshi.Types as l1_2
-import com.squareup.moshi.Moshi.Builder as u0_2
+import json.MoshiBuilder as u0_2
 import app.payment.PrefStore
 import app.payment.ScreenUtils
 import app.payment.makeGone

@@ -22,7 +22,7 @@ data class ParameterListResponse(val data: List<Data>, val message: String? = ""
     fun getToCitys(): LocationData {
         var value = LocationData()
         for (item in data) {
-            if (item.field_name == "from_city") {
+            if (item.field_name == "to_city") {
                 value = Gson().fromJson(item.options.toString(), LocationData::class.java)
 
                 break

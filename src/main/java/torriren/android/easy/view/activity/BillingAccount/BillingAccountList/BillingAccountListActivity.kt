@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.BillingAccountRepository
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 import app.databinding.BillingAccountListBinding
@@ -99,7 +100,7 @@ class BillingAccountListActivity : BaseActivity(), BillingAccountCallback {
                     // The holder subclass supplies the full List<BillingAccount> type, which
                     // erasure would otherwise lose. fromJsonValue converts the already-parsed data
                     // into that list.
-                    val jsonAdapter = Moshi.Builder().build().adapter<List<BillingAccount>>(DescoAccountListType().type)
+                    val jsonAdapter = MoshiBuilder().build().adapter<List<BillingAccount>>(DescoAccountListType().type)
                     accountList = jsonAdapter.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<BillingAccount>
                     // An empty list shows the empty view instead of rows.
                     if (accountList.size > 0) {
@@ -117,7 +118,7 @@ class BillingAccountListActivity : BaseActivity(), BillingAccountCallback {
 
                 }
                 "apiGetWasaAccounts" -> {
-                    val jsonAdapter = Moshi.Builder().build().adapter<List<BillingAccount>>(WasaAccountListType().type)
+                    val jsonAdapter = MoshiBuilder().build().adapter<List<BillingAccount>>(WasaAccountListType().type)
                     accountList = jsonAdapter.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<BillingAccount>
                     if (accountList.size > 0) {
                         accountList.forEach {

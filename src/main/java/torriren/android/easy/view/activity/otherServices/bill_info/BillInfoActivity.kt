@@ -53,7 +53,7 @@ import torriren.android.easy.data.model.utility.ServiceListsItem
 import torriren.android.easy.data.model.utility_payment.UtilityPaymentModel
 import torriren.android.easy.view.activity.MainActivity
 
-import com.squareup.moshi.Moshi.Builder as u0_2
+import json.MoshiBuilder as u0_2
 import com.squareup.moshi.JsonAdapter as u_2
 
 class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {

@@ -14,6 +14,7 @@ import app.ui.common.BaseActivity
 import app.ui.common.BaseViewModelFactory
 import billing.BillingAccountAdapter
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.descoModels.BillingAccount
@@ -51,7 +52,7 @@ class BillWithAmountActivity : BaseActivity(), ItemClickCallback {
         val model = result.data as BaseModel<*>
         if (model.code == 200) {
             if (key == "apiGetWasaAccounts") {
-                val adapter = Moshi.Builder().build()
+                val adapter = MoshiBuilder().build()
                     .adapter<ArrayList<BillingAccount>>(WasaBillActivity.BillingAccountListType().type)
                 accounts = adapter.fromJsonValue(model.data) ?: ArrayList()
                 accountList.adapter = BillingAccountAdapter(accounts).setCallback(this)

@@ -15,6 +15,7 @@ import app.billing.BillingAccountRepository
 import app.topup.ui.ItemClickCallback
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
+import json.MoshiBuilder
 import app.databinding.WasaBillBinding
 import app.network.Resource
 import torriren.android.easy.R
@@ -69,7 +70,7 @@ class WasaBillActivity : BaseActivity(), ItemClickCallback {
                 // data is already parsed into generic maps and lists, and fromJsonValue turns it
                 // into BillingAccount objects. A null result throws at the !!.
                 val type = BillingAccountListType().type
-                val moshi = Moshi.Builder().build()
+                val moshi = MoshiBuilder().build()
                 val adapter = moshi.adapter<ArrayList<BillingAccount>>(type)
 
                 billingAccounts = adapter.fromJsonValue((result.data as BaseModel<*>).data)!!
