@@ -285,7 +285,7 @@ final class AccountApi {
     }
 
     static String badPin(Req r) {
-        if (!r.f("qr_pin").matches("\\d{4}")) return "The PIN must be 4 digits";
+        if (!r.f("qr_pin").matches("\\d{6}")) return "The PIN must be 6 digits";
         if (!r.f("qr_pin").equals(r.f("confirm_qr_pin"))) return "The PINs do not match";
         return null;
     }
@@ -299,7 +299,7 @@ final class AccountApi {
         }
         String token = r.st.newKey(40);
         r.st.sessions.put(token, obj("token", token, "user_id", n(u, "id"), "device_key", dk,
-                "session_key", r.st.newKey(16), "logged_time", now()));
+                "session_key", dk.isEmpty() ? r.st.newKey(16) : dk, "logged_time", now()));  // the app keys a device's session by its device key
         return env(200, "home", message, userData(u), token);
     }
 

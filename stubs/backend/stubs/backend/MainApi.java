@@ -46,7 +46,8 @@ final class MainApi {
                     JsonObject it = i.getAsJsonObject();
                     items.add(obj("amount", n(it, "amount"), "phone", s(it, "phone"), "type", s(it, "type"), "operator", n(it, "operator")));
                 }
-                out.add(obj("service_title", s(t, "service_title"), "order_data", GSON.toJson(items), "requested_at", s(t, "transaction_at")));
+                // The app keeps the recharges among them by the service_title "top-up".
+                out.add(obj("service_title", "top-up", "order_data", GSON.toJson(items), "requested_at", s(t, "transaction_at")));
             }
             return ok("Recent transactions", out);
         });
@@ -58,6 +59,20 @@ final class MainApi {
             if (t == null) return err(422, "No such transaction");
             JsonObject d = obj("order_data", GSON.toJson(t.has("items") ? t.get("items") : new JsonArray()), "status", s(t, "payment_status"));
             return "paid".equals(s(t, "payment_status")) ? ok("Payment successful", d) : env(422, null, "The payment has not been completed", d, null);
+        });
+        // The gateway's instant payment notification (server to server, no session): a VALID
+        // notice with the transaction's amount marks it paid.
+        b.old("payment/ipn", false, r -> {
+            JsonObject t = r.st.find("transactions", "transaction_id", r.f("tran_id"));
+            if (t == null) return err(422, "No such transaction");
+            if (!"VALID".equals(r.f("status"))) return err(422, "Payment not valid");
+            if (Math.abs(Double.parseDouble(s(t, "amount")) - Double.parseDouble(r.f("amount"))) > 0.001) return err(422, "Amount mismatch");
+            t.addProperty("payment_status", "paid");
+            t.addProperty("status", "success");
+            // A paid recharge request is completed (it moves to the payer's history).
+            for (JsonElement e : r.st.arr("recharge_requests"))
+                if (s(e.getAsJsonObject(), "transaction_id").equals(s(t, "transaction_id"))) e.getAsJsonObject().addProperty("status", 1);
+            return ok("Payment recorded", null);
         });
         b.old("vr/initiate-hold-recharge-user", true, r -> {
             JsonObject t = transaction(r, r.f("transaction_id"));
@@ -106,8 +121,9 @@ final class MainApi {
             r.st.arr("recharge_requests").add(q);
             return ok("Recharge request sent", obj("ruid", s(q, "ruid")));
         });
-        b.old("recharge-request/list", true, r -> requests(r, q -> n(q, "requester_user_id") == n(r.user, "id")));
-        b.old("recharge-request/requested-list", true, r -> requests(r, q -> toMe(r, q) && n(q, "status") == 0));
+        // As the app reads them: "list" is the pending requests received, "requested-list" the ones the user sent.
+        b.old("recharge-request/list", true, r -> requests(r, q -> toMe(r, q) && n(q, "status") == 0));
+        b.old("recharge-request/requested-list", true, r -> requests(r, q -> n(q, "requester_user_id") == n(r.user, "id")));
         b.old("recharge-request/receive-history", true, r -> requests(r, q -> toMe(r, q) && n(q, "status") != 0));
         b.old("recharge-request/info", true, r -> {
             JsonObject q = r.st.find("recharge_requests", "ruid", r.f("ruid"));
@@ -135,7 +151,7 @@ final class MainApi {
             String name = r.f("service_name").toLowerCase();
             if (!name.isEmpty()) return all.has(name) ? ok("Services", all.get(name)) : err(422, "No such service: " + name);
             JsonArray out = new JsonArray();
-            for (Map.Entry<String, JsonElement> e : all.entrySet()) if (!e.getKey().equals("bus ticket")) out.addAll(e.getValue().getAsJsonArray());
+            for (Map.Entry<String, JsonElement> e : all.entrySet()) if (!e.getKey().equals("bus ticket")) { if (e.getValue().isJsonArray()) out.addAll(e.getValue().getAsJsonArray()); else out.add(e.getValue()); }
             return ok("Services", out);
         });
         b.old("dynamic/parameter-lists", false, r -> {
@@ -168,13 +184,18 @@ final class MainApi {
                 JsonArray accounts = list(r.user, "billing_accounts");
                 for (JsonElement e : accounts)
                     if (s(e.getAsJsonObject(), "type").equals(kind) && s(e.getAsJsonObject(), "account_no").equals(no)) return err(422, "This account is already added");
-                accounts.add(obj("type", kind, "account_no", no, "account_title", r.has("account_title") ? r.f("account_title") : null,
-                        "account_type", r.has("account_type") ? r.f("account_type") : "postpaid", "monthly_bill_alert", r.i("monthly_bill_alert", 0)));
-                return ok("Account added", null);
+                JsonObject added = obj("type", kind, "account_no", no, "account_title", r.has("account_title") ? r.f("account_title") : "",
+                        "account_type", r.has("account_type") ? r.f("account_type") : "postpaid", "monthly_bill_alert", r.i("monthly_bill_alert", 0));
+                accounts.add(added);
+                return ok("Account added", added);
             });
             b.old(kind + "/delete-account", true, r -> {
-                boolean gone = removeIf(list(r.user, "billing_accounts"), a -> s(a, "type").equals(kind) && s(a, "account_no").equals(r.f("account_no")));
-                return gone ? ok("Account removed", null) : err(422, "No such account");
+                JsonObject gone = null;
+                for (JsonElement e : list(r.user, "billing_accounts"))
+                    if (s(e.getAsJsonObject(), "type").equals(kind) && s(e.getAsJsonObject(), "account_no").equals(r.f("account_no"))) gone = e.getAsJsonObject();
+                if (gone == null) return err(422, "No such account");
+                list(r.user, "billing_accounts").remove(gone);
+                return ok("Account removed", gone);
             });
         }
         b.old("desco/postpaid-due-bills", true, r -> {
@@ -204,9 +225,12 @@ final class MainApi {
         b.old("easy/fm/get-terms", false, r -> page(r, "terms"));
         b.old("bus-ticket-notice", false, r -> ok("Notice", obj("return_policy_url", s(r.st.conf(), "return_policy_url"))));
         b.old("easy/fm/get-contact", false, r -> {
-            JsonArray top = new JsonArray();
-            for (JsonElement e : r.st.arr("help")) if (s(e.getAsJsonObject(), "parent_id").isEmpty()) top.add(e);
-            return ok("Help and support", top);
+            JsonArray top = new JsonArray(), popular = new JsonArray();
+            for (JsonElement e : r.st.arr("help")) {
+                if (s(e.getAsJsonObject(), "parent_id").isEmpty()) top.add(e);
+                if (n(e.getAsJsonObject(), "fav") == 1) popular.add(e);
+            }
+            return ok("Help and support", obj("active_categories", top, "active_popular_topics", popular));
         });
         b.old("easy/fm/get-topics", false, r -> {
             JsonObject parent = r.st.find("help", "link_url", r.f("link_url"));
@@ -228,23 +252,26 @@ final class MainApi {
             return ok("Packages", obj("package_list", out));
         });
         b.old("subscription/rabbit-hole/booking-subscription-coupon-code", true, r -> {
-            JsonObject p = r.st.find("packages", "id", r.has("package_id") ? r.f("package_id") : r.f("id"));
+            JsonObject p = r.st.find("packages", "id", r.has("subscription_package_id") ? r.f("subscription_package_id") : r.has("package_id") ? r.f("package_id") : r.f("id"));
             if (p == null) return err(422, "Choose a package");
             return ok("Proceed to payment", gateway(r, newTransaction(r, s(p, "title"), Double.parseDouble(s(p, "discounted_price")), "Package", s(p, "title"))));
         });
         b.old("qr/payment-create", true, r -> {
             double amount;
-            try { amount = Double.parseDouble(r.has("totalAmount") ? r.f("totalAmount") : r.f("amount")); }
+            try { amount = Double.parseDouble(r.has("transaction_amount") ? r.f("transaction_amount") : r.f("amount")); }
             catch (NumberFormatException e) { return err(422, "Enter a valid amount"); }
             if (amount <= 0) return err(422, "Enter a valid amount");
             if (s(r.user, "qr_pin").isEmpty()) return err(422, "Set your QR PIN first");
-            if (!s(r.user, "qr_pin").equals(r.f("qrPin"))) return err(422, "Wrong PIN");
-            String merchant = r.f("merchantName");
+            if (!s(r.user, "qr_pin").equals(r.f("qr_pin"))) return err(422, "Wrong PIN");
+            String merchant = r.f("merchant_name");
             return ok("Proceed to payment", gateway(r, newTransaction(r, "bangla-qr", amount, "Merchant", merchant)));
         });
         b.old("qr/payment-init", true, r -> {
             JsonObject t = transaction(r, r.f("transaction_id"));
-            return t == null ? err(422, "No such transaction") : ok("Transaction valid", obj("transaction_id", s(t, "transaction_id"), "amount", s(t, "amount")));
+            if (t == null) return err(422, "No such transaction");
+            // Valid only once the gateway's notice (IPN) has marked the transaction paid.
+            JsonObject d = obj("transaction_id", s(t, "transaction_id"), "amount", s(t, "amount"), "status", s(t, "payment_status"));
+            return "paid".equals(s(t, "payment_status")) ? ok("Payment successful", d) : env(422, null, "The payment has not been completed", d, null);
         });
         b.old("get-bus-info", false, r -> {
             JsonArray out = new JsonArray();
@@ -330,10 +357,11 @@ final class MainApi {
     static JsonObject billInfo(Req r) {
         JsonObject biller = r.st.find("billers", "id", r.f("utility_bill_id"));
         if (biller == null) return err(422, "No such biller");
+        if ("bus".equals(s(biller, "code"))) return busBillInfo(r, biller);
         String account = "";
         for (JsonElement e : biller.getAsJsonArray("parameter_lists")) {
             JsonObject p = e.getAsJsonObject();
-            if ("1".equals(s(p, "required")) && !r.has(s(p, "field_name"))) return err(422, s(p, r.bn() ? "bn_level" : "level") + " is required");
+            if (("1".equals(s(p, "required")) || "required".equals(s(p, "required"))) && r.f(s(p, "field_name")).isEmpty()) return err(422, s(p, r.bn() ? "bn_level" : "level") + " is required");
             if (account.isEmpty()) account = r.f(s(p, "field_name"));
         }
         JsonObject bill = null;
@@ -357,15 +385,66 @@ final class MainApi {
         return ok("Bill information", d);
     }
 
+    /** Bus ticket: checks the passenger and the chosen seats (free on that trip), prices them and opens an unpaid transaction. */
+    static JsonObject busBillInfo(Req r, JsonObject biller) {
+        JsonObject t = r.st.find("buses", "uid", r.f("uid"));
+        if (t == null) return err(422, "No such trip");
+        for (String k : new String[]{"customer_name", "mobile_no", "email", "age", "gender"})
+            if (!r.has(k)) return err(422, k.replace('_', ' ') + " is required");
+        if (!r.has("seats")) return err(422, "Choose at least one seat");
+        JsonArray booked = bookedSeats(r, t);
+        String fare = seatFare(t);
+        double sum = 0;
+        JsonArray seats = new JsonArray();
+        for (String seat : r.f("seats").split(",")) {
+            String no = seat.trim();
+            if (!no.matches("[A-Z][1-4]") || no.charAt(0) - 'A' >= Math.max(1, n(t, "rows")))
+                return err(422, "No such seat: " + no);
+            if (booked.contains(new com.google.gson.JsonPrimitive(no)) || seats.contains(new com.google.gson.JsonPrimitive(no)))
+                return err(422, "Seat " + no + " is already booked");
+            seats.add(no);
+            sum += Double.parseDouble(fare);
+        }
+        JsonObject u = biller.getAsJsonArray("parameter_lists").get(0).getAsJsonObject().getAsJsonObject("utility");
+        double fee = Double.parseDouble(s(u, "platform_fee").isEmpty() ? "0" : s(u, "platform_fee"));
+        double discount = Math.min(sum * Double.parseDouble(s(u, "discount_percent").isEmpty() ? "0" : s(u, "discount_percent")), n(u, "max_discount_amount"));
+        JsonObject tr = newTransaction(r, s(biller, "title"), sum + fee - discount, "Seats", r.f("seats"));
+        JsonObject ticket = obj("uid", s(t, "uid"), "company_name", s(t, "company_name"), "coach_no", s(t, "coach_no"), "seats", seats,
+                "departure_date", s(t, "departure_date"), "boarding_point", r.f("boarding_point"), "schedule_time", r.f("schedule_time"),
+                "customer_name", r.f("customer_name"), "mobile_no", r.f("mobile_no"), "email", r.f("email"));
+        tr.getAsJsonObject("order_data").add("bus_ticket_info", ticket);
+        return ok("Bill information", obj("transaction_id", s(tr, "transaction_id"), "title", s(biller, "title"), "bn_title", s(biller, "bn_title"),
+                "status_title", "Seats available", "status_code", "200", "status", "unpaid",
+                "data", obj("seats", r.f("seats"), "fare", money(sum), "platform_fee", money(fee), "discount", money(discount), "total_amount", s(tr, "amount"))));
+    }
+
+    /** The trip's seats taken: seeded bookings plus the seats of paid bus tickets. */
+    static JsonArray bookedSeats(Req r, JsonObject t) {
+        JsonArray booked = t.has("booked") ? t.getAsJsonArray("booked").deepCopy() : new JsonArray();
+        for (JsonElement e : r.st.arr("transactions")) {
+            JsonObject tr = e.getAsJsonObject();
+            JsonElement info = tr.has("order_data") ? tr.getAsJsonObject("order_data").get("bus_ticket_info") : null;
+            if ("paid".equals(s(tr, "payment_status")) && info != null && info.isJsonObject() && s(info.getAsJsonObject(), "uid").equals(s(t, "uid")))
+                booked.addAll(info.getAsJsonObject().getAsJsonArray("seats"));
+        }
+        return booked;
+    }
+
+    static String seatFare(JsonObject t) {
+        String fare = s(t.getAsJsonObject("fares"), s(t, "coach_type").toUpperCase());
+        if (fare.isEmpty()) for (Map.Entry<String, JsonElement> f : t.getAsJsonObject("fares").entrySet()) fare = f.getValue().getAsString();
+        return fare;
+    }
+
     static JsonObject seatLayout(Req r, JsonObject t) {
-        JsonArray booked = t.has("booked") ? t.getAsJsonArray("booked") : new JsonArray();
+        JsonArray booked = bookedSeats(r, t);
         int rows = Math.max(1, n(t, "rows"));
         String fare = s(t.getAsJsonObject("fares"), s(t, "coach_type").toUpperCase());
         if (fare.isEmpty()) for (Map.Entry<String, JsonElement> f : t.getAsJsonObject("fares").entrySet()) fare = f.getValue().getAsString();
-        JsonArray layout = new JsonArray();
-        for (int row = 0; row < rows; row++) {
+        JsonArray layout = new JsonArray();   // column by column, as the app reads it
+        for (int col = 0; col < 5; col++) {
             JsonArray line = new JsonArray();
-            for (int col = 0; col < 5; col++) {
+            for (int row = 0; row < rows; row++) {
                 if (col == 2) { line.add(obj("is_aisle", true)); continue; }
                 String no = (char) ('A' + row) + String.valueOf(col < 2 ? col + 1 : col);
                 boolean free = !booked.contains(new com.google.gson.JsonPrimitive(no));
@@ -375,10 +454,10 @@ final class MainApi {
             layout.add(line);
         }
         JsonObject seat = obj("deck", "lower", "grid", obj("aisle_location_index", 2, "column", 5, "row", rows, "seat_formation", "2-2"),
-                "layout", layout, "options", obj("bus_types", new JsonArray()));
+                "layout", layout, "options", obj("bus_types", new JsonArray(), "class", new JsonArray()));
         JsonArray seats = new JsonArray(); seats.add(seat);
         return obj("paribahan_transaction_id", r.st.tranId("BT"), "seat_layout", obj("boarding_points", t.get("boarding_points"),
-                "bus_details", obj("bus_description", s(t, "company_name") + " " + s(t, "coach_type"), "bus_type", s(t, "coach_type"), "coach_no", s(t, "coach_no")),
+                "bus_details", obj("bus_description", s(t, "company_name") + " " + s(t, "coach_type"), "bus_type", s(t, "coach_type"), "class", s(t, "coach_type"), "coach_no", s(t, "coach_no")),
                 "seats", seats));
     }
 
@@ -447,7 +526,7 @@ final class MainApi {
     static JsonObject requests(Req r, Predicate<JsonObject> which) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : r.st.arr("recharge_requests")) if (which.test(e.getAsJsonObject())) rows.add(e.getAsJsonObject());
-        rows.sort((a, c) -> s(c, "created_at").compareTo(s(a, "created_at")));
+        rows.sort((a, c) -> s(c, "created_at").equals(s(a, "created_at")) ? n(c, "id") - n(a, "id") : s(c, "created_at").compareTo(s(a, "created_at")));
         int per = 10, page = Math.max(1, r.i("page", 1)), pages = Math.max(1, (rows.size() + per - 1) / per);
         JsonArray data = new JsonArray();
         String[] names = {"pending", "completed", "rejected"};

@@ -19,7 +19,7 @@ final class ShopApi {
     static void register(BackendStandIn b) {
         b.shop("store/store-list", r -> {
             List<JsonObject> rows = new ArrayList<>();
-            String q = r.f("search").toLowerCase();
+            String q = (r.has("search_query") ? r.f("search_query") : r.f("search")).toLowerCase();
             for (JsonElement e : r.st.arr("stores")) {
                 JsonObject st = e.getAsJsonObject();
                 if (!q.isEmpty() && !s(st, "store_name").toLowerCase().contains(q)) continue;
@@ -114,7 +114,7 @@ final class ShopApi {
             double fee = n(r.st.conf(), "delivery_fee");
             StringBuilder text = new StringBuilder();
             for (JsonElement l : lines) text.append(text.length() > 0 ? ", " : "").append(s(l.getAsJsonObject(), "product_name"));
-            JsonObject o = obj("id", id, "user_id", n(r.user, "id"), "store_id", n(st, "id"), "status", "1", "status_title", statusTitle(r, "1"),
+            JsonObject o = obj("id", id, "user_id", n(r.user, "id"), "store_id", n(st, "id"), "status", "0", "status_title", statusTitle(r, "0"),
                     "invoice_number", "INV" + id, "delivery_address", s(body, "delivery_address"), "billing_address", s(body, "delivery_address"),
                     "customer_mobile_no", s(r.user, "mobile"), "order_products_list_text", text.toString(), "discount_amount", "0",
                     "latitude", s(body, "customer_latitude"), "longitude", s(body, "customer_longitude"), "rating", null, "created_at", now(),
@@ -132,8 +132,9 @@ final class ShopApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : r.st.arr("orders")) {
                 JsonObject o = e.getAsJsonObject();
-                if (n(o, "user_id") != n(r.user, "id") || (!status.isEmpty() && !s(o, "status").equals(status))
-                        || ignore.contains(new JsonPrimitive(s(o, "status")))) continue;
+                String name = statusName(r, s(o, "status"));   // the app filters by status name (pending, delivered, ...)
+                if (n(o, "user_id") != n(r.user, "id") || (!status.isEmpty() && !name.equals(status) && !s(o, "status").equals(status))
+                        || ignore.contains(new JsonPrimitive(name))) continue;
                 rows.add(0, copy(o, "user_id"));
             }
             return paged(r, rows, "orders");
@@ -182,6 +183,11 @@ final class ShopApi {
     static String statusTitle(Req r, String status) {
         JsonObject m = r.st.conf().getAsJsonObject("order_statuses");
         return m != null && m.has(status) ? m.get(status).getAsString() : null;
+    }
+
+    static String statusName(Req r, String status) {
+        JsonObject m = r.st.conf().getAsJsonObject("order_status_names");
+        return m != null && m.has(status) ? m.get(status).getAsString() : status;
     }
 
     /** A store as StoresItem, with distance (km) from the request's latitude/longitude and the favourite flag. */

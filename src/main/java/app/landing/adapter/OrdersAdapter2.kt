@@ -34,7 +34,9 @@ class OrdersAdapter2(val items: ArrayList<OrdersItem>, listener: ItemSelectionLi
      * throws ClassCastException.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder.itemViewType == VIEW_TYPE_ERANI) {
+        // Decided by the holder itself: inside the landing ConcatAdapter, holder.itemViewType is the
+        // concat adapter's own type, not this adapter's.
+        if (holder is OrderItemViewHolder) {
             (holder as OrderItemViewHolder).apply {
                 bind()
             }

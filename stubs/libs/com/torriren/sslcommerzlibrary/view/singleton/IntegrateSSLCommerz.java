@@ -1,7 +1,7 @@
 // STAND-IN for the SSLCommerz payment SDK (com.torriren.sslcommerzlibrary), which is not served.
 // It opens no payment page and takes no money: buildApiCall always answers UNPAID (the listener
 // hears transactionFail). Only a test's own call to payNextForTest() makes the next buildApiCall
-// report a paid transaction (once).
+// report a paid transaction (once), after posting the gateway's notice (IPN) to the ipn_url.
 package com.torriren.sslcommerzlibrary.view.singleton;
 
 import android.content.Context;
@@ -59,6 +59,12 @@ public class IntegrateSSLCommerz {
             lastInitialization = init;
             calls++;
         }
+        if (paid && init != null && init.getIpn_url() != null) {
+            // As the real gateway does: tell the merchant's server (IPN) before the page closes.
+            Thread t = new Thread(() -> notifyIpn(init));
+            t.start();
+            try { t.join(10000); } catch (InterruptedException ignored) { }
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (paid && init != null) {
                 listener.transactionSuccess(new SSLCTransactionInfoModel(
@@ -67,6 +73,21 @@ public class IntegrateSSLCommerz {
                 listener.transactionFail(UNPAID_MESSAGE);
             }
         });
+    }
+
+    private static void notifyIpn(SSLCommerzInitialization init) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(init.getIpn_url()).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            String body = "tran_id=" + java.net.URLEncoder.encode(init.getTran_id(), "UTF-8")
+                    + "&status=VALID&amount=" + init.getTotal_amount();
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+            c.getResponseCode();
+            c.disconnect();
+        } catch (Exception ignored) {
+        }
     }
 
     // ---- test hooks (no production code calls these) ----

@@ -256,6 +256,6 @@ class RechargeSummaryActivity : BaseActivity(), SummaryAdapterListener, SessionL
     }
 
     override fun transactionFail(errorMessage: String?) {
-
+        showErrorToast(errorMessage)
     }
 }

@@ -1,0 +1,235 @@
+package torriren.android.easy
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import torriren.android.easy.data.hyper.model.product.ProductsItem
+import torriren.android.easy.view.hyper.fragment.address.AddressActivity
+import torriren.android.easy.view.hyper.fragment.favorite.FavoriteFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import torriren.android.easy.data.model.user.UserData
+import app.home.CartManager
+import torriren.android.easy.view.hyper.activity.HyperActivity
+import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
+import torriren.android.easy.view.hyper.fragment.shop_details.ShopDetailsHyperFragment
+import app.shop.ProductDetailsBottomSheet
+import app.order.PinDialogFragment
+import app.databinding.ConfirmationCodeBinding
+import torriren.android.easy.view.hyper.fragment.payment.PaymentFragment
+import torriren.android.easy.view.hyper.fragment.cart.CartHyperFragment
+import torriren.android.easy.view.hyper.fragment.cart_review.DralaRixFragment
+import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
+import app.shop.imageOne
+import torriren.android.easy.view.hyper.fragment.shop_details.leftIconIV
+
+/** The shop (HyperActivity, AddressActivity): nearby shops, a cart, a placed order sent to payment and confirmed delivered, cancelling, favourites, addresses. */
+@RunWith(RobolectricTestRunner::class)
+class ShopTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = ScreenWalker.startBackend()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as EasyApp
+    private val pref get() = app.dataManager.mPref
+
+    /** Signs in through the real login endpoint with the known device, storing token and user as the login screen does. */
+    @Before
+    fun signIn() {
+        // A new process: the shop's in-memory cart and chosen address start empty.
+        CartManager.cartHash.clear()
+        CartManager.ADDRESS_SELECTED_ID = 0
+        ScreenWalker.setDeviceId()
+        val body = FormBody.Builder().add("mobile", "01711000001").add("password", "secret123").build()
+        val reply = OkHttpClient().newCall(Request.Builder().url(System.getProperty("easy.api.url") + "user-login")
+            .header("device-key", "test-device-1").post(body).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        assertEquals("home", reply.get("ui").asString)
+        pref.prefSetCustomerToken(reply.get("token").asString)
+        pref.prefLogin(com.google.gson.Gson().fromJson(reply.get("data"), UserData::class.java))
+    }
+
+    /** Idles the main looper until [cond] holds (the app's requests answer on other threads). */
+    private fun waitFor(a: FragmentActivity, what: String, seconds: Int = 20, cond: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(cond).getOrDefault(false)) return
+            Thread.sleep(20)
+        }
+        fail("not seen within $seconds s: $what; on ${runCatching { current(a).javaClass.simpleName }.getOrNull()}: ${texts(a)}")
+    }
+
+    private fun texts(a: FragmentActivity) = ScreenWalker.visibleTexts(a.window.decorView)
+
+    private fun current(a: FragmentActivity): Fragment =
+        (a.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** Finds the view that shows [text] under [root] (depth first). */
+    private fun viewWithText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the view showing [text], or the nearest clickable parent of it. */
+    private fun click(root: View, text: String) {
+        var v: View? = viewWithText(root, text) ?: throw AssertionError("no '$text' in ${ScreenWalker.visibleTexts(root)}")
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun sheet(a: FragmentActivity): DialogFragment {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(a.supportFragmentManager).filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }
+    }
+
+    /** Opens the shop (HyperActivity, as the "more" menu starts it) and picks the saved "Home" address in the address sheet. */
+    private fun openShopAtHome(): FragmentActivity {
+        val hyper = Robolectric.buildActivity(HyperActivity::class.java).setup().get()
+        val landing = current(hyper) as LandingHyperFragment
+        waitFor(hyper, "saved addresses") { landing.recentOrderList.isNotEmpty() }
+        landing.binding.headerLayout.performClick()
+        waitFor(hyper, "address sheet") { viewWithText(sheet(hyper).dialog!!.window!!.decorView, "House 5, Road 2, Dhanmondi, Dhaka") != null }
+        click(sheet(hyper).dialog!!.window!!.decorView, "House 5, Road 2, Dhanmondi, Dhaka")
+        return hyper
+    }
+
+    @Test
+    fun landingShowsNearbyShopsByDistance() {
+        val hyper = openShopAtHome()
+        waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") && texts(hyper).contains("Daily Needs") }
+        val t = texts(hyper)
+        assertTrue(t.toString(), t.indexOf("Fresh Mart") < t.indexOf("Daily Needs"))
+        assertTrue(t.toString(), t.contains("House 5, Road 2, Dhanmondi, Dhaka"))
+    }
+
+    @Test
+    fun orderFromLandingIsPlacedSentToPaymentAndConfirmedDelivered() {
+        val hyper = openShopAtHome()
+        waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") }
+        click(hyper.window.decorView, "Fresh Mart")
+        waitFor(hyper, "products") { texts(hyper).contains("Rice (Miniket) 1kg") }
+        click(hyper.window.decorView, "Rice (Miniket) 1kg")
+        waitFor(hyper, "product sheet") { sheet(hyper) is ProductDetailsBottomSheet }
+        val product = sheet(hyper) as ProductDetailsBottomSheet
+        product.binding.imageOne.performClick(); product.binding.imageOne.performClick()   // quantity 2
+        product.binding.titleTV.performClick()                                            // add to cart
+        waitFor(hyper, "cart") { CartManager.cartHash.values.single().quantity == 2 }
+        (current(hyper) as ShopDetailsHyperFragment).binding.leftIconIV.performClick()
+        waitFor(hyper, "cart screen") { texts(hyper).contains("৳130.00") }
+        (current(hyper) as CartHyperFragment).binding.titleText.performClick()
+        waitFor(hyper, "checkout") { current(hyper) is DralaRixFragment }
+        (current(hyper) as DralaRixFragment).binding.nameText.performClick()
+        waitFor(hyper, "order summary") { current(hyper) is OrderSummaryFragment && texts(hyper).any { it.contains("INV") } }
+        val t = texts(hyper)
+        assertTrue(t.toString(), t.containsAll(listOf("Waiting for the merchant's confirmation", "Fresh Mart", "2 x Rice (Miniket) 1kg | kg", "House 5, Road 2, Dhanmondi, Dhaka")))
+        assertTrue(CartManager.cartHash.isEmpty())
+        val orderId = t.first { it.startsWith("INV") }.removePrefix("INV")
+        val summary = current(hyper) as OrderSummaryFragment
+        // The store accepts (as the merchant's app would): the person accepts and pays; the gateway page is the server's link.
+        merchantSets(orderId, "4")
+        summary.onRefresh()
+        waitFor(hyper, "accepted") { texts(hyper).contains("Your order has been accepted") }
+        summary.binding.ConfirmOrder.performClick()
+        waitFor(hyper, "payment page") { current(hyper) is PaymentFragment }
+        val pay = current(hyper) as PaymentFragment
+        val web = shadowOf(pay.binding.webView)
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.contains("payment/pay?order=$orderId"))
+        // The stand-in gateway leaves it unpaid: it goes to the fail URL, and the screen returns to the summary.
+        web.webViewClient.onPageStarted(pay.binding.webView, pay.paymentResponse!!.failUrl, null)
+        waitFor(hyper, "back at summary") { current(hyper) is OrderSummaryFragment }
+        // On the way, then delivered: confirmed with the 4-digit code.
+        merchantSets(orderId, "7")
+        (current(hyper) as OrderSummaryFragment).onRefresh()
+        waitFor(hyper, "confirm delivery") { texts(hyper).contains("Confirm Delivery") }
+        (current(hyper) as OrderSummaryFragment).binding.ConfirmOrder.performClick()
+        waitFor(hyper, "pin sheet") { sheet(hyper) is PinDialogFragment }
+        val pin = ConfirmationCodeBinding.bind((sheet(hyper) as PinDialogFragment).requireView())
+        pin.pinView.setText("12")
+        assertTrue(!pin.applyButton.isEnabled)
+        pin.pinView.setText("1234")
+        pin.applyButton.performClick()
+        waitFor(hyper, "delivered") { shop("order/order-detailsById", "order_id" to orderId).getAsJsonObject("data").get("status").asString == "8" }
+    }
+
+    @Test
+    fun cancelAWaitingOrder() {
+        val placed = shop("order/create-order", json = """{"store_id":301,"delivery_address":"House 5","customer_latitude":"23.7461","customer_longitude":"90.3742","products":[{"id":4001,"quantity":1}]}""")
+        val orderId = placed.getAsJsonObject("data").get("order_id").asString
+        // The ongoing order on the landing opens its summary; while it waits the person can cancel it.
+        val hyper = openShopAtHome()
+        waitFor(hyper, "ongoing order") { viewWithText(hyper.window.decorView, "#INV$orderId") != null }
+        click(hyper.window.decorView, "#INV$orderId")
+        waitFor(hyper, "summary") { texts(hyper).contains("Waiting for the merchant's confirmation") }
+        (current(hyper) as OrderSummaryFragment).binding.cancelBtn.performClick()
+        waitFor(hyper, "canceled") { texts(hyper).contains("Your order has been canceled") }
+        assertEquals("10", shop("order/order-detailsById", "order_id" to orderId).getAsJsonObject("data").get("status").asString)
+    }
+
+    /** The store's side (its own app, not this one) moves an order on: set straight in the stand-in's state. */
+    private fun merchantSets(orderId: String, status: String) {
+        val server = ScreenWalker::class.java.getDeclaredField("server").apply { isAccessible = true }.get(ScreenWalker)
+        val state = server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(server)
+        val orders = state.javaClass.getDeclaredMethod("arr", String::class.java).apply { isAccessible = true }.invoke(state, "orders") as com.google.gson.JsonArray
+        synchronized(state) { orders.map { it.asJsonObject }.first { it.get("id").asString == orderId }.addProperty("status", status) }
+    }
+
+    /** A shop API call as the app makes it (token header), for setting up and checking the server's state. */
+    private fun shop(path: String, vararg fields: Pair<String, String>, json: String? = null): JsonObject {
+        val body = json?.toRequestBody("application/json".toMediaType())
+            ?: FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        return OkHttpClient().newCall(Request.Builder().url(System.getProperty("easy.shop.url") + path)
+            .header("token", pref.prefGetCustomerToken()!!).post(body).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    @Test
+    fun cartIsKeptAcrossPauseAndResume() {
+        val controller = Robolectric.buildActivity(HyperActivity::class.java).setup()
+        CartManager.cartHash[4002] = ProductsItem(id = 4002, storeId = 301, storePrice = "180", quantity = 3)
+        controller.pause()
+        CartManager.cartHash.clear()
+        controller.resume()
+        assertEquals(3, CartManager.cartHash[4002]?.quantity)
+    }
+
+    @Test
+    fun favouriteShopsListTheSavedFavourite() {
+        val hyper = openShopAtHome()
+        (current(hyper) as LandingHyperFragment).binding.searchIcon.performClick()
+        waitFor(hyper, "favourites") { current(hyper) is FavoriteFragment && texts(hyper).contains("Fresh Mart") }
+        assertTrue(texts(hyper).toString(), !texts(hyper).contains("Daily Needs"))
+    }
+
+    @Test
+    fun savedAddressesAreListed() {
+        val a = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitFor(a, "addresses") { texts(a).contains("House 5, Road 2, Dhanmondi, Dhaka") }
+        assertTrue(texts(a).contains("Home"))
+    }
+}
