@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import app.dispatch.CallbackDispatcher
+import app.callbacks.ComingSoonDialog
+import torriren.android.easy.view.activity.TopUp.RechargeActivity
 import torriren.android.easy.view.activity.webview.WebViewActivity
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.help.HelpAndSupportActivity
@@ -184,5 +186,33 @@ class MainScreenTest {
         val bangla = open<MainActivity>(again)
         assertTrue(bangla.activeFragment is ProfileFragment)
         pref.prefSetLanguage("en")
+    }
+
+    @Test
+    fun dashboardGridOpensRechargeAndDisabledItemShowsComingSoon() {
+        val main = signIn()
+        val dash = main.homeFragment
+        until { dash.view != null && dash.binding.dashboardMenuList.childCount >= 7 }
+        val grid = dash.binding.dashboardMenuList
+        grid.getChildAt(0).performClick()
+        assertEquals(RechargeActivity::class.java.name, ScreenWalker.nextScreen(main).component?.className)
+        grid.getChildAt(6).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dash.childFragmentManager.fragments.any { it is ComingSoonDialog && it.isAdded })
+    }
+
+    @Test
+    fun dashboardHeaderRefreshesProfileAndOpensIt() {
+        signIn()
+        pref.prefUserData(pref.prefGetCurrentUser().apply { name = "Stale" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { pref.prefGetCurrentUser().name == "Rahim Uddin" }
+        val dash = main.homeFragment
+        until { dash.view != null }
+        dash.binding.captureImage.performClick()
+        val next = ScreenWalker.nextScreen(main)
+        assertEquals(ProfileActivity::class.java.name, next.component?.className)
+        val profile = open<ProfileActivity>(next)
+        until { texts(profile).any { it.contains("Rahim Uddin") } }
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import recharge.offer.ui.RechargeSortType
 import torriren.android.easy.data.model.user.UserData
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.RechargeNumberSelectionActivity
@@ -211,5 +212,74 @@ class RechargeTest {
         fav.binding.operatorText.setText("Grameenphone")
         fav.binding.submitFavBtn.performClick()
         assertEquals(fav.getString(R.string.please_enter_contact_nick_name), fav.binding.nickNameEt.error?.toString())
+    }
+
+    @Test
+    fun quickRechargeOpensFromRechargeAndRefusesAFourthNumber() {
+        val recharge = openRecharge()
+        recharge.binding.rechargeLayout.customTextView2.performClick()
+        val next = ScreenWalker.nextScreen(recharge)
+        assertEquals(torriren.android.easy.view.activity.quickie.QuickieActivity::class.java.name, next.component?.className)
+        val quick = open<torriren.android.easy.view.activity.quickie.QuickieActivity>(next)
+        val phones = listOf("01711000002", "01811000003", "01611000004")
+        phones.forEach { quick.onAmountAdd(torriren.android.easy.data.model.topup_models.TopUpModel(20, 1, it, "prepaid")) }
+        assertTrue(quick.binding.proceedToRechargeView.isEnabled)
+        quick.onAmountAdd(torriren.android.easy.data.model.topup_models.TopUpModel(20, 1, "01911000005", "prepaid"))
+        assertEquals("Max 3 numbers", lastToast())
+        assertFalse(quick.binding.proceedToRechargeView.isEnabled)
+        quick.onAmountRemove("01911000005", false)
+        assertTrue(quick.binding.proceedToRechargeView.isEnabled)
+    }
+
+    @Test
+    fun offerPlansShowInTabsAndSortSheetSetsOrder() {
+        val recharge = openRecharge()
+        recharge.binding.rechargeLayout.viewAllText.performClick()
+        val next = ScreenWalker.nextScreen(recharge)
+        assertEquals(torriren.android.easy.view.activity.rechargeOffer.RechargeOfferActivity::class.java.name, next.component?.className)
+        val offers = open<torriren.android.easy.view.activity.rechargeOffer.RechargeOfferActivity>(next)
+        val pager = offers.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        waitFor("plan tabs") { (pager.adapter?.count ?: 0) > 0 }
+        offers.findViewById<View>(R.id.sortingGroup).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = offers.supportFragmentManager.findFragmentByTag("1234") as DialogFragment
+        sheet.requireView().findViewById<View>(R.id.maxLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RechargeSortType.MAXIMUM_AMOUNT, offers.sortingType)
+    }
+
+    @Test
+    fun addedFavouriteIsStoredOnTheServer() {
+        val fav = open<torriren.android.easy.view.activity.favorites.AddToFavActivity>(
+            Intent(app, torriren.android.easy.view.activity.favorites.AddToFavActivity::class.java))
+        fav.binding.numberEt.setText("01711000009")
+        fav.binding.operatorText.setText("Grameenphone")
+        fav.operatorType = "prepaid"
+        fav.binding.nickNameEt.setText("Karim")
+        fav.binding.submitFavBtn.performClick()
+        waitFor("favourite saved") { fav.isFinishing }
+        val favs = post("vr/get-favorite-number", "", app.dataManager.mPref.prefGetCustomerToken()).getAsJsonArray("data")
+        val saved = favs.map { it.asJsonObject }.single { it.get("phone").asString == "01711000009" }
+        assertEquals("Karim", saved.get("name").asString)
+    }
+
+    @Test
+    fun recurringRechargesWithNoneShowEmptyStateAndAddOpensRecurringRecharge() {
+        val rec = open<torriren.android.easy.view.activity.recurring_recharge.RecurringRechargesActivity>(
+            Intent(app, torriren.android.easy.view.activity.recurring_recharge.RecurringRechargesActivity::class.java))
+        waitFor("empty list") { rec.binding.group.visibility == View.VISIBLE && rec.binding.recyclerView.visibility == View.GONE }
+        rec.binding.inputSection.textAddNew.performClick()
+        val next = ScreenWalker.nextScreen(rec)
+        assertEquals(RechargeActivity::class.java.name, next.component?.className)
+        assertEquals("recurring_recharge", next.getStringExtra("tag"))
+    }
+
+    @Test
+    fun scheduleTextOpensDatePicker() {
+        val recharge = openRecharge()
+        recharge.binding.rechargeLayout.scheduleText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog is android.app.DatePickerDialog && dialog.isShowing)
     }
 }

@@ -45,6 +45,10 @@ import torriren.android.easy.view.hyper.fragment.cart_review.DralaRixFragment
 import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
 import app.shop.imageOne
 import torriren.android.easy.view.hyper.fragment.shop_details.leftIconIV
+import torriren.android.easy.view.hyper.fragment.shop_details.searchIV
+import torriren.android.easy.view.hyper.fragment.search_shop.SearchShopFragment
+import torriren.android.easy.view.hyper.fragment.product_search.ProductSearchFragment
+import torriren.android.easy.view.hyper.fragment.history.HyperHistoryFragment
 
 /** The shop (HyperActivity, AddressActivity): nearby shops, a cart, a placed order sent to payment and confirmed delivered, cancelling, favourites, addresses. */
 @RunWith(RobolectricTestRunner::class)
@@ -231,5 +235,64 @@ class ShopTest {
         val a = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
         waitFor(a, "addresses") { texts(a).contains("House 5, Road 2, Dhanmondi, Dhaka") }
         assertTrue(texts(a).contains("Home"))
+    }
+
+    /** The shop search waits a second after typing before it asks the server (main-looper time). */
+    private fun typed() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+
+    @Test
+    fun searchShopsNearTheAddressThenProductsInAShop() {
+        val hyper = openShopAtHome()
+        waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") }
+        (current(hyper) as LandingHyperFragment).onFooterClicked()   // what the landing's search row does
+        waitFor(hyper, "shop search") { current(hyper) is SearchShopFragment }
+        val search = current(hyper) as SearchShopFragment
+        search.binding.searchEditText.setText("fresh"); typed()
+        waitFor(hyper, "found shop") { texts(hyper).contains("Fresh Mart") && !texts(hyper).contains("Daily Needs") }
+        search.binding.searchEditText.setText("zzz"); typed()
+        waitFor(hyper, "no shop found") { search.binding.groupNoShopFound.visibility == View.VISIBLE }
+        search.binding.searchEditText.setText("fresh"); typed()
+        waitFor(hyper, "found again") { texts(hyper).contains("Fresh Mart") }
+        click(hyper.window.decorView, "Fresh Mart")
+        waitFor(hyper, "products") { current(hyper) is ShopDetailsHyperFragment && texts(hyper).contains("Rice (Miniket) 1kg") }
+        (current(hyper) as ShopDetailsHyperFragment).binding.searchIV.performClick()
+        waitFor(hyper, "product search") { current(hyper) is ProductSearchFragment }
+        val products = current(hyper) as ProductSearchFragment
+        products.binding.searchInput.setText("OIL")
+        waitFor(hyper, "oil only") { texts(hyper).contains("Soybean oil 1L") && !texts(hyper).contains("Rice (Miniket) 1kg") }
+        products.binding.searchInput.setText("caviar")
+        waitFor(hyper, "empty state") { products.binding.resultGroup.visibility == View.VISIBLE && !texts(hyper).contains("Soybean oil 1L") }
+    }
+
+    @Test
+    fun orderHistoryShowsAnOrderUnderItsStatusTab() {
+        val placed = shop("order/create-order", json = """{"store_id":301,"delivery_address":"House 5","customer_latitude":"23.7461","customer_longitude":"90.3742","products":[{"id":4002,"quantity":1}]}""").getAsJsonObject("data")
+        shop("order/status-update", "order_id" to placed.get("order_id").asString, "status" to "10")
+        // The "more" menu starts HyperHistoryActivity (internal to the app, so reached by name here).
+        val cls = Class.forName("torriren.android.easy.view.hyper.activity.HyperHistoryActivity").asSubclass(FragmentActivity::class.java)
+        val a = Robolectric.buildActivity(cls).setup().get()
+        val host = a.supportFragmentManager.findFragmentById(R.id.nav_host_hyper_history) as NavHostFragment
+        waitFor(a, "history") { host.childFragmentManager.primaryNavigationFragment is HyperHistoryFragment }
+        val history = host.childFragmentManager.primaryNavigationFragment as HyperHistoryFragment
+        assertEquals(6, history.binding.tabLayout.tabCount)
+        val row = "ID : ${placed.get("invoice_number").asString}"
+        history.binding.tabLayout.getTabAt(5)!!.select()   // "Canceled", the last page
+        waitFor(a, "canceled order") { (viewWithText(a.window.decorView, row)?.width ?: 0) > 0 }
+        assertEquals("Canceled", history.binding.tabLayout.getTabAt(5)!!.text)
+    }
+
+    @Test
+    fun deletingASavedAddressAfterConfirming() {
+        shop("address/store-or-update", "label" to "Office", "map_address" to "Gulshan 1, Dhaka", "latitude" to "23.78", "longtitud" to "90.41")
+        val a = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitFor(a, "addresses") { texts(a).contains("Gulshan 1, Dhaka") }
+        var row: View = viewWithText(a.window.decorView, "Gulshan 1, Dhaka")!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.AddressHyperItemBinding>(row)!!.startIcon.performClick()
+        waitFor(a, "confirm sheet") { viewWithText(sheet(a).dialog!!.window!!.decorView, "Delete") != null }
+        click(sheet(a).dialog!!.window!!.decorView, "Delete")
+        waitFor(a, "removed") { !texts(a).contains("Gulshan 1, Dhaka") }
+        assertTrue(texts(a).contains("House 5, Road 2, Dhanmondi, Dhaka"))
+        assertTrue(shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == "Gulshan 1, Dhaka" })
     }
 }
