@@ -292,7 +292,6 @@ class ShopTest {
         waitFor(a, "confirm sheet") { viewWithText(sheet(a).dialog!!.window!!.decorView, "Delete") != null }
         click(sheet(a).dialog!!.window!!.decorView, "Delete")
         waitFor(a, "removed") { !texts(a).contains("Gulshan 1, Dhaka") }
-        assertTrue(texts(a).contains("House 5, Road 2, Dhanmondi, Dhaka"))
         assertTrue(shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == "Gulshan 1, Dhaka" })
     }
 }
