@@ -7,7 +7,7 @@ import app.topup.ui.BaseViewHolder
 import app.topup.ui.ItemClickCallback
 import torriren.android.easy.R
 
-/** The list of recurring payments; rows report taps to the callback. */
+/** The list of recurring (or scheduled) payments; rows report taps to the callback. */
 class RecurringPaymentAdapter(private val items: ArrayList<String>) : RecyclerView.Adapter<BaseViewHolder>() {
 
     lateinit var mCallback: ItemClickCallback

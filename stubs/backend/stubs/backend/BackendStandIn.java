@@ -86,7 +86,7 @@ public final class BackendStandIn {
         String tranId(String prefix) { return prefix + System.currentTimeMillis() % 100000000L + nextId(); }
     }
 
-    final HttpServer server; final State state; final Map<String, Route> routes = new HashMap<>();
+    final HttpServer server; volatile State state; final Map<String, Route> routes = new HashMap<>();
 
     private BackendStandIn(int port, JsonObject db) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -101,12 +101,25 @@ public final class BackendStandIn {
 
     /** Starts on loopback at the given port (0 = any free port), seeded from the data file. */
     public static BackendStandIn start(int port) {
-        Path file = Path.of(System.getProperty("easy.backend.data", "stubs/backend/data.json"));
         try {
-            return new BackendStandIn(port, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+            return new BackendStandIn(port, seed());
         } catch (IOException e) {
-            throw new IllegalStateException("backend stand-in: cannot start with " + file.toAbsolutePath(), e);
+            throw new IllegalStateException("backend stand-in: cannot start on port " + port, e);
         }
+    }
+
+    /** Forgets everything the calls changed: the state is seeded again from the data file. */
+    public void reset() {
+        try {
+            state = new State(seed(), state.baseUrl);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in: cannot read its data file", e);
+        }
+    }
+
+    private static JsonObject seed() throws IOException {
+        Path file = Path.of(System.getProperty("easy.backend.data", "stubs/backend/data.json"));
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 
     /** Base URL of both APIs, e.g. http://127.0.0.1:PORT/api/v1/ */
@@ -135,9 +148,9 @@ public final class BackendStandIn {
             Route route = routes.get(r.path);
             if (r.path.startsWith("profile-picture/") && r.method.equals("GET")) { picture(ex, r.path.substring(16)); return; }
             parse(ex, r);
-            synchronized (state) {
-                r.session = state.sessions.get(r.token);
-                r.user = r.session == null ? null : AccountApi.userById(state, r.session.get("user_id").getAsInt());
+            synchronized (r.st) {
+                r.session = r.st.sessions.get(r.token);
+                r.user = r.session == null ? null : AccountApi.userById(r.st, r.session.get("user_id").getAsInt());
                 if (route == null) { r.http = 404; body = err(404, "Not found: " + r.path); }
                 else if (route.auth && r.user == null && !publicShop(route, r)) {
                     if (route.shop) { r.http = 401; body = shopErr(r, 401, "Unauthenticated."); }

@@ -1,7 +1,7 @@
 package app.rechargerequest
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import app.ui.common.EndlessScrollListener
 
 /**
  * Paging of the received-request history: when the list is scrolled down to its last row, the next page is
@@ -9,19 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class HistoryScrollListener(
     private val fragment: RechargeHistoryFragment,
-    private val layoutManager: LinearLayoutManager
-) : RecyclerView.OnScrollListener() {
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        super.onScrolled(recyclerView, dx, dy)
-        if (dy <= 0) return
-        val visibleItemCount = layoutManager.childCount
-        val totalItemCount = layoutManager.itemCount
-        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-        if (!RechargeHistoryFragment.isLoading && !RechargeHistoryFragment.lastPageReached &&
-            firstVisibleItemPosition >= 0 && visibleItemCount + firstVisibleItemPosition >= totalItemCount
-        ) {
-            RechargeHistoryFragment.isLoading = true
-            fragment.paginateToNextPage()
-        }
+    layoutManager: LinearLayoutManager
+) : EndlessScrollListener(layoutManager) {
+    override val isLoading get() = RechargeHistoryFragment.isLoading
+    override val isLastPage get() = RechargeHistoryFragment.lastPageReached
+
+    override fun loadMoreItems() {
+        RechargeHistoryFragment.isLoading = true
+        fragment.paginateToNextPage()
     }
 }

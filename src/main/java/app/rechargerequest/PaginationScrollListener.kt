@@ -1,7 +1,7 @@
 package app.rechargerequest
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import app.ui.common.EndlessScrollListener
 
 /**
  * Paging of the received requests: when the list is scrolled down to its last row, the next page is
@@ -9,19 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class PaginationScrollListener(
     private val fragment: RechargeRequestFragment,
-    private val layoutManager: LinearLayoutManager
-) : RecyclerView.OnScrollListener() {
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        super.onScrolled(recyclerView, dx, dy)
-        if (dy <= 0) return
-        val visibleItemCount = layoutManager.childCount
-        val totalItemCount = layoutManager.itemCount
-        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-        if (!RechargeRequestFragment.isLoading && !RechargeRequestFragment.isLastPage &&
-            firstVisibleItemPosition >= 0 && visibleItemCount + firstVisibleItemPosition >= totalItemCount
-        ) {
-            RechargeRequestFragment.isLoading = true
-            fragment.paginateToNextPage()
-        }
+    layoutManager: LinearLayoutManager
+) : EndlessScrollListener(layoutManager) {
+    override val isLoading get() = RechargeRequestFragment.isLoading
+    override val isLastPage get() = RechargeRequestFragment.isLastPage
+
+    override fun loadMoreItems() {
+        RechargeRequestFragment.isLoading = true
+        fragment.paginateToNextPage()
     }
 }

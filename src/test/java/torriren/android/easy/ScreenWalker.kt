@@ -16,13 +16,13 @@ import stubs.backend.BackendStandIn
 object ScreenWalker {
     private var server: BackendStandIn? = null
 
-    /** Starts the stand-in once and points both base URLs at it (before the app is created). */
+    /** Starts the stand-in once and points both base URLs at it (before the app is created); each test class starts from its data file. */
     fun startBackend() {
         if (server == null) {
             server = BackendStandIn.start(0)
             System.setProperty("easy.api.url", server!!.url())
             System.setProperty("easy.shop.url", server!!.url())
-        }
+        } else server!!.reset()
     }
 
     /** Gives the device the id that a phone has (Robolectric leaves ANDROID_ID unset). */
