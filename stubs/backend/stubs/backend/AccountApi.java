@@ -169,7 +169,7 @@ final class AccountApi {
             }
             r.user.addProperty("name", r.f("name"));
             if (r.has("gender")) r.user.addProperty("gender", r.f("gender"));
-            r.user.addProperty("date_of_birth", r.f("dateOfBirth"));
+            r.user.addProperty("date_of_birth", r.f("dateOfBirth").replace('/', '-'));  // sent dd/MM/yyyy, read back dd-MM-yyyy
             r.user.addProperty("address", r.f("address"));
             r.user.addProperty("mobile", mobile);
             if (r.has("email")) r.user.addProperty("email", r.f("email"));

@@ -32,7 +32,7 @@ class ProfileActivity : BaseActivity() {
         // Reloaded from preferences each time, so changes saved by another screen show up here.
         userData = dataManager.mPref.prefGetCurrentUser()
         userData.gender = capitalizeFirstCharacter(userData.gender)
-        activityProfileBinding.userData = userData
+        activityProfileBinding.setUserData(userData) // the setter: the binding's public field alone would not rebind
     }
 
     /**
