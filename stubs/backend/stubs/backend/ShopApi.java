@@ -5,8 +5,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static stubs.backend.BackendStandIn.*;
 import static stubs.backend.MainApi.list;
@@ -17,6 +25,7 @@ final class ShopApi {
     private ShopApi() {}
 
     static void register(BackendStandIn b) {
+        b.server.createContext(PREFIX + "order-payment/", ex -> payPage(b, ex));
         b.shop("store/store-list", r -> {
             List<JsonObject> rows = new ArrayList<>();
             String q = (r.has("search_query") ? r.f("search_query") : r.f("search")).toLowerCase();
@@ -148,15 +157,15 @@ final class ShopApi {
             String to = r.f("status");
             if (o == null) return shopErr(r, 422, "No such order");
             if (statusTitle(r, to) == null) return shopErr(r, 422, "Unknown status " + to);
-            if (o.get("paid_at") != null && !o.get("paid_at").isJsonNull()) return shopErr(r, 422, "This order is already paid");
+            if (o.get("paid_at") != null && !o.get("paid_at").isJsonNull() && !to.equals("8")) return shopErr(r, 422, "This order is already paid");
             o.addProperty("status", to);
             o.addProperty("status_title", statusTitle(r, to));
             if (!to.equals(s(r.st.conf(), "order_payment_status"))) return shopOk("Order updated", copy(o, "user_id"));
-            // Payment: a gateway session is opened; with no gateway here the order stays unpaid.
-            String base = r.st.baseUrl + "payment/";
+            // Payment: a gateway session is opened on the page below (payPage); the order stays unpaid until its success link is followed.
+            String base = r.st.baseUrl + "order-payment/";
             return shopOk("Proceed to payment", obj("cancel_url", base + "cancel?order=" + s(o, "id"), "payment_link",
                     base + "pay?order=" + s(o, "id") + "&amount=" + s(o, "order_amount"), "fail_url", base + "fail?order=" + s(o, "id"),
-                    "success_url", base + "success?order=" + s(o, "id")));
+                    "success_url", base + "success"));
         });
         b.shop("order/order-wise-rate", r -> {
             JsonObject o = order(r);
@@ -173,6 +182,47 @@ final class ShopApi {
             }
             return shopOk("Thanks for rating", "Thanks for rating");
         });
+    }
+
+    /**
+     * The gateway's pages (HTML, no session: a WebView opens them): "pay" shows the amount due with links to the
+     * success page (the success URL with the gateway's "?refer=" reference, as a gateway redirects) and to the order's
+     * fail and cancel URLs; following the success link marks the order paid.
+     */
+    static void payPage(BackendStandIn b, HttpExchange ex) throws IOException {
+        try (ex) {
+            State st = b.state;
+            String page = ex.getRequestURI().getPath().substring((PREFIX + "order-payment/").length()), html;
+            Map<String, String> q = new HashMap<>();
+            String raw = ex.getRequestURI().getRawQuery();
+            for (String kv : raw == null ? new String[0] : raw.split("&"))
+                q.put(kv.replaceAll("=.*", ""), URLDecoder.decode(kv.contains("=") ? kv.substring(kv.indexOf('=') + 1) : "", StandardCharsets.UTF_8));
+            int code = 200;
+            synchronized (st) {
+                JsonObject o = page.equals("success") ? st.find("orders", "tran_id", q.get("refer")) : st.find("orders", "id", q.get("order"));
+                boolean paid = o != null && o.get("paid_at") != null && !o.get("paid_at").isJsonNull();
+                String base = st.baseUrl + "order-payment/";
+                if (o == null) { code = 404; html = "<p>No such payment</p>"; }
+                else if (page.equals("pay") && !paid && s(o, "status").equals(s(st.conf(), "order_payment_status"))) {
+                    String tran = st.tranId("EZ");
+                    o.addProperty("tran_id", tran);
+                    html = "<h1>Pay &#2547;" + s(o, "order_amount") + " for " + s(o, "invoice_number") + "</h1><a id=\"pay\" href=\"" + base + "success?refer=" + tran
+                            + "\">Pay</a> <a id=\"fail\" href=\"" + base + "fail?order=" + s(o, "id") + "\">Fail</a> <a id=\"cancel\" href=\"" + base + "cancel?order=" + s(o, "id") + "\">Cancel</a>";
+                } else if (page.equals("pay")) html = "<p>Nothing to pay for " + s(o, "invoice_number") + "</p>";
+                else if (page.equals("success") && !paid) {
+                    o.addProperty("paid_at", now());
+                    o.addProperty("paid_amount", s(o, "order_amount"));
+                    o.addProperty("due_amount", "0");
+                    html = "<p>Payment successful: " + s(o, "invoice_number") + "</p>";
+                } else if (page.equals("success")) html = "<p>Already paid: " + s(o, "invoice_number") + "</p>";
+                else if (page.equals("fail") || page.equals("cancel")) html = "<p>Payment " + (page.equals("fail") ? "failed" : "cancelled") + ": " + s(o, "invoice_number") + "</p>";
+                else { code = 404; html = "<p>Not found</p>"; }
+            }
+            byte[] out = ("<html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(code, out.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+        }
     }
 
     static JsonObject order(Req r) {

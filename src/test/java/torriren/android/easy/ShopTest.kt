@@ -49,6 +49,20 @@ import torriren.android.easy.view.hyper.fragment.shop_details.searchIV
 import torriren.android.easy.view.hyper.fragment.search_shop.SearchShopFragment
 import torriren.android.easy.view.hyper.fragment.product_search.ProductSearchFragment
 import torriren.android.easy.view.hyper.fragment.history.HyperHistoryFragment
+import torriren.android.easy.view.hyper.fragment.order_update.OrderUpdateFragment
+import torriren.android.easy.view.hyper.fragment.map.MapsFragment
+import torriren.android.easy.view.hyper.fragment.address.AddressFragment
+import map.fragment.helpers.ReverseGeocoder
+import map.fragment.helpers.p
+import map.fragment.helpers.t
+import app.databinding.HyperHistoryItemBinding
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.maps.model.LatLng
+import com.willy.ratingbar.ScaleRatingBar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The shop (HyperActivity, AddressActivity): nearby shops, a cart, a placed order sent to payment and confirmed delivered, cancelling, favourites, addresses. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +105,7 @@ class ShopTest {
     private fun texts(a: FragmentActivity) = ScreenWalker.visibleTexts(a.window.decorView)
 
     private fun current(a: FragmentActivity): Fragment =
-        (a.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        a.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
 
     /** Finds the view that shows [text] under [root] (depth first). */
     private fun viewWithText(root: View, text: String): View? {
@@ -101,11 +115,12 @@ class ShopTest {
         return null
     }
 
-    /** Clicks the view showing [text], or the nearest clickable parent of it. */
+    /** Clicks the first view showing [text] that is clickable or has a clickable parent (the landing's recent orders are not). */
     private fun click(root: View, text: String) {
-        var v: View? = viewWithText(root, text) ?: throw AssertionError("no '$text' in ${ScreenWalker.visibleTexts(root)}")
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        fun all(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList() else listOfNotNull(v.takeIf { it is TextView && it.text.toString() == text }) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        all(root).firstNotNullOfOrNull { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() || v.isClickable } }
+            ?.performClick() ?: throw AssertionError("no clickable '$text' in ${ScreenWalker.visibleTexts(root)}")
     }
 
     private fun sheet(a: FragmentActivity): DialogFragment {
@@ -182,27 +197,40 @@ class ShopTest {
         waitFor(hyper, "delivered") { shop("order/order-detailsById", "order_id" to orderId).getAsJsonObject("data").get("status").asString == "8" }
     }
 
-    @Test
-    fun cancelAWaitingOrder() {
-        val placed = shop("order/create-order", json = """{"store_id":301,"delivery_address":"House 5","customer_latitude":"23.7461","customer_longitude":"90.3742","products":[{"id":4001,"quantity":1}]}""")
-        val orderId = placed.getAsJsonObject("data").get("order_id").asString
-        // The ongoing order on the landing opens its summary; while it waits the person can cancel it.
+    /** Opens the shop and, from the landing's ongoing orders, the summary of the order [orderId]. */
+    private fun openOngoingOrder(orderId: String, status: String): FragmentActivity {
         val hyper = openShopAtHome()
         waitFor(hyper, "ongoing order") { viewWithText(hyper.window.decorView, "#INV$orderId") != null }
         click(hyper.window.decorView, "#INV$orderId")
-        waitFor(hyper, "summary") { texts(hyper).contains("Waiting for the merchant's confirmation") }
+        waitFor(hyper, "summary") { texts(hyper).contains(status) }
+        return hyper
+    }
+
+    @Test
+    fun cancelAWaitingOrder() {
+        val orderId = placeOrder(4001, 1).get("order_id").asString
+        // The ongoing order on the landing opens its summary; while it waits the person can cancel it.
+        val hyper = openOngoingOrder(orderId, "Waiting for the merchant's confirmation")
         (current(hyper) as OrderSummaryFragment).binding.cancelBtn.performClick()
         waitFor(hyper, "canceled") { texts(hyper).contains("Your order has been canceled") }
         assertEquals("10", shop("order/order-detailsById", "order_id" to orderId).getAsJsonObject("data").get("status").asString)
     }
 
-    /** The store's side (its own app, not this one) moves an order on: set straight in the stand-in's state. */
-    private fun merchantSets(orderId: String, status: String) {
+    /** The store's side (its own app, not this one) moves or changes an order: set straight in the stand-in's state. */
+    private fun merchantSets(orderId: String, status: String, change: (JsonObject) -> Unit = {}) {
         val server = ScreenWalker::class.java.getDeclaredField("server").apply { isAccessible = true }.get(ScreenWalker)
         val state = server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(server)
         val orders = state.javaClass.getDeclaredMethod("arr", String::class.java).apply { isAccessible = true }.invoke(state, "orders") as com.google.gson.JsonArray
-        synchronized(state) { orders.map { it.asJsonObject }.first { it.get("id").asString == orderId }.addProperty("status", status) }
+        synchronized(state) { orders.map { it.asJsonObject }.first { it.get("id").asString == orderId }.also(change).addProperty("status", status) }
     }
+
+    private fun placeOrder(product: Int, quantity: Int): JsonObject = shop("order/create-order", json = """{"store_id":301,"delivery_address":"House 5",""" +
+        """"customer_latitude":"23.7461","customer_longitude":"90.3742","products":[{"id":$product,"quantity":$quantity}]}""").getAsJsonObject("data")
+
+    private fun order(orderId: String) = shop("order/order-detailsById", "order_id" to orderId).getAsJsonObject("data")
+
+    /** A page as the WebView loads it (no session). */
+    private fun page(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
 
     /** A shop API call as the app makes it (token header), for setting up and checking the server's state. */
     private fun shop(path: String, vararg fields: Pair<String, String>, json: String? = null): JsonObject {
@@ -266,7 +294,7 @@ class ShopTest {
 
     @Test
     fun orderHistoryShowsAnOrderUnderItsStatusTab() {
-        val placed = shop("order/create-order", json = """{"store_id":301,"delivery_address":"House 5","customer_latitude":"23.7461","customer_longitude":"90.3742","products":[{"id":4002,"quantity":1}]}""").getAsJsonObject("data")
+        val placed = placeOrder(4002, 1)
         shop("order/status-update", "order_id" to placed.get("order_id").asString, "status" to "10")
         // The "more" menu starts HyperHistoryActivity (internal to the app, so reached by name here).
         val cls = Class.forName("torriren.android.easy.view.hyper.activity.HyperHistoryActivity").asSubclass(FragmentActivity::class.java)
@@ -293,5 +321,90 @@ class ShopTest {
         click(sheet(a).dialog!!.window!!.decorView, "Delete")
         waitFor(a, "removed") { !texts(a).contains("Gulshan 1, Dhaka") }
         assertTrue(shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == "Gulshan 1, Dhaka" })
+    }
+
+    @Test
+    fun aMerchantsChangeIsRejectedAndADeliveredOrderReordered() {
+        val changed = placeOrder(4001, 2).get("order_id").asString
+        val delivered = placeOrder(4002, 2).get("order_id").asString
+        // The store changes the order (1 kg of rice instead of 2) for the person to review, and delivers the other one.
+        merchantSets(changed, "2") { o -> o.getAsJsonArray("order_products")[0].asJsonObject.addProperty("quantity", "1"); o.addProperty("order_amount", "95") }
+        merchantSets(delivered, "8")
+        val cls = Class.forName("torriren.android.easy.view.hyper.activity.HyperHistoryActivity").asSubclass(FragmentActivity::class.java)
+        val a = Robolectric.buildActivity(cls).setup().get()
+        waitFor(a, "history") { current(a) is HyperHistoryFragment }
+        fun row(tab: Int, orderId: String): HyperHistoryItemBinding {
+            (current(a) as HyperHistoryFragment).binding.tabLayout.getTabAt(tab)!!.select()
+            waitFor(a, "row INV$orderId") { (viewWithText(a.window.decorView, "ID : INV$orderId")?.width ?: 0) > 0 }
+            var row: View = viewWithText(a.window.decorView, "ID : INV$orderId")!!
+            while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+            return androidx.databinding.DataBindingUtil.getBinding<HyperHistoryItemBinding>(row)!!
+        }
+        row(1, changed).statusText.performClick()   // "In review"
+        waitFor(a, "summary of the change") { texts(a).contains("The shop has updated your order") }
+        (current(a) as OrderSummaryFragment).binding.paymentText.performClick()
+        waitFor(a, "the change") { current(a) is OrderUpdateFragment && texts(a).contains("৳95") }
+        (current(a) as OrderUpdateFragment).binding.nameText.performClick()   // reject
+        waitFor(a, "rejected") { current(a) is OrderSummaryFragment && texts(a).contains("Your order has been rejected") }
+        assertEquals("3", order(changed).get("status").asString)
+        (current(a) as OrderSummaryFragment).binding.profileImage.performClick()   // back to the history
+        waitFor(a, "history again") { current(a) is HyperHistoryFragment }
+        row(3, delivered).reOrder.performClick()   // "Delivered"
+        waitFor(a, "re-order") { current(a) is OrderUpdateFragment && texts(a).contains("Re-order") }
+        (current(a) as OrderUpdateFragment).binding.primaryText.performClick()
+        waitFor(a, "cart") { current(a) is CartHyperFragment && texts(a).contains("৳360.00") }
+        assertEquals(2, CartManager.cartHash[4002]?.quantity)
+    }
+
+    @Test
+    fun payingAnAcceptedOrderThenRatingTheShop() {
+        val orderId = placeOrder(4002, 1).get("order_id").asString
+        merchantSets(orderId, "4")
+        val hyper = openOngoingOrder(orderId, "Your order has been accepted")
+        (current(hyper) as OrderSummaryFragment).binding.ConfirmOrder.performClick()
+        waitFor(hyper, "payment page") { current(hyper) is PaymentFragment }
+        val pay = current(hyper) as PaymentFragment
+        // The WebView's gateway page: its "Pay" link leads to the success URL with the gateway's reference.
+        val gateway = page(shadowOf(pay.binding.webView).lastLoadedUrl)
+        assertTrue(gateway, gateway.contains("for INV$orderId"))
+        val link = Regex("id=\"pay\" href=\"([^\"]+)\"").find(gateway)!!.groupValues[1]
+        assertTrue(order(orderId).get("paid_at").isJsonNull)
+        page(link)
+        shadowOf(pay.binding.webView).webViewClient.onPageStarted(pay.binding.webView, link, null)
+        waitFor(hyper, "rating dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(ScreenWalker.visibleTexts(dialog.window!!.decorView).contains(hyper.getString(R.string.pay_successfull)))
+        dialog.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
+        dialog.findViewById<View>(R.id.textView84).performClick()
+        waitFor(hyper, "back at the summary") { current(hyper) is OrderSummaryFragment }
+        waitFor(hyper, "rating stored") { order(orderId).get("rating").let { !it.isJsonNull && it.asString == "4" } }
+        assertEquals("210", order(orderId).get("paid_amount").asString)
+        merchantSets(orderId, "8")   // delivered: off the landing's ongoing orders, where the other tests look for the shop
+    }
+
+    @Test
+    fun aPointPickedOnTheMapIsSavedWithALabel() {
+        val a = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
+        waitFor(a, "addresses") { texts(a).contains("House 5, Road 2, Dhanmondi, Dhaka") }
+        // Marks the map's point unknown until the device location (here: its fallback, no location service answers) centres it.
+        a.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, state: android.os.Bundle?) { (f as? MapsFragment)?.latitude = Double.NaN }
+        }, false)
+        (current(a) as AddressFragment).binding.titleText.performClick()
+        waitFor(a, "map at the device location") { (current(a) as? MapsFragment)?.latitude?.isNaN() == false }
+        val maps = current(a) as MapsFragment
+        // The map does not draw here: when its camera settles, the idle callback reverse-geocodes the point, as here.
+        shadowOf(maps.geocoder).setFromLocation(listOf(android.location.Address(java.util.Locale.US).apply { setAddressLine(0, "Road 11, Banani, Dhaka") }))
+        maps.lifecycleScope.launch(Dispatchers.IO, block = ReverseGeocoder(maps, LatLng(23.7937, 90.4066)))
+        waitFor(a, "picked address") { maps.binding.p.text.toString() == "Road 11, Banani, Dhaka" }
+        maps.binding.imageView1.performClick()   // save, no label chosen
+        assertEquals("Label Required", ShadowToast.getTextOfLatestToast())
+        maps.binding.textView4.performClick()
+        maps.binding.t.setText("Gym")
+        maps.binding.imageView1.performClick()
+        waitFor(a, "saved, back at the list") { current(a) is AddressFragment && texts(a).contains("Road 11, Banani, Dhaka") }
+        val saved = shop("address/list").getAsJsonArray("data").map { it.asJsonObject }.single { it.get("map_address").asString == "Road 11, Banani, Dhaka" }
+        assertEquals("Gym", saved.get("label").asString)
+        assertEquals(23.7937, saved.get("latitude").asDouble, 1e-6)
     }
 }

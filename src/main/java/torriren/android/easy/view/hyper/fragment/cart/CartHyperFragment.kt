@@ -13,7 +13,10 @@ import app.home.CartManager
 import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
 import app.payment.toMakeDecimalTwo
 import torriren.android.easy.data.hyper.model.order.OrdersItem
+import torriren.android.easy.data.hyper.model.product.ConsumerUnit
+import torriren.android.easy.data.hyper.model.product.ProductDetails
 import torriren.android.easy.data.hyper.model.product.ProductsItem
+import torriren.android.easy.data.hyper.model.product.Store
 
 class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
     private val cartAdapter: CartItemAdapter by lazy(CartAdapterFactory(this))
@@ -22,7 +25,7 @@ class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
     companion object{
         const val DEFAULT_INT = 0
     }
-    private val orderItem: OrdersItem? by lazy { arguments?.getParcelable("orderItem") }
+    private val orderItem: OrdersItem? by lazy { arguments?.getParcelable("value") }
     private val productItem: ProductsItem? by lazy { arguments?.getParcelable("productItem") }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CartHyperBinding
@@ -57,6 +60,15 @@ class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
         if (arguments != null){
             hashMapOf<String, String>().apply {
                 put("order_id", orderItem?.id.toString())
+            }
+            // A re-order (OrderUpdateFragment) fills the cart once with that order's products, of its store only.
+            if (arguments?.getString("order_type") == "re_order") orderItem?.let { order ->
+                arguments?.remove("order_type")
+                CartManager.clear()
+                CartManager.storeDetails[0] = Store(storeName = order.store?.storeName, mobileNo = order.store?.storeAdditional?.mobileNo, storeImage = order.store?.storeAdditional?.storeImage)
+                order.orderProducts.forEach { p -> CartManager.cartHash[p.productStockId ?: 0] = ProductsItem(storeId = order.storeId, id = p.productStockId, storePrice = p.price,
+                    quantity = p.quantity?.toIntOrNull() ?: 0, productDetails = ProductDetails(productName = p.productName, productNameBn = p.productNameBn, posterUrl = p.posterUrl,
+                        consumerUnit = ConsumerUnit(unitName = p.unitName, unitNameBn = p.unitNameBn))) }
             }
         }
 

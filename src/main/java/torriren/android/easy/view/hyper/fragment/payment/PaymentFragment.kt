@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import app.subscription.ItemClickListener as DialogClickListener
 import app.databinding.FragmentPaymentBinding
@@ -29,7 +29,8 @@ import app.payment.makeVisible
 class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentBinding
         get() = FragmentPaymentBinding::inflate
-    val viewModel: PaymentViewmodel by viewModels()
+    // Held by the activity: the rating is sent as this screen closes, and must not be cancelled with it.
+    val viewModel: PaymentViewmodel by activityViewModels()
     internal val paymentResponse: PaymentResponse? by lazy (PaymentResponseProvider(this))
     val paymentMethod = lazy (PaymentOrderIdProvider(this))
     val successDialog = lazy (StoreIdProvider(this))
