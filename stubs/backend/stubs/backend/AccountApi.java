@@ -300,6 +300,8 @@ final class AccountApi {
         String token = r.st.newKey(40);
         r.st.sessions.put(token, obj("token", token, "user_id", n(u, "id"), "device_key", dk,
                 "session_key", dk.isEmpty() ? r.st.newKey(16) : dk, "logged_time", now()));  // the app keys a device's session by its device key
+        String device = s(r.st.devices.get(dk), "device");
+        MainApi.notice(r.st, u, message, "Your account was signed in on " + (device.isEmpty() ? "a device" : device) + " at " + now().substring(11, 16) + ".");
         return env(200, "home", message, userData(u), token);
     }
 

@@ -292,6 +292,12 @@ final class MainApi {
 
     // ---- handlers too long for a lambda ----
 
+    /** Records a user-activity notification for the user, dated now (what user-activity-notification lists). */
+    static void notice(State st, JsonObject user, String title, String message) {
+        st.arr("notifications").add(obj("user_id", n(user, "id"), "id", st.nextId(), "title", title, "message", message,
+                "icon_url", "", "link", "", "status", 0, "notified_at", now()));
+    }
+
     static JsonObject history(Req r) {
         String from = r.f("from_date"), to = r.f("to_date");
         boolean monthly = r.f("is_month_wise").equals("1") || r.f("is_month_wise").equalsIgnoreCase("true");

@@ -21,7 +21,7 @@ import static stubs.backend.MainApi.list;
 import static stubs.backend.MainApi.removeIf;
 
 /** The shop ("hyper") API: stores, products, favourite stores, addresses and orders. */
-final class ShopApi {
+public final class ShopApi {
     private ShopApi() {}
 
     static void register(BackendStandIn b) {
@@ -187,8 +187,14 @@ final class ShopApi {
     /**
      * The gateway's pages (HTML, no session: a WebView opens them): "pay" shows the amount due with links to the
      * success page (the success URL with the gateway's "?refer=" reference, as a gateway redirects) and to the order's
-     * fail and cancel URLs; following the success link marks the order paid.
+     * fail and cancel URLs; following the success link marks the order paid. Like the gateway SDK's stand-in it answers
+     * unpaid: the "Pay" link leads to the fail URL unless a test's own call to {@link #payNextOrderForTest()} came first.
      */
+    private static volatile boolean payNext;
+
+    /** For tests only: the next success link followed on the payment page pays its order. */
+    public static void payNextOrderForTest() { payNext = true; }
+
     static void payPage(BackendStandIn b, HttpExchange ex) throws IOException {
         try (ex) {
             State st = b.state;
@@ -204,9 +210,9 @@ final class ShopApi {
                 String base = st.baseUrl + "order-payment/";
                 if (o == null) { code = 404; html = "<p>No such payment</p>"; }
                 else if (page.equals("pay") && !paid && s(o, "status").equals(s(st.conf(), "order_payment_status"))) {
-                    String tran = st.tranId("EZ");
-                    o.addProperty("tran_id", tran);
-                    html = "<h1>Pay &#2547;" + s(o, "order_amount") + " for " + s(o, "invoice_number") + "</h1><a id=\"pay\" href=\"" + base + "success?refer=" + tran
+                    String tran = st.tranId("EZ"), payLink = base + "fail?order=" + s(o, "id");
+                    if (payNext) { payNext = false; o.addProperty("tran_id", tran); payLink = base + "success?refer=" + tran; }
+                    html = "<h1>Pay &#2547;" + s(o, "order_amount") + " for " + s(o, "invoice_number") + "</h1><a id=\"pay\" href=\"" + payLink
                             + "\">Pay</a> <a id=\"fail\" href=\"" + base + "fail?order=" + s(o, "id") + "\">Fail</a> <a id=\"cancel\" href=\"" + base + "cancel?order=" + s(o, "id") + "\">Cancel</a>";
                 } else if (page.equals("pay")) html = "<p>Nothing to pay for " + s(o, "invoice_number") + "</p>";
                 else if (page.equals("success") && !paid) {

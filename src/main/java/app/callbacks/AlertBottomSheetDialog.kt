@@ -48,11 +48,12 @@ class AlertBottomSheetDialog : BottomSheetDialogFragment() {
         binding.titleText.text = btn1
         binding.titleText.setOnClickListener {
             dismiss()
+            listener?.onCancelButtonClicked()
         }
 
         binding.actionText.text = btn2
-        // Only the second button notifies the listener, passing the tag from the arguments. The
-        // first button only dismisses.
+        // The second button notifies the listener with the tag from the arguments; the first one
+        // calls onCancelButtonClicked.
         binding.actionText.setOnClickListener {
             dismiss()
             listener?.onSessionLogoutButtonClicked(tag)

@@ -155,7 +155,7 @@ class TransactionDetailsFragment : BaseFragment() {
                     override fun onSuccess(result: Resource<*>, key: String) {
                         // Feeds the reply into the fragment's onSuccess. The key passed is not
                         // read there.
-                        onSuccess(result, TransactionDetailsFragment::class.java.simpleName)
+                        this@TransactionDetailsFragment.onSuccess(result, TransactionDetailsFragment::class.java.simpleName)
                     }
                     override fun onLoading(isLoader: Boolean) {}
                     override fun onError(err: Throwable) {}

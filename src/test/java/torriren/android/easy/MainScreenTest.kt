@@ -2,7 +2,18 @@ package torriren.android.easy
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.signature.ObjectKey
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,8 +21,17 @@ import androidx.fragment.app.Fragment
 import app.payment.OperatorRegistry
 import dashboard.DashboardFragment
 import offers.ui.OfferFragment
+import app.filter.FilterBottomSheet
 import app.more.ProfileFragment
 import app.transaction.TransactionHistoryFragment
+import app.transactionhistory.TransactionDetailsFragment
+import app.transactionhistory.submitBtn
+import transactionhistory.TransactionSummaryFragment
+import app.transactionhistory.TransactionHistoryFragment as TransactionListFragment
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDatePickerDialog
+import torriren.android.easy.view.activity.transactionHistory.TransactionDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import app.dispatch.CallbackDispatcher
 import app.callbacks.ComingSoonDialog
+import app.callbacks.AlertBottomSheetDialog
 import torriren.android.easy.view.activity.TopUp.RechargeActivity
 import torriren.android.easy.view.activity.webview.WebViewActivity
 import torriren.android.easy.view.activity.MainActivity
@@ -87,6 +108,50 @@ class MainScreenTest {
         return activeFragment
     }
 
+    /** The views under [root] that show [text]. */
+    private fun withText(root: View, text: String): List<TextView> = when {
+        root is TextView && root.text.toString() == text -> listOf(root)
+        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { withText(root.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    /** Picks a day in the history tab's date picker; returns the list it shows for that day. */
+    private fun MainActivity.historyOf(year: Int, month: Int, day: Int): TransactionListFragment {
+        val history = tab(R.id.menu_history) as TransactionHistoryFragment
+        history.binding.imageView.performClick()
+        val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = history.childFragmentManager.findFragmentById(R.id.container) as TransactionListFragment
+        until { list.view != null && list.binding.transactionList.childCount > 0 }
+        return list
+    }
+
+    /** The details screen that a click on [row] opens from [main], and its fragment. */
+    private fun detailsOf(main: MainActivity, row: View): Fragment {
+        row.performClick()
+        return open<TransactionDetailsActivity>(ScreenWalker.nextScreen(main)).supportFragmentManager.findFragmentById(R.id.container)!!
+    }
+
+    /** Glide gets the images of the CDN that the stand-in's data names (static.example, unreachable here) as a small bitmap. */
+    private fun serveCdnImages() = Glide.get(RuntimeEnvironment.getApplication()).registry.prepend(String::class.java, Bitmap::class.java,
+        object : ModelLoaderFactory<String, Bitmap> {
+            override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<String, Bitmap> {
+                override fun handles(model: String) = model.startsWith("https://static.example/")
+                override fun buildLoadData(model: String, width: Int, height: Int, options: Options) =
+                    ModelLoader.LoadData(ObjectKey(model), object : DataFetcher<Bitmap> {
+                        override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Bitmap>) =
+                            callback.onDataReady(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+                        override fun cleanup() {}
+                        override fun cancel() {}
+                        override fun getDataClass() = Bitmap::class.java
+                        override fun getDataSource() = DataSource.MEMORY_CACHE
+                    })
+            }
+            override fun teardown() {}
+        })
+
     @Test
     fun mainScreenLoadsOperatorsAndFavourites() {
         pref.prefFavorite(ArrayList())
@@ -94,6 +159,22 @@ class MainScreenTest {
         until { OperatorRegistry.OPERATOR_LIST.isNotEmpty() && pref.prefGetFavoriteList().isNotEmpty() }
         assertTrue(main.activeFragment is DashboardFragment)
         assertTrue(main.activeFragment.isVisible)
+    }
+
+    @Test
+    fun promoBannerShowsOnFirstOpenOnly() {
+        serveCdnImages()
+        try {
+            val main = signIn()
+            until { main.promoDialog?.isShowing == true }
+            main.promoDialog!!.findViewById<View>(R.id.close).performClick()
+            assertFalse(main.promoDialog!!.isShowing)
+            // Opened again through the launcher, the same banner is not shown again.
+            val again = open<MainActivity>(ScreenWalker.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get()))
+            assertEquals(null, again.promoDialog)
+        } finally {
+            Glide.tearDown()
+        }
     }
 
     @Test
@@ -123,15 +204,28 @@ class MainScreenTest {
     }
 
     @Test
-    fun dashboardBellOpensNotifications() {
+    fun bellShowsTodaysSignInAndClearAllEmptiesItOnServer() {
         val main = signIn()
         val dash = main.homeFragment
         until { dash.view != null }
         dash.binding.notificationIcon.performClick()
         val next = ScreenWalker.nextScreen(main)
         assertEquals(NotificationsActivity::class.java.name, next.component?.className)
-        val notes = open<NotificationsActivity>(next)
-        until { notes.findViewById<View>(R.id.clear_all_tv).visibility == View.VISIBLE || notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
+        var notes = open<NotificationsActivity>(next)
+        // The sign-in is recorded by the server as today's activity; the older seed ones come under "this week".
+        until { notes.findViewById<View>(R.id.clear_all_tv).visibility == View.VISIBLE }
+        val today = notes.findViewById<RecyclerView>(R.id.today_notification_recycler_view)
+        until { today.childCount > 0 }
+        assertTrue(texts(notes).toString(), ScreenWalker.visibleTexts(today).any { it.startsWith("Your account was signed in") })
+        assertTrue(notes.thisWeekNotifications.any { it.title == "New offer" })
+        notes.findViewById<View>(R.id.clear_all_tv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = notes.supportFragmentManager.fragments.last() as AlertBottomSheetDialog
+        withText(sheet.dialog!!.window!!.decorView, "Yes").single().performClick()
+        until { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
+        assertEquals(View.GONE, notes.findViewById<View>(R.id.clear_all_tv).visibility)
+        notes = open(next)
+        until { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
     }
 
     @Test
@@ -149,18 +243,69 @@ class MainScreenTest {
     }
 
     @Test
-    fun offersTabShowsServerOffers() {
-        val offers = signIn().tab(R.id.menu_offer) as OfferFragment
+    fun offersTabFilterSheetKeepsChosenCategoryUntilReset() {
+        val main = signIn()
+        val offers = main.tab(R.id.menu_offer) as OfferFragment
         val list = offers.requireView().findViewById<RecyclerView>(R.id.offerRecycler)
         until { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, list.adapter!!.itemCount)
+        offers.requireView().findViewById<View>(R.id.filterGroup).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = main.supportFragmentManager.fragments.last() as FilterBottomSheet
+        sheet.binding.popularGroup.performClick()
+        assertEquals(View.VISIBLE, sheet.binding.popularTick.visibility)
+        val rows = sheet.binding.categoryLayout
+        assertEquals(2, rows.childCount)
+        (0 until rows.childCount).map(rows::getChildAt).single { withText(it, "Bill payment").isNotEmpty() }.performClick()
+        sheet.binding.applyBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, list.adapter!!.itemCount)
+        until { list.childCount == 1 }
+        assertTrue(ScreenWalker.visibleTexts(list).toString(), ScreenWalker.visibleTexts(list).contains("20 Tk off DESCO bills"))
+        // Opened again, the sheet keeps the choice; its reset clears it and all offers come back.
+        offers.requireView().findViewById<View>(R.id.filterGroup).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = main.supportFragmentManager.fragments.last() as FilterBottomSheet
+        assertEquals(listOf("Bill payment"), again.categories.filter { it.isSelected }.map { it.categoryName })
+        again.binding.firstOptionText.performClick()
+        again.binding.applyBtn.performClick()
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test
-    fun historyTabPagesTransactions() {
+    fun historyRowOpensDetailsAndRatingIsStoredThenLocked() {
         val main = signIn()
-        val history = main.tab(R.id.menu_history) as TransactionHistoryFragment
-        until { history.view != null && ScreenWalker.visibleTexts(history.requireView()).isNotEmpty() }
+        // The seed transactions are older than the tabs' ranges (all time = two years back): pick their day.
+        val list = main.historyOf(2024, 4, 1)
+        assertTrue(texts(main).toString(), texts(main).contains("50.00"))
+        var details = detailsOf(main, list.binding.transactionList.getChildAt(0)) as TransactionDetailsFragment
+        assertEquals("Rate your experience", details.binding.operatorText.text.toString())
+        details.binding.ratingBar.rating = 4f
+        details.binding.submitBtn.performClick()
+        until { details.binding.operatorText.text.toString() == "Your rating" }
+        // Opened again from a fresh list, the server's rating shows, locked.
+        val again = open<MainActivity>(Intent(main, MainActivity::class.java))
+        details = detailsOf(again, again.historyOf(2024, 4, 1).binding.transactionList.getChildAt(0)) as TransactionDetailsFragment
+        assertEquals(4f, details.binding.ratingBar.rating)
+        assertFalse(details.binding.ratingBar.isClickable)
+        assertEquals("Your rating", details.binding.operatorText.text.toString())
+    }
+
+    @Test
+    fun historyGivenRatingIsLockedAndFailedRowOpensSummary() {
+        val main = signIn()
+        val rows = main.historyOf(2024, 3, 15).binding.transactionList
+        val rated = detailsOf(main, rows.getChildAt(0)) as TransactionDetailsFragment
+        assertEquals(4f, rated.binding.ratingBar.rating)
+        rated.binding.ratingBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        assertEquals(4f, rated.binding.ratingBar.rating)
+        assertEquals(View.GONE, rated.binding.submitBtn.visibility)
+        rows.scrollToPosition(1)
+        until { rows.findViewHolderForAdapterPosition(1) != null }
+        val failed = detailsOf(main, rows.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTrue(failed is TransactionSummaryFragment)
+        val shown = ScreenWalker.visibleTexts(failed.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Mobile Recharge", "The payment was cancelled", "300.00")))
     }
 
     @Test

@@ -63,6 +63,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.ShopApi
 
 /** The shop (HyperActivity, AddressActivity): nearby shops, a cart, a placed order sent to payment and confirmed delivered, cancelling, favourites, addresses. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,7 @@ class ShopTest {
         // A new process: the shop's in-memory cart and chosen address start empty.
         CartManager.cartHash.clear()
         CartManager.ADDRESS_SELECTED_ID = 0
+        ScreenWalker.startBackend()   // and the server's orders start from its data file: another test's open orders would crowd the landing
         ScreenWalker.setDeviceId()
         val body = FormBody.Builder().add("mobile", "01711000001").add("password", "secret123").build()
         val reply = OkHttpClient().newCall(Request.Builder().url(System.getProperty("easy.api.url") + "user-login")
@@ -365,6 +367,7 @@ class ShopTest {
         waitFor(hyper, "payment page") { current(hyper) is PaymentFragment }
         val pay = current(hyper) as PaymentFragment
         // The WebView's gateway page: its "Pay" link leads to the success URL with the gateway's reference.
+        ShopApi.payNextOrderForTest()   // the stand-in's page answers unpaid otherwise
         val gateway = page(shadowOf(pay.binding.webView).lastLoadedUrl)
         assertTrue(gateway, gateway.contains("for INV$orderId"))
         val link = Regex("id=\"pay\" href=\"([^\"]+)\"").find(gateway)!!.groupValues[1]
