@@ -184,7 +184,7 @@ class ShopTest {
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.contains("payment/pay?order=$orderId"))
         // The stand-in gateway leaves it unpaid: it goes to the fail URL, and the screen returns to the summary.
         web.webViewClient.onPageStarted(pay.binding.webView, pay.paymentResponse!!.failUrl, null)
-        waitFor(hyper, "back at summary") { current(hyper) is OrderSummaryFragment }
+        waitFor(hyper, "back at summary") { current(hyper) is OrderSummaryFragment && texts(hyper).contains("Your order has been accepted") }
         // On the way, then delivered: confirmed with the 4-digit code.
         merchantSets(orderId, "7")
         (current(hyper) as OrderSummaryFragment).onRefresh()
@@ -322,7 +322,7 @@ class ShopTest {
         waitFor(a, "confirm sheet") { viewWithText(sheet(a).dialog!!.window!!.decorView, "Delete") != null }
         click(sheet(a).dialog!!.window!!.decorView, "Delete")
         waitFor(a, "removed") { !texts(a).contains("Gulshan 1, Dhaka") }
-        assertTrue(shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == "Gulshan 1, Dhaka" })
+        waitFor(a, "removed on the server") { shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == "Gulshan 1, Dhaka" } }
     }
 
     @Test
