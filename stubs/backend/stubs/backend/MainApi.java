@@ -78,6 +78,14 @@ final class MainApi {
             JsonObject t = transaction(r, r.f("transaction_id"));
             if (t == null) return err(422, "No such transaction");
             t.addProperty("allow_offer", r.f("allow_offer"));
+            // Declining the offer drops the bonus of the held recharges.
+            if (!"1".equals(r.f("allow_offer")) && t.has("items"))
+                for (JsonElement e : t.getAsJsonArray("items")) {
+                    JsonObject o = e.getAsJsonObject();
+                    o.addProperty("amount", n(o, "amount") - n(o, "bonus_amount"));
+                    o.addProperty("bonus_amount", 0);
+                    o.addProperty("bonus_percentage", 0);
+                }
             return ok("Recharge is on hold until payment", obj("transaction_id", s(t, "transaction_id")));
         });
         b.old("user-feedback/transaction-rating", true, r -> {
@@ -338,8 +346,11 @@ final class MainApi {
             String bad = limits(op, s(it, "type"), n(it, "amount"));
             if (bad != null) return err(422, phone + ": " + bad);
             sum += n(it, "amount");
-            orders.add(obj("transaction_id", r.st.tranId("VR"), "amount", n(it, "amount"), "phone", phone, "bonus_percentage", 0,
-                    "bonus_amount", 0, "type", s(it, "type"), "operator", n(op, "operator_id"), "status", "pending"));
+            // A recharge scheduled for later is held until its time; the hold-user offer adds a bonus to what the number receives.
+            boolean hold = !s(body, "schedule_recharge").isEmpty();
+            int bonus = hold ? n(it, "amount") * HOLD_BONUS_PERCENT / 100 : 0;
+            orders.add(obj("transaction_id", r.st.tranId("VR"), "amount", n(it, "amount") + bonus, "phone", phone, "bonus_percentage", hold ? HOLD_BONUS_PERCENT : 0,
+                    "bonus_amount", bonus, "type", s(it, "type"), "operator", n(op, "operator_id"), "status", hold ? "hold" : "pending"));
         }
         JsonObject t = newTransaction(r, "Mobile Recharge", sum, "Mobile", s(orders.get(0).getAsJsonObject(), "phone"));
         t.add("items", orders);
@@ -468,6 +479,9 @@ final class MainApi {
     }
 
     // ---- helpers ----
+
+    /** The hold-user offer: a recharge held until its scheduled time earns this bonus (percent of its amount). */
+    static final int HOLD_BONUS_PERCENT = 2;
 
     static JsonObject saveFavorite(Req r, boolean update) {
         String phone = mobile(r.f("phone"));

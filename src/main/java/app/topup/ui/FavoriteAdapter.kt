@@ -32,11 +32,11 @@ class FavoriteAdapter(val listener : FavoriteItemListener) : RecyclerView.Adapte
         viewHolder.binding.textViewOne.text = contact?.name
         viewHolder.binding.textViewTwo.text = contact?.phone
         // A missing contact or operator id falls back to 0.
-        viewHolder.binding.imageViewOne.operatorIconByID(contact?.operator_id ?: 0)
+        viewHolder.binding.imageViewThree.operatorIconByID(contact?.operator_id ?: 0)
 
         // Type 0 is the row tap and 1 is the option button. The position is fixed at bind time.
         viewHolder.binding.layoutRoot.setOnClickListener(FavoriteClickListener(contact,this,position,0))
-        viewHolder.binding.imageViewTwo.setOnClickListener(FavoriteClickListener(contact,this,position,1))
+        viewHolder.binding.imageViewOne.setOnClickListener(FavoriteClickListener(contact,this,position,1))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteViewHolder {

@@ -1,6 +1,10 @@
 package torriren.android.easy
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -22,15 +26,32 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import app.payment.OperatorRegistry
+import desco.ui.primaryLayout
+import desco.ui.secondaryLayout
+import desco.ui.TransactionSuccessDialog
 import recharge.offer.ui.RechargeSortType
+import app.plans.PlanListFragment
+import app.topup.ui.PopularPlanAdapter
+import app.topup.ui.PopularPlanViewHolder
+import torriren.android.easy.data.model.topup_models.TopUpModel
+import torriren.android.easy.view.activity.quickie.QuickieActivity
+import torriren.android.easy.view.activity.rechargeOffer.RechargeOfferActivity
 import torriren.android.easy.data.model.user.UserData
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.RechargeNumberSelectionActivity
 import torriren.android.easy.view.activity.TopUp.RechargeActivity
 import torriren.android.easy.view.activity.TopUp.RechargeSummaryActivity
+import torriren.android.easy.view.activity.favorites.AddToFavActivity
+import torriren.android.easy.view.activity.favorites.FavoriteContactsActivity
+import torriren.android.easy.view.activity.recurring_recharge.RecurringRechargeSummaryActivity
+import torriren.android.easy.view.activity.recurring_recharge.RecurringRechargesActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Calendar
+import java.util.Locale
 
 /** Mobile recharge (issue 6): from the dashboard, signed in, against the backend stand-in and the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +85,16 @@ class RechargeTest {
         return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun tap(view: View) { view.performClick(); idle() }
+
+    /** Presses OK on an alert dialog (date and time pickers are ones). */
+    private fun ok(dialog: Any?) { (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
+
     private fun waitFor(what: String, seconds: Int = 20, ok: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (ok()) return
             Thread.sleep(20)
         }
@@ -106,14 +133,31 @@ class RechargeTest {
         shadowOf(recharge).receiveResult(picker, Activity.RESULT_OK, answer)
     }
 
-    /** Number + amount + proceed: the summary screen's Intent. */
-    private fun toSummary(recharge: RechargeActivity, phone: String, amount: String): Intent {
+    /** Number + amount (+ [before]) + proceed: the summary screen's Intent. */
+    private fun toSummary(recharge: RechargeActivity, phone: String, amount: String, screen: Class<*> = RechargeSummaryActivity::class.java,
+                          before: () -> Unit = {}): Intent {
         pickNumber(recharge, phone)
         recharge.binding.rechargeLayout.amountInput.setText(amount)
+        before()
         recharge.binding.rechargeLayout.proceedToRechargeButton.performClick()
         val summary = ScreenWalker.nextScreen(recharge)
-        assertEquals(RechargeSummaryActivity::class.java.name, summary.component?.className)
+        assertEquals(screen.name, summary.component?.className)
         return summary
+    }
+
+    /** Pays on the summary (the gateway stand-in reports paid once) and hands its result back: the recharge screen's result dialog. */
+    private fun payOnSummary(recharge: RechargeActivity, summaryIntent: Intent): TransactionSuccessDialog {
+        val summary = open<RechargeSummaryActivity>(summaryIntent)
+        IntegrateSSLCommerz.payNextForTest()
+        summary.binding.proceedToRecharge.performClick()
+        waitFor("payment") { summary.isFinishing }
+        shadowOf(recharge).receiveResult(summaryIntent, shadowOf(summary).resultCode, shadowOf(summary).resultIntent)
+        var dialog: TransactionSuccessDialog? = null
+        waitFor("result dialog") {
+            dialog = recharge.supportFragmentManager.fragments.filterIsInstance<TransactionSuccessDialog>().firstOrNull()
+            dialog?.dialog?.isShowing == true
+        }
+        return dialog!!
     }
 
     /** The server's payment status of the transaction the gateway was last opened for. */
@@ -125,22 +169,51 @@ class RechargeTest {
             .first { it.get("transaction_id").asString == id }.get("payment_status").asString
     }
 
+    /** The signed-in user's favourites or recurring recharges as the server keeps them. */
+    private fun serverList(path: String) = post(path, "", app.dataManager.mPref.prefGetCustomerToken()).getAsJsonArray("data").map { it.asJsonObject }
+    private fun serverFavourites() = serverList("vr/get-favorite-number")
+    private fun serverRecurring() = serverList("payment/recurrent/lists")
+
+    /** Clicks the view showing [text] under [root]. */
+    private fun clickText(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        tap(find(root)!!)
+    }
+
+    /** Dashboard, then its More tab (the operator list is loaded by then). */
+    private fun openMore(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the more menu") { main.moreFragment.value.isResumed && OperatorRegistry.OPERATOR_LIST.isNotEmpty() }
+        return main
+    }
+
+    /** More → favourite contacts. */
+    private fun openFavourites(): FavoriteContactsActivity {
+        val main = openMore()
+        main.moreFragment.value.binding.favoriteContactsMenu.performClick()
+        return open(ScreenWalker.nextScreen(main))
+    }
+
+    /** More → recurring recharges (its controller, to come back to it) → add → recharge → the recurring summary. */
+    private fun toRecurringSummary(amount: String): Pair<org.robolectric.android.controller.ActivityController<RecurringRechargesActivity>, RecurringRechargeSummaryActivity> {
+        val main = openMore()
+        main.moreFragment.value.binding.recurringRechargeMenu.performClick()
+        val list = Robolectric.buildActivity(RecurringRechargesActivity::class.java, ScreenWalker.nextScreen(main)).setup()
+        val rec = list.get()
+        waitFor("empty list") { rec.binding.group.visibility == View.VISIBLE && rec.binding.recyclerView.visibility == View.GONE }
+        rec.binding.inputSection.textAddNew.performClick()
+        val next = ScreenWalker.nextScreen(rec)
+        assertEquals("recurring_recharge", next.getStringExtra("tag"))
+        return list to open(toSummary(open(next), "01711000002", amount, RecurringRechargeSummaryActivity::class.java))
+    }
+
     @Test
     fun rechargeOneNumberPaidShowsSuccessDialog() {
         val recharge = openRecharge()
-        val summaryIntent = toSummary(recharge, "01711000002", "50")
-        val summary = open<RechargeSummaryActivity>(summaryIntent)
-        assertEquals("01711000002", summary.topUpList.single().phone)
-        IntegrateSSLCommerz.payNextForTest()
-        summary.binding.proceedToRecharge.performClick()
-        waitFor("payment") { summary.isFinishing }
-        shadowOf(recharge).receiveResult(summaryIntent, shadowOf(summary).resultCode, shadowOf(summary).resultIntent)
-        var dialog: DialogFragment? = null
-        waitFor("success dialog") {
-            dialog = recharge.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
-            dialog?.dialog?.isShowing == true
-        }
-        val texts = ScreenWalker.visibleTexts(dialog!!.dialog!!.window!!.decorView)
+        val dialog = payOnSummary(recharge, toSummary(recharge, "01711000002", "50"))
+        assertEquals("01711000002", dialog.topUpModels.single().phone)
+        val texts = ScreenWalker.visibleTexts(dialog.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.contains(recharge.getString(R.string.transaction_successful)))
         assertEquals("paid", lastPaymentStatus())
     }
@@ -194,16 +267,14 @@ class RechargeTest {
         picker.binding.rechargeNumberSelect.continueBtn.performClick()
         assertEquals(picker.getString(R.string.msg_invalid_number), lastToast())
         picker.binding.rechargeNumberSelect.mobNumber.setText("+88 017-1100-0002")
-        picker.binding.rechargeNumberSelect.continueBtn.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(picker.binding.rechargeNumberSelect.continueBtn)
         assertEquals("01711000002", picker.mobile_number)
         assertTrue(picker.supportFragmentManager.findFragmentByTag("1234") != null)
     }
 
     @Test
     fun favouriteNeedsNumberOperatorAndName() {
-        val fav = open<torriren.android.easy.view.activity.favorites.AddToFavActivity>(
-            Intent(app, torriren.android.easy.view.activity.favorites.AddToFavActivity::class.java))
+        val fav = open<AddToFavActivity>(Intent(app, AddToFavActivity::class.java))
         fav.binding.submitFavBtn.performClick()
         assertEquals(fav.getString(R.string.please_enter_contact_number), fav.binding.numberEt.error?.toString())
         fav.binding.numberEt.setText("01711000002")
@@ -219,12 +290,12 @@ class RechargeTest {
         val recharge = openRecharge()
         recharge.binding.rechargeLayout.customTextView2.performClick()
         val next = ScreenWalker.nextScreen(recharge)
-        assertEquals(torriren.android.easy.view.activity.quickie.QuickieActivity::class.java.name, next.component?.className)
-        val quick = open<torriren.android.easy.view.activity.quickie.QuickieActivity>(next)
+        assertEquals(QuickieActivity::class.java.name, next.component?.className)
+        val quick = open<QuickieActivity>(next)
         val phones = listOf("01711000002", "01811000003", "01611000004")
-        phones.forEach { quick.onAmountAdd(torriren.android.easy.data.model.topup_models.TopUpModel(20, 1, it, "prepaid")) }
+        phones.forEach { quick.onAmountAdd(TopUpModel(20, 1, it, "prepaid")) }
         assertTrue(quick.binding.proceedToRechargeView.isEnabled)
-        quick.onAmountAdd(torriren.android.easy.data.model.topup_models.TopUpModel(20, 1, "01911000005", "prepaid"))
+        quick.onAmountAdd(TopUpModel(20, 1, "01911000005", "prepaid"))
         assertEquals("Max 3 numbers", lastToast())
         assertFalse(quick.binding.proceedToRechargeView.isEnabled)
         quick.onAmountRemove("01911000005", false)
@@ -232,54 +303,134 @@ class RechargeTest {
     }
 
     @Test
-    fun offerPlansShowInTabsAndSortSheetSetsOrder() {
+    fun offerPlansShowInTabsSortAndAPickedPlanFillsTheAmount() {
         val recharge = openRecharge()
         recharge.binding.rechargeLayout.viewAllText.performClick()
         val next = ScreenWalker.nextScreen(recharge)
-        assertEquals(torriren.android.easy.view.activity.rechargeOffer.RechargeOfferActivity::class.java.name, next.component?.className)
-        val offers = open<torriren.android.easy.view.activity.rechargeOffer.RechargeOfferActivity>(next)
+        assertEquals(RechargeOfferActivity::class.java.name, next.component?.className)
+        val offers = open<RechargeOfferActivity>(next)
         val pager = offers.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         waitFor("plan tabs") { (pager.adapter?.count ?: 0) > 0 }
-        offers.findViewById<View>(R.id.sortingGroup).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(offers.findViewById<View>(R.id.sortingGroup))
         val sheet = offers.supportFragmentManager.findFragmentByTag("1234") as DialogFragment
-        sheet.requireView().findViewById<View>(R.id.maxLayout).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(sheet.requireView().findViewById<View>(R.id.maxLayout))
         assertEquals(RechargeSortType.MAXIMUM_AMOUNT, offers.sortingType)
+        // Picking a plan of the shown tab fills the recharge amount with it.
+        var shownList: RecyclerView? = null
+        waitFor("sorted plans") {
+            shownList = offers.supportFragmentManager.fragments.filterIsInstance<PlanListFragment>()
+                .firstOrNull { it.isResumed && it.binding.rechargeOfferRecycler.childCount > 0 }?.binding?.rechargeOfferRecycler
+            shownList != null
+        }
+        val row = shownList!!.findViewHolderForAdapterPosition(0) as PopularPlanViewHolder
+        val plan = (shownList!!.adapter as PopularPlanAdapter).mTaskInfo[0]
+        tap(row.binding.holder)
+        assertTrue(offers.isFinishing)
+        shadowOf(recharge).receiveResult(next, shadowOf(offers).resultCode, shadowOf(offers).resultIntent)
+        assertEquals(plan.amount_max.toString(), recharge.binding.rechargeLayout.amountInput.text.toString())
     }
 
     @Test
     fun addedFavouriteIsStoredOnTheServer() {
-        val fav = open<torriren.android.easy.view.activity.favorites.AddToFavActivity>(
-            Intent(app, torriren.android.easy.view.activity.favorites.AddToFavActivity::class.java))
+        val favs = openFavourites()
+        favs.findViewById<View>(R.id.addNewContactBtn).performClick()
+        val fav = open<AddToFavActivity>(ScreenWalker.nextScreen(favs))
         fav.binding.numberEt.setText("01711000009")
         fav.binding.operatorText.setText("Grameenphone")
         fav.operatorType = "prepaid"
         fav.binding.nickNameEt.setText("Karim")
         fav.binding.submitFavBtn.performClick()
         waitFor("favourite saved") { fav.isFinishing }
-        val favs = post("vr/get-favorite-number", "", app.dataManager.mPref.prefGetCustomerToken()).getAsJsonArray("data")
-        val saved = favs.map { it.asJsonObject }.single { it.get("phone").asString == "01711000009" }
-        assertEquals("Karim", saved.get("name").asString)
+        assertEquals("Karim", serverFavourites().single { it.get("phone").asString == "01711000009" }.get("name").asString)
     }
 
     @Test
-    fun recurringRechargesWithNoneShowEmptyStateAndAddOpensRecurringRecharge() {
-        val rec = open<torriren.android.easy.view.activity.recurring_recharge.RecurringRechargesActivity>(
-            Intent(app, torriren.android.easy.view.activity.recurring_recharge.RecurringRechargesActivity::class.java))
-        waitFor("empty list") { rec.binding.group.visibility == View.VISIBLE && rec.binding.recyclerView.visibility == View.GONE }
-        rec.binding.inputSection.textAddNew.performClick()
-        val next = ScreenWalker.nextScreen(rec)
-        assertEquals(RechargeActivity::class.java.name, next.component?.className)
-        assertEquals("recurring_recharge", next.getStringExtra("tag"))
+    fun weeklyRecurringRechargeIsSetUpListedAndCancelled() {
+        val (list, summary) = toRecurringSummary("50")
+        tap(summary.binding.thirdDivider)
+        val days = ShadowDialog.getLatestDialog()
+        val rows = days.findViewById<RecyclerView>(R.id.rvSelectDays)
+        rows.getChildAt(1).performClick()
+        days.findViewById<View>(R.id.save).performClick()
+        assertEquals(summary.getString(R.string.monday), summary.binding.secondaryLabel.text.toString())
+        summary.binding.quinaryLabel.performClick()
+        waitFor("gateway") { IntegrateSSLCommerz.callCountForTest() == 1 }
+        val saved = serverRecurring().single { it.get("msid").asString == "01711000002" }
+        assertEquals(listOf("weekly", "mon", "01711000002"), listOf("type", "week", "msid").map { saved.get(it).asString })
+        // Back on the list: it reloads, shows the new entry and cancels it after the confirmation.
+        val rec = list.pause().resume().get()
+        waitFor("listed") { rec.binding.recyclerView.visibility == View.VISIBLE && rec.binding.recyclerView.childCount == 1 }
+        assertTrue(ScreenWalker.visibleTexts(rec.binding.recyclerView).containsAll(listOf("01711000002", "50", "PREPAID")))
+        tap(rec.binding.recyclerView.getChildAt(0).findViewById<View>(R.id.close))
+        ok(ShadowDialog.getLatestDialog())
+        waitFor("cancelled") { rec.binding.recyclerView.adapter?.itemCount == 0 }
+        assertTrue(serverRecurring().isEmpty())
     }
 
     @Test
-    fun scheduleTextOpensDatePicker() {
+    fun recurringNeedsATypeAndAtLeast20AndMonthlyTakesADate() {
+        val (_, summary) = toRecurringSummary("15")
+        summary.binding.quinaryLabel.performClick()
+        assertEquals(summary.getString(R.string.please_select_recurring_type), lastToast())
+        summary.binding.secondaryIcon.performClick()
+        assertEquals("daily", summary.recurringRequest.recurring_type)
+        // Monthly: the start date comes from the date picker.
+        tap(summary.binding.tertiaryDivider)
+        ok(ShadowDialog.getLatestDialog())
+        val today = Calendar.getInstance()
+        assertEquals(listOf("monthly", "${today.get(Calendar.MONTH) + 1}", "${today.get(Calendar.DAY_OF_MONTH)}"),
+            summary.recurringRequest.run { listOf(recurring_type, recurring_month, recurring_dayofmonth) })
+        assertEquals(View.VISIBLE, summary.binding.tertiaryLabel.visibility)
+        summary.binding.quinaryLabel.performClick()
+        assertEquals(summary.getString(R.string.recharge_minimum_20_taka), lastToast())
+        assertEquals(0, IntegrateSSLCommerz.callCountForTest())
+        assertTrue(serverRecurring().none { it.get("total_amount").asString == "15" })
+    }
+
+    @Test
+    fun scheduledRechargeAsksDateThenTimeAndTheHoldOfferIsAccepted() {
         val recharge = openRecharge()
-        recharge.binding.rechargeLayout.scheduleText.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertTrue(dialog is android.app.DatePickerDialog && dialog.isShowing)
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val shown = java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(day.time) + " | 10:30 AM"
+        val summaryIntent = toSummary(recharge, "01711000002", "100") {
+            tap(recharge.binding.rechargeLayout.scheduleText)
+            ok((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) })
+            ok((ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 30) })
+            assertEquals(shown, recharge.binding.rechargeLayout.selectedTimeText.text.toString())
+        }
+        assertEquals(shown, summaryIntent.getStringExtra("scheduleText"))
+        // The server holds a scheduled recharge: the result dialog offers the hold bonus first.
+        val dialog = payOnSummary(recharge, summaryIntent)
+        assertEquals(recharge.getString(R.string.bonus_text, "2", "100", "102", "01711000002"), dialog.binding.checkBox.text.toString())
+        dialog.binding.checkBox.isChecked = true
+        dialog.binding.secondaryLayout.performClick()
+        waitFor("offer accepted") { dialog.binding.primaryLayout.visibility == View.VISIBLE }
+        val id = IntegrateSSLCommerz.lastInitializationForTest()!!.tran_id
+        val order = JsonParser.parseString(post("payment-status", "tran_id=$id", app.dataManager.mPref.prefGetCustomerToken())
+            .getAsJsonObject("data").get("order_data").asString).asJsonArray.single().asJsonObject
+        assertEquals(listOf("hold", "2", "102"), listOf("status", "bonus_amount", "amount").map { order.get(it).asString })
+    }
+
+    @Test
+    fun favouriteIsEditedThenDeletedOnTheServerAndInTheList() {
+        val favs = openFavourites()
+        val list = favs.findViewById<RecyclerView>(R.id.contacts_recview)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { ScreenWalker.visibleTexts(it).contains("01711000099") }
+        waitFor("favourites") { row() != null }
+        row()!!.performClick()
+        val editIntent = ScreenWalker.nextScreen(favs)
+        val edit = open<AddToFavActivity>(editIntent)
+        assertEquals("Grameenphone", edit.binding.operatorText.text.toString())
+        edit.binding.nickNameEt.setText("Mum")
+        edit.binding.submitFavBtn.performClick()
+        waitFor("favourite updated") { edit.isFinishing }
+        shadowOf(favs).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertEquals("Mum", serverFavourites().single { it.get("phone").asString == "01711000099" }.get("name").asString)
+        waitFor("edited row") { row()?.let { ScreenWalker.visibleTexts(it).contains("Mum") } == true }
+        tap(row()!!.findViewById<View>(R.id.contactCancel))
+        val sheet = favs.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        clickText(sheet.dialog!!.window!!.decorView, favs.getString(R.string.yes))
+        waitFor("row removed") { row() == null }
+        assertTrue(serverFavourites().none { it.get("phone").asString == "01711000099" })
     }
 }

@@ -102,12 +102,12 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
         // IndexOutOfBoundsException here.
         val model = topUpModels[0]
 
-        operatorIconByID(binding.primaryIcon, model.operator)
-        binding.quinaryLabel.text = model.type
+        operatorIconByID(binding.quinaryIcon, model.operator)
+        binding.quaternaryValue.text = model.type
         binding.quaternaryLabel.text = model.phone
         binding.primaryValue.text = model.amount.toString()
 
-        binding.primaryDivider.setOnClickListener {
+        binding.quinaryLabel.setOnClickListener {
             // Checks the type and the amount, then sends vr/top-up with the recurring data.
             RecurringSummaryClickListener(this, 3).onClick(it)
         }
@@ -271,7 +271,7 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
     }
 
     override fun addDay(value: DaysItem) {
-        // This only records the choice. The label and the type change when tvTitle in the dialog
+        // This only records the choice. The label and the type change when tvEmpty (save) in the dialog
         // is tapped, and a later pick overwrites this one.
         selectedDayName = value.name
         recurringRequest.recurring_week = value.value
@@ -327,8 +327,8 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
             adapter?.notifyDataSetChanged()
         }
 
-        dialogBinding.tvEmpty.setOnClickListener{ dialog.dismiss() }
-        dialogBinding.tvTitle.setOnClickListener{
+        dialogBinding.tvTitle.setOnClickListener{ dialog.dismiss() }
+        dialogBinding.tvEmpty.setOnClickListener{
             binding.secondaryLabel.text = selectedDayName
             // Confirming applies weekly even if no day was chosen, leaving the label empty and
             // recurring_week null.
