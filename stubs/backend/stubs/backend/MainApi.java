@@ -69,6 +69,9 @@ final class MainApi {
             if (Math.abs(Double.parseDouble(s(t, "amount")) - Double.parseDouble(r.f("amount"))) > 0.001) return err(422, "Amount mismatch");
             t.addProperty("payment_status", "paid");
             t.addProperty("status", "success");
+            t.addProperty("status_enum", 1);
+            t.addProperty("bill_status", "success");
+            MainApi.notice(r.st, AccountApi.userById(r.st, n(t, "user_id")), s(t, "service_title"), "Your payment of " + s(t, "amount") + " Tk was successful.");
             // A paid recharge request is completed (it moves to the payer's history).
             for (JsonElement e : r.st.arr("recharge_requests"))
                 if (s(e.getAsJsonObject(), "transaction_id").equals(s(t, "transaction_id"))) e.getAsJsonObject().addProperty("status", 1);
@@ -511,7 +514,7 @@ final class MainApi {
         JsonArray dada = new JsonArray(); dada.add(obj("Label", label, "value", value));
         JsonObject t = obj("user_id", n(r.user, "id"), "amount", money(amount), "transaction_id", r.st.tranId("EP"),
                 "payment_method", "", "service_title", title, "order_data", obj("dada", dada, "bus_ticket_info", null, "ticket_track_id", null),
-                "transaction_at", now(), "payment_status", "unpaid", "status", "pending", "status_enum", 0, "bill_status", "pending",
+                "transaction_at", now(), "payment_status", "unpaid", "status", "pending", "status_enum", 2, "bill_status", "pending",  // 2: processing
                 "token", null, "rating", 0, "sub_bill_status", "");
         r.st.arr("transactions").add(t);
         return t;
