@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
+import com.google.gson.JsonObject
 import com.torriren.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -160,14 +161,15 @@ class RechargeTest {
         return dialog!!
     }
 
-    /** The server's payment status of the transaction the gateway was last opened for. */
-    private fun lastPaymentStatus(): String {
+    /** The server's record of the transaction the gateway was last opened for. */
+    private fun lastTransaction(): JsonObject {
         val id = IntegrateSSLCommerz.lastInitializationForTest()!!.tran_id
         val token = app.dataManager.mPref.prefGetCustomerToken()
         val r = post("report/dynamic-recent-transaction", "page_no=0&item_per_page=100", token)
         return r.getAsJsonObject("data").getAsJsonArray("transaction_data").map { it.asJsonObject }
-            .first { it.get("transaction_id").asString == id }.get("payment_status").asString
+            .first { it.get("transaction_id").asString == id }
     }
+    private fun lastPaymentStatus() = lastTransaction().get("payment_status").asString
 
     /** The signed-in user's favourites or recurring recharges as the server keeps them. */
     private fun serverList(path: String) = post(path, "", app.dataManager.mPref.prefGetCustomerToken()).getAsJsonArray("data").map { it.asJsonObject }
@@ -216,6 +218,9 @@ class RechargeTest {
         val texts = ScreenWalker.visibleTexts(dialog.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.contains(recharge.getString(R.string.transaction_successful)))
         assertEquals("paid", lastPaymentStatus())
+        dialog.binding.ratingBar.rating = 4f
+        dialog.binding.contentLayout.performClick()
+        waitFor("rating stored") { lastTransaction().get("rating").asInt == 4 }
     }
 
     @Test
