@@ -151,7 +151,7 @@ class ShopTest {
     }
 
     @Test
-    fun orderFromLandingIsPlacedSentToPaymentAndConfirmedDelivered() {
+    fun orderFromLandingIsPlacedPaidRatedAndConfirmedDelivered() {
         val hyper = openShopAtHome()
         waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") }
         click(hyper.window.decorView, "Fresh Mart")
@@ -173,18 +173,23 @@ class ShopTest {
         assertTrue(CartManager.cartHash.isEmpty())
         val orderId = t.first { it.startsWith("INV") }.removePrefix("INV")
         val summary = current(hyper) as OrderSummaryFragment
-        // The store accepts (as the merchant's app would): the person accepts and pays; the gateway page is the server's link.
+        // The store accepts (as the merchant's app would): the person accepts and pays on the server's payment page.
         merchantSets(orderId, "4")
         summary.onRefresh()
         waitFor(hyper, "accepted") { texts(hyper).contains("Your order has been accepted") }
         summary.binding.ConfirmOrder.performClick()
-        waitFor(hyper, "payment page") { current(hyper) is PaymentFragment }
-        val pay = current(hyper) as PaymentFragment
-        val web = shadowOf(pay.binding.webView)
-        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.contains("payment/pay?order=$orderId"))
-        // The stand-in gateway leaves it unpaid: it goes to the fail URL, and the screen returns to the summary.
-        web.webViewClient.onPageStarted(pay.binding.webView, pay.paymentResponse!!.failUrl, null)
-        waitFor(hyper, "back at summary") { current(hyper) is OrderSummaryFragment && texts(hyper).contains("Your order has been accepted") }
+        val pay = payPage(hyper, orderId, paid = true)
+        val link = Regex("id=\"pay\" href=\"([^\"]+)\"").find(pay.second)!!.groupValues[1]
+        page(link)
+        shadowOf(pay.first.binding.webView).webViewClient.onPageStarted(pay.first.binding.webView, link, null)
+        waitFor(hyper, "rating dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(ScreenWalker.visibleTexts(dialog.window!!.decorView).contains(hyper.getString(R.string.pay_successfull)))
+        dialog.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
+        dialog.findViewById<View>(R.id.textView84).performClick()
+        waitFor(hyper, "back at the summary") { current(hyper) is OrderSummaryFragment && texts(hyper).contains("INV$orderId") }
+        waitFor(hyper, "rating stored") { order(orderId).get("rating").let { !it.isJsonNull && it.asString == "4" } }
+        assertEquals(order(orderId).get("order_amount").asString, order(orderId).get("paid_amount").asString)
         // On the way, then delivered: confirmed with the 4-digit code.
         merchantSets(orderId, "7")
         (current(hyper) as OrderSummaryFragment).onRefresh()
@@ -359,30 +364,28 @@ class ShopTest {
     }
 
     @Test
-    fun payingAnAcceptedOrderThenRatingTheShop() {
+    fun anUnpaidOrderPaymentReturnsToTheSummary() {
         val orderId = placeOrder(4002, 1).get("order_id").asString
         merchantSets(orderId, "4")
         val hyper = openOngoingOrder(orderId, "Your order has been accepted")
         (current(hyper) as OrderSummaryFragment).binding.ConfirmOrder.performClick()
+        val pay = payPage(hyper, orderId, paid = false)
+        // Unpaid, the page's "Pay" leads to the order's fail URL, and the screen returns to the summary.
+        val link = Regex("id=\"pay\" href=\"([^\"]+)\"").find(pay.second)!!.groupValues[1]
+        assertEquals(pay.first.paymentResponse!!.failUrl, link)
+        shadowOf(pay.first.binding.webView).webViewClient.onPageStarted(pay.first.binding.webView, link, null)
+        waitFor(hyper, "back at summary") { current(hyper) is OrderSummaryFragment }
+        assertTrue(order(orderId).get("paid_at").isJsonNull)
+    }
+
+    /** The payment screen and the gateway page that its WebView loads (the stand-in pays only when [paid]). */
+    private fun payPage(hyper: FragmentActivity, orderId: String, paid: Boolean): Pair<PaymentFragment, String> {
         waitFor(hyper, "payment page") { current(hyper) is PaymentFragment }
         val pay = current(hyper) as PaymentFragment
-        // The WebView's gateway page: its "Pay" link leads to the success URL with the gateway's reference.
-        ShopApi.payNextOrderForTest()   // the stand-in's page answers unpaid otherwise
+        if (paid) ShopApi.payNextOrderForTest()
         val gateway = page(shadowOf(pay.binding.webView).lastLoadedUrl)
         assertTrue(gateway, gateway.contains("for INV$orderId"))
-        val link = Regex("id=\"pay\" href=\"([^\"]+)\"").find(gateway)!!.groupValues[1]
-        assertTrue(order(orderId).get("paid_at").isJsonNull)
-        page(link)
-        shadowOf(pay.binding.webView).webViewClient.onPageStarted(pay.binding.webView, link, null)
-        waitFor(hyper, "rating dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(ScreenWalker.visibleTexts(dialog.window!!.decorView).contains(hyper.getString(R.string.pay_successfull)))
-        dialog.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
-        dialog.findViewById<View>(R.id.textView84).performClick()
-        waitFor(hyper, "back at the summary") { current(hyper) is OrderSummaryFragment }
-        waitFor(hyper, "rating stored") { order(orderId).get("rating").let { !it.isJsonNull && it.asString == "4" } }
-        assertEquals("210", order(orderId).get("paid_amount").asString)
-        merchantSets(orderId, "8")   // delivered: off the landing's ongoing orders, where the other tests look for the shop
+        return pay to gateway
     }
 
     @Test
