@@ -37,9 +37,9 @@ final class MainApi {
         });
         b.old("report/dynamic-recent-transaction", true, MainApi::history);
         b.old("report/recent-transaction", true, r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : mine(r, "transactions", o -> o)) {
-                JsonObject t = e.getAsJsonObject();
+            JsonArray out = new JsonArray(), all = mine(r, "transactions", o -> o);
+            for (int n = all.size() - 1; n >= 0; n--) {   // the newest first
+                JsonObject t = all.get(n).getAsJsonObject();
                 if (!t.has("items") || out.size() >= 10) continue;
                 JsonArray items = new JsonArray();
                 for (JsonElement i : t.getAsJsonArray("items")) {

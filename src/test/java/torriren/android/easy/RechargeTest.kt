@@ -68,6 +68,7 @@ class RechargeTest {
 
     @Before
     fun signIn() {
+        ScreenWalker.startBackend()   // and each test starts from the data file's favourites and recharges
         ScreenWalker.setDeviceId()
         IntegrateSSLCommerz.resetForTest()
         // The real login endpoint from the known device; the token and user are kept as LoginStep3Activity keeps them.
@@ -275,6 +276,25 @@ class RechargeTest {
         tap(picker.binding.rechargeNumberSelect.continueBtn)
         assertEquals("01711000002", picker.mobile_number)
         assertTrue(picker.supportFragmentManager.findFragmentByTag("1234") != null)
+    }
+
+    @Test
+    fun aRecentOrAFavouriteNumberIsPickedFromItsList() {
+        val recharge = openRecharge()
+        open<RechargeSummaryActivity>(toSummary(recharge, "01811000003", "30")).binding.proceedToRecharge.performClick()
+        waitFor("recharge sent") { IntegrateSSLCommerz.callCountForTest() == 1 }
+        fun pick(list: (RechargeNumberSelectionActivity) -> RecyclerView, number: String): Intent {
+            recharge.binding.rechargeLayout.mobNumberInput.performClick()
+            val picker = open<RechargeNumberSelectionActivity>(ScreenWalker.nextScreen(recharge))
+            fun row() = list(picker).let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { ScreenWalker.visibleTexts(it).contains(number) } }
+            waitFor("$number listed") { row() != null }
+            tap(row()!!)
+            assertTrue(picker.isFinishing)
+            return shadowOf(picker).resultIntent
+        }
+        assertEquals("01811000003", pick({ it.binding.rechargeNumberSelect.recentRecycler }, "01811000003").getStringExtra("mobile_number"))
+        val fav = pick({ it.binding.rechargeNumberSelect.favRecycler }, "01711000099")
+        assertEquals(listOf("01711000099", "prepaid"), listOf("mobile_number", "operatorType").map { fav.getStringExtra(it) })
     }
 
     @Test
