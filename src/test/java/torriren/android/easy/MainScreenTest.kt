@@ -31,6 +31,9 @@ import app.transactionhistory.TransactionHistoryFragment as TransactionListFragm
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDatePickerDialog
+import torriren.android.easy.ScreenWalker.open
+import torriren.android.easy.ScreenWalker.signIn
+import torriren.android.easy.ScreenWalker.texts
 import torriren.android.easy.view.activity.transactionHistory.TransactionDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +55,6 @@ import torriren.android.easy.view.activity.webview.WebViewActivity
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.help.HelpAndSupportActivity
 import torriren.android.easy.view.activity.login.LoginStep1Activity
-import torriren.android.easy.view.activity.login.LoginStep3Activity
 import torriren.android.easy.view.activity.notification.NotificationsActivity
 import torriren.android.easy.view.activity.profile.ProfileActivity
 import torriren.android.easy.view.activity.splash.SplashActivity
@@ -80,26 +82,6 @@ class MainScreenTest {
             Thread.sleep(20)
         }
         throw AssertionError("condition not reached within $seconds s")
-    }
-
-    private fun <T : Activity> open(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun texts(a: Activity) = ScreenWalker.visibleTexts(a.window.decorView)
-
-    /** Signs in through the launcher and the real password screen; returns the main screen it opens. */
-    private fun signIn(): MainActivity {
-        ScreenWalker.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        val login = Robolectric.buildActivity(LoginStep3Activity::class.java,
-            Intent().putExtra("emailorphone", "01711000001")).setup().get()
-        login.binding.passwordInput.setText("secret123")
-        login.binding.proceedButton.performClick()
-        val next = ScreenWalker.nextScreen(login)
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        return open(next)
     }
 
     private fun MainActivity.tab(id: Int): Fragment {

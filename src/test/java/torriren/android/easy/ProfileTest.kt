@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import torriren.android.easy.ScreenWalker.open
+import torriren.android.easy.ScreenWalker.signIn
+import torriren.android.easy.ScreenWalker.texts
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.PointsHistoryActivity
 import torriren.android.easy.view.activity.PromoCodeActivity
@@ -37,7 +40,6 @@ import torriren.android.easy.view.activity.ReferAndEarnActivity
 import torriren.android.easy.view.activity.rechargeRequest.RechargeRequestListActivity
 import torriren.android.easy.view.service.LocalFirebaseMessagingService
 import torriren.android.easy.view.activity.login.LoginStep1Activity
-import torriren.android.easy.view.activity.login.LoginStep3Activity
 import torriren.android.easy.view.activity.profile.EditProfileActivity
 import torriren.android.easy.view.activity.profile.ProfileActivity
 import torriren.android.easy.view.activity.profile.profilePicture
@@ -72,27 +74,9 @@ class ProfileTest {
         throw AssertionError("no $what within 20 s")
     }
 
-    private fun <T : Activity> open(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun texts(a: Activity) = ScreenWalker.visibleTexts(a.window.decorView)
-
     /** Text of the latest toast (the app's toasts carry their own layout). */
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
         t.view?.let { ScreenWalker.visibleTexts(it).joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()?.toString()
-    }
-
-    /** Signs in through the launcher and the real password screen; returns the main screen it opens. */
-    private fun signIn(): MainActivity {
-        ScreenWalker.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        val login = Robolectric.buildActivity(LoginStep3Activity::class.java,
-            Intent().putExtra("emailorphone", "01711000001")).setup().get()
-        login.binding.passwordInput.setText("secret123")
-        login.binding.proceedButton.performClick()
-        return open(ScreenWalker.nextScreen(login))
     }
 
     /** The "more" tab of the main screen. */

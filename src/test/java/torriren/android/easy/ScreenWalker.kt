@@ -7,10 +7,15 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
+import torriren.android.easy.view.activity.MainActivity
+import torriren.android.easy.view.activity.login.LoginStep3Activity
+import torriren.android.easy.view.activity.splash.SplashActivity
 
 /** Test helpers: the backend stand-in on loopback, and waiting for the screen that comes next. */
 object ScreenWalker {
@@ -48,5 +53,27 @@ object ScreenWalker {
         val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
         val children = if (view is ViewGroup) (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) } else emptyList()
         return own + children
+    }
+
+    /** Builds and shows the screen that [intent] names, as the system starts it. */
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The texts of a screen, in layout order. */
+    fun texts(a: Activity) = visibleTexts(a.window.decorView)
+
+    /** Signs the test user in through the launcher and the real password screen; returns the main screen it opens. */
+    fun signIn(): MainActivity {
+        nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val login = Robolectric.buildActivity(LoginStep3Activity::class.java,
+            Intent().putExtra("emailorphone", "01711000001")).setup().get()
+        login.binding.passwordInput.setText("secret123")
+        login.binding.proceedButton.performClick()
+        val next = nextScreen(login)
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        return open(next)
     }
 }
