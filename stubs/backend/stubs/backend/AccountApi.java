@@ -188,7 +188,7 @@ final class AccountApi {
                 if (n(s, "user_id") != n(r.user, "id")) continue;
                 JsonObject d = r.st.devices.getOrDefault(s(s, "device_key"), new JsonObject());
                 out.add(obj("os", s(d, "os"), "browser", s(d, "browser"), "os_version", s(d, "os_version"),
-                        "session_key", s(s, "session_key"), "device_location", s(d, "ip_address"),
+                        "session_key", s(s, "session_key"), "device_location", location(s(d, "ip_address")),
                         "userAgent", s(d, "userAgent"), "logged_time", s(s, "logged_time"),
                         "browser_version", s(d, "browser_version"), "device", s(d, "device")));
             }
@@ -258,6 +258,11 @@ final class AccountApi {
         if (id == null || id.isEmpty()) return null;
         String m = mobile(id);
         return m != null ? st.find("users", "mobile", m) : id.contains("@") ? st.find("users", "email", id) : null;
+    }
+
+    /** A device's location as a geo-IP lookup answers it (JSON text); the stand-in looks nothing up, so it answers "fail". */
+    static String location(String ip) {
+        return GSON.toJson(obj("status", "fail", "message", "no lookup in the stand-in", "query", ip));
     }
 
     static JsonObject userById(State st, int id) {
