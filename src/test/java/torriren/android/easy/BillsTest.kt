@@ -1,7 +1,6 @@
 package torriren.android.easy
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.view.activity.BillingAccount.AddBillingAccount.AddNewBillingAccountActivity
 import torriren.android.easy.view.activity.BillingAccount.BillingAccountActivity
 import torriren.android.easy.view.activity.BillingAccount.BillingAccountList.BillingAccountListActivity
@@ -74,16 +74,6 @@ class BillsTest {
         val intent = ScreenWalker.nextScreen(from)
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no $what within 20 s")
     }
 
     /** The text of the app's own toast (a custom view) or of a plain one. */

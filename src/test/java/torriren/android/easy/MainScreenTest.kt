@@ -1,6 +1,5 @@
 package torriren.android.easy
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
@@ -31,6 +30,7 @@ import app.transactionhistory.TransactionHistoryFragment as TransactionListFragm
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDatePickerDialog
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.ScreenWalker.open
 import torriren.android.easy.ScreenWalker.signIn
 import torriren.android.easy.ScreenWalker.texts
@@ -73,17 +73,6 @@ class MainScreenTest {
 
     private val pref get() = (RuntimeEnvironment.getApplication() as EasyApp).dataManager.mPref
 
-    /** Runs the main looper (the app's requests answer meanwhile) until [done] holds. */
-    private fun until(seconds: Int = 20, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached within $seconds s")
-    }
-
     private fun MainActivity.tab(id: Int): Fragment {
         binding.bottomNavigation.selectedItemId = id
         shadowOf(Looper.getMainLooper()).idle()
@@ -106,7 +95,7 @@ class MainScreenTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = history.childFragmentManager.findFragmentById(R.id.container) as TransactionListFragment
-        until { list.view != null && list.binding.transactionList.childCount > 0 }
+        waitFor { list.view != null && list.binding.transactionList.childCount > 0 }
         return list
     }
 
@@ -138,7 +127,7 @@ class MainScreenTest {
     fun mainScreenLoadsOperatorsAndFavourites() {
         pref.prefFavorite(ArrayList())
         val main = signIn()
-        until { OperatorRegistry.OPERATOR_LIST.isNotEmpty() && pref.prefGetFavoriteList().isNotEmpty() }
+        waitFor { OperatorRegistry.OPERATOR_LIST.isNotEmpty() && pref.prefGetFavoriteList().isNotEmpty() }
         assertTrue(main.activeFragment is DashboardFragment)
         assertTrue(main.activeFragment.isVisible)
     }
@@ -148,7 +137,7 @@ class MainScreenTest {
         serveCdnImages()
         try {
             val main = signIn()
-            until { main.promoDialog?.isShowing == true }
+            waitFor { main.promoDialog?.isShowing == true }
             main.promoDialog!!.findViewById<View>(R.id.close).performClick()
             assertFalse(main.promoDialog!!.isShowing)
             // Opened again through the launcher, the same banner is not shown again.
@@ -189,25 +178,25 @@ class MainScreenTest {
     fun bellShowsTodaysSignInAndClearAllEmptiesItOnServer() {
         val main = signIn()
         val dash = main.homeFragment
-        until { dash.view != null }
+        waitFor { dash.view != null }
         dash.binding.notificationIcon.performClick()
         val next = ScreenWalker.nextScreen(main)
         assertEquals(NotificationsActivity::class.java.name, next.component?.className)
         var notes = open<NotificationsActivity>(next)
         // The sign-in is recorded by the server as today's activity; the older seed ones come under "this week".
-        until { notes.findViewById<View>(R.id.clear_all_tv).visibility == View.VISIBLE }
+        waitFor { notes.findViewById<View>(R.id.clear_all_tv).visibility == View.VISIBLE }
         val today = notes.findViewById<RecyclerView>(R.id.today_notification_recycler_view)
-        until { today.childCount > 0 }
+        waitFor { today.childCount > 0 }
         assertTrue(texts(notes).toString(), ScreenWalker.visibleTexts(today).any { it.startsWith("Your account was signed in") })
         assertTrue(notes.thisWeekNotifications.any { it.title == "New offer" })
         notes.findViewById<View>(R.id.clear_all_tv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = notes.supportFragmentManager.fragments.last() as AlertBottomSheetDialog
         withText(sheet.dialog!!.window!!.decorView, "Yes").single().performClick()
-        until { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
+        waitFor { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
         assertEquals(View.GONE, notes.findViewById<View>(R.id.clear_all_tv).visibility)
         notes = open(next)
-        until { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
+        waitFor { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
     }
 
     @Test
@@ -221,7 +210,7 @@ class MainScreenTest {
         assertEquals(HelpAndSupportActivity::class.java.name, help.component?.className)
         val screen = open<HelpAndSupportActivity>(help)
         val categories = screen.findViewById<RecyclerView>(R.id.help_support_category_rec_view)
-        until { (categories.adapter?.itemCount ?: 0) > 0 }
+        waitFor { (categories.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
@@ -229,7 +218,7 @@ class MainScreenTest {
         val main = signIn()
         val offers = main.tab(R.id.menu_offer) as OfferFragment
         val list = offers.requireView().findViewById<RecyclerView>(R.id.offerRecycler)
-        until { (list.adapter?.itemCount ?: 0) > 0 }
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, list.adapter!!.itemCount)
         offers.requireView().findViewById<View>(R.id.filterGroup).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -242,7 +231,7 @@ class MainScreenTest {
         sheet.binding.applyBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, list.adapter!!.itemCount)
-        until { list.childCount == 1 }
+        waitFor { list.childCount == 1 }
         assertTrue(ScreenWalker.visibleTexts(list).toString(), ScreenWalker.visibleTexts(list).contains("20 Tk off DESCO bills"))
         // Opened again, the sheet keeps the choice; its reset clears it and all offers come back.
         offers.requireView().findViewById<View>(R.id.filterGroup).performClick()
@@ -264,7 +253,7 @@ class MainScreenTest {
         assertEquals("Rate your experience", details.binding.operatorText.text.toString())
         details.binding.ratingBar.rating = 4f
         details.binding.submitBtn.performClick()
-        until { details.binding.operatorText.text.toString() == "Your rating" }
+        waitFor { details.binding.operatorText.text.toString() == "Your rating" }
         // Opened again from a fresh list, the server's rating shows, locked.
         val again = open<MainActivity>(Intent(main, MainActivity::class.java))
         details = detailsOf(again, again.historyOf(2024, 4, 1).binding.transactionList.getChildAt(0)) as TransactionDetailsFragment
@@ -283,7 +272,7 @@ class MainScreenTest {
         assertEquals(4f, rated.binding.ratingBar.rating)
         assertEquals(View.GONE, rated.binding.submitBtn.visibility)
         rows.scrollToPosition(1)
-        until { rows.findViewHolderForAdapterPosition(1) != null }
+        waitFor { rows.findViewHolderForAdapterPosition(1) != null }
         val failed = detailsOf(main, rows.findViewHolderForAdapterPosition(1)!!.itemView)
         assertTrue(failed is TransactionSummaryFragment)
         val shown = ScreenWalker.visibleTexts(failed.requireView())
@@ -295,7 +284,7 @@ class MainScreenTest {
         val main = signIn()
         (main.tab(R.id.menu_more) as ProfileFragment).binding.privacy.performClick()
         val page = open<WebViewActivity>(ScreenWalker.nextScreen(main))
-        until { page.findViewById<TextView>(R.id.webView).text.contains("We keep only") }
+        waitFor { page.findViewById<TextView>(R.id.webView).text.contains("We keep only") }
     }
 
     @Test
@@ -319,7 +308,7 @@ class MainScreenTest {
     fun dashboardGridOpensRechargeAndDisabledItemShowsComingSoon() {
         val main = signIn()
         val dash = main.homeFragment
-        until { dash.view != null && dash.binding.dashboardMenuList.childCount >= 7 }
+        waitFor { dash.view != null && dash.binding.dashboardMenuList.childCount >= 7 }
         val grid = dash.binding.dashboardMenuList
         grid.getChildAt(0).performClick()
         assertEquals(RechargeActivity::class.java.name, ScreenWalker.nextScreen(main).component?.className)
@@ -333,13 +322,13 @@ class MainScreenTest {
         signIn()
         pref.prefUserData(pref.prefGetCurrentUser().apply { name = "Stale" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { pref.prefGetCurrentUser().name == "Rahim Uddin" }
+        waitFor { pref.prefGetCurrentUser().name == "Rahim Uddin" }
         val dash = main.homeFragment
-        until { dash.view != null }
+        waitFor { dash.view != null }
         dash.binding.captureImage.performClick()
         val next = ScreenWalker.nextScreen(main)
         assertEquals(ProfileActivity::class.java.name, next.component?.className)
         val profile = open<ProfileActivity>(next)
-        until { texts(profile).any { it.contains("Rahim Uddin") } }
+        waitFor { texts(profile).any { it.contains("Rahim Uddin") } }
     }
 }

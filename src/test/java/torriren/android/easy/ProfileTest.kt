@@ -19,7 +19,6 @@ import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.ScreenWalker.open
 import torriren.android.easy.ScreenWalker.signIn
 import torriren.android.easy.ScreenWalker.texts
@@ -47,7 +47,6 @@ import torriren.android.easy.view.activity.profile.saveButton
 import torriren.android.easy.view.activity.splash.SplashActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** Profile, rewards and push messages (issue 5, jobs 7, 12 and 13), signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,17 +61,6 @@ class ProfileTest {
     fun device() = ScreenWalker.setDeviceId()
 
     private val pref get() = (RuntimeEnvironment.getApplication() as EasyApp).dataManager.mPref
-
-    /** Runs the main looper and its frames (the app's requests answer meanwhile) until [done] holds. */
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no $what within 20 s")
-    }
 
     /** Text of the latest toast (the app's toasts carry their own layout). */
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
@@ -115,14 +103,14 @@ class ProfileTest {
         val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, pick.intent).setup().get()
         shadowOf(edit).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         edit.binding.saveButton.performClick()
-        until("edit screen closing") { edit.isFinishing }
+        waitFor("edit screen closing") { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         val stored = serverProfile()
         assertEquals("Rahim Uddin Khan", stored.get("name").asString)
         val photo = URL(stored.get("profile_picture_url").asString).openStream().use { it.readBytes() }
         assertEquals("PNG", String(photo, 1, 3)) // the picked image itself
         shadowOf(profile).receiveResult(Intent(profile, EditProfileActivity::class.java), Activity.RESULT_OK, null)
-        until("the profile showing the new name") { texts(profile).containsAll(listOf("Rahim Uddin Khan", "20-May-1990")) }
+        waitFor("the profile showing the new name") { texts(profile).containsAll(listOf("Rahim Uddin Khan", "20-May-1990")) }
     }
 
     @Test
@@ -149,13 +137,13 @@ class ProfileTest {
         assertEquals(0, redeem.findViewById<RecyclerView>(R.id.recharge_offer_recycler_view).adapter!!.itemCount) // its code adds no offers
         redeem.findViewById<View>(R.id.history_icon_iv).performClick()
         val history = open<PointsHistoryActivity>(ScreenWalker.nextScreen(redeem))
-        until("point history") { texts(history).contains("You earned 56 Points for 500 Tk at Mobile Recharge") }
+        waitFor("point history") { texts(history).contains("You earned 56 Points for 500 Tk at Mobile Recharge") }
         more.binding.promoCodeMenu.performClick()
         val promos = open<PromoCodeActivity>(ScreenWalker.nextScreen(main))
-        until("promo codes") { texts(promos).containsAll(listOf("EASY50", "DESCO20", "BLOCKBASTER33")) }
+        waitFor("promo codes") { texts(promos).containsAll(listOf("EASY50", "DESCO20", "BLOCKBASTER33")) }
         more.binding.referAndEarnMenu.performClick()
         val refer = open<ReferAndEarnActivity>(ScreenWalker.nextScreen(main))
-        until("referred friends") { texts(refer).containsAll(listOf("BESTYEAR2020", "Jordan Price", "Morgan Reed")) }
+        waitFor("referred friends") { texts(refer).containsAll(listOf("BESTYEAR2020", "Jordan Price", "Morgan Reed")) }
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.data.model.user.UserData
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.ChangePassword.ChangePasswordActivity
@@ -115,15 +116,6 @@ class QrPaymentTest {
     }
 
     private fun dialogTexts() = ScreenWalker.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("no $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun userWithoutPinSetsItThroughOtpThenReachesScanner() {

@@ -22,7 +22,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.data.model.topup_models.TopUpModel
 import torriren.android.easy.data.model.user.UserData
 import torriren.android.easy.view.activity.MainActivity
@@ -85,16 +85,6 @@ class RechargeRequestTest {
             "msisdn" to KARIMA, "operator" to "robi", "operator_id" to "2", "connection_type" to "prepaid", "requested_identifier" to RAHIM)
         assertEquals(200, r.get("code").asInt)
         return token
-    }
-
-    private fun waitFor(what: String, seconds: Int = 20, cond: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(cond).getOrDefault(false)) return
-            Thread.sleep(20)
-        }
-        fail("not seen within $seconds s: $what")
     }
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toastText)?.text?.toString()

@@ -10,7 +10,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.google.gson.JsonObject
@@ -18,7 +17,6 @@ import com.torriren.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +35,7 @@ import recharge.offer.ui.RechargeSortType
 import app.plans.PlanListFragment
 import app.topup.ui.PopularPlanAdapter
 import app.topup.ui.PopularPlanViewHolder
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.data.model.topup_models.TopUpModel
 import torriren.android.easy.view.activity.quickie.QuickieActivity
 import torriren.android.easy.view.activity.rechargeOffer.RechargeOfferActivity
@@ -92,16 +91,6 @@ class RechargeTest {
 
     /** Presses OK on an alert dialog (date and time pickers are ones). */
     private fun ok(dialog: Any?) { (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
-
-    private fun waitFor(what: String, seconds: Int = 20, ok: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            if (ok()) return
-            Thread.sleep(20)
-        }
-        fail("no $what within $seconds s")
-    }
 
     /** The text of the latest toast, plain or in the app's own toast layout. */
     private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -47,6 +47,20 @@ object ScreenWalker {
         throw AssertionError()
     }
 
+    /**
+     * Runs the main looper (the app's requests answer meanwhile) until [done] holds; a condition that throws
+     * counts as not yet. [screen] tells, for the failure message, what showed instead.
+     */
+    fun waitFor(what: String = "the condition", seconds: Int = 20, screen: () -> String = { "" }, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(done).getOrDefault(false)) return
+            Thread.sleep(20)
+        }
+        fail("not seen within $seconds s: $what${screen()}")
+    }
+
     /** The texts that a person sees on the screen, in layout order. */
     fun visibleTexts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

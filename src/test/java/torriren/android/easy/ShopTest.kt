@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import torriren.android.easy.data.model.user.UserData
 import app.home.CartManager
 import torriren.android.easy.view.hyper.activity.HyperActivity
@@ -94,15 +93,8 @@ class ShopTest {
     }
 
     /** Idles the main looper until [cond] holds (the app's requests answer on other threads). */
-    private fun waitFor(a: FragmentActivity, what: String, seconds: Int = 20, cond: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(cond).getOrDefault(false)) return
-            Thread.sleep(20)
-        }
-        fail("not seen within $seconds s: $what; on ${runCatching { current(a).javaClass.simpleName }.getOrNull()}: ${texts(a)}")
-    }
+    private fun waitFor(a: FragmentActivity, what: String, seconds: Int = 20, cond: () -> Boolean) =
+        ScreenWalker.waitFor(what, seconds, { "; on ${runCatching { current(a).javaClass.simpleName }.getOrNull()}: ${texts(a)}" }, cond)
 
     private fun texts(a: FragmentActivity) = ScreenWalker.visibleTexts(a.window.decorView)
 

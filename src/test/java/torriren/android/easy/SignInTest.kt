@@ -14,8 +14,6 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import torriren.android.easy.ScreenWalker.waitFor
 import torriren.android.easy.view.activity.ChangePassword.ChangePasswordActivity
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.UpdatePhone.UpdateNumberActivity
@@ -61,23 +60,12 @@ class SignInTest {
     /** The launcher: the splash gets the device key and opens the first sign-in screen. */
     private fun start(): LoginStep1Activity = open(ScreenWalker.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get()))
 
-    /** Runs the main looper until [cond] holds. */
-    private fun until(what: String, cond: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        fail("no $what within 20 s")
-    }
-
     /** Text of the latest toast (the app's toasts carry their own layout). */
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
         t.view?.let { ScreenWalker.visibleTexts(it).joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
-    private fun awaitToast(text: String) = until("toast \"$text\"") { toast()?.contains(text) == true }
+    private fun awaitToast(text: String) = waitFor("toast \"$text\"") { toast()?.contains(text) == true }
 
     /** The code that the stand-in sends for [id], as its resend reply carries it (no SMS here). */
     private fun otpFor(id: String): String {
@@ -224,7 +212,7 @@ class SignInTest {
         awaitToast("The old password is wrong")
         c.binding.oldPasswordInput.setText("secret123")
         c.binding.changePasswordButton.performClick()
-        until("screen closing") { c.isFinishing }
+        waitFor("screen closing") { c.isFinishing }
     }
 
     @Test
@@ -234,7 +222,7 @@ class SignInTest {
         c.binding.newPasswordInput.setText("123456")
         c.binding.confirmPasswordInput.setText("123456")
         c.binding.changePasswordButton.performClick()
-        until("screen closing") { c.isFinishing }
+        waitFor("screen closing") { c.isFinishing }
     }
 
     @Test
@@ -253,7 +241,7 @@ class SignInTest {
     fun loggedInDevicesListsThisDeviceAndLoggingItOutReturnsToSignIn() {
         signIn()
         val devices = open<WhereYouAreLoggedInActivity>(Intent(RuntimeEnvironment.getApplication(), WhereYouAreLoggedInActivity::class.java))
-        until("device list") { devices.loginDevices.isNotEmpty() }
+        waitFor("device list") { devices.loginDevices.isNotEmpty() }
         assertEquals(pref.prefGetDeviceKey()!!.deviceKey, devices.loginDevices[0].sessionKey)
         devices.onLogoutOptionClick(0) // what the row's arrow does (the list is not laid out here)
         clickInDialog(devices, devices.getString(R.string.log_out))
