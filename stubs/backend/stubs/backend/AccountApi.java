@@ -76,6 +76,9 @@ final class AccountApi {
         });
         b.old("resend-otp", false, r -> {
             String id = ident(r);
+            // The QR PIN set-up asks with the signed-in user's own phone: its code is kept under the user.
+            String qr = "qr:" + n(r.user, "id");
+            if (!r.st.otps.containsKey(key(id)) && r.user != null && key(id).equals(key(s(r.user, "mobile"))) && r.st.otps.containsKey(key(qr))) id = qr;
             JsonObject p = r.st.otps.get(key(id));
             if (p == null) return err(422, "No OTP is pending for " + id);
             int otp = sendOtp(r.st, id, s(p, "purpose"), p.getAsJsonObject("payload"));

@@ -114,7 +114,7 @@ final class MainApi {
             // No payment gateway here: the payment stays unpaid.
             return env(422, null, "Payment failed: the payment gateway is not available", obj("tran_id", s(t, "transaction_id"), "status", s(t, "payment_status")), null);
         });
-        b.old("recharge-request/create", true, r -> {
+        b.old("recharge-request/create", false, r -> {
             String msisdn = mobile(r.f("msisdn"));
             int amount = r.i("amount", 0);
             JsonObject op = r.st.find("operators", "operator_id", r.f("operator_id"));
@@ -248,7 +248,10 @@ final class MainApi {
             if (parent == null) return err(422, "No such topic");
             JsonArray kids = new JsonArray();
             for (JsonElement e : r.st.arr("help")) if (s(e.getAsJsonObject(), "parent_id").equals(s(parent, "id"))) kids.add(e);
-            return ok("Topics", obj("parent", parent, "active_categories", kids));
+            // The category's own fields (title, title_bn) with its topics under "active_child", as the app reads them.
+            JsonObject topics = copy(parent);
+            topics.add("active_child", kids);
+            return ok("Topics", topics);
         });
         b.old("insurance/company-list", false, r -> ok("Insurance companies", r.st.arr("insurance")));
         b.old("insurance/company-url", true, r -> {

@@ -14,6 +14,7 @@ import com.bumptech.glide.signature.ObjectKey
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -54,6 +55,8 @@ import torriren.android.easy.view.activity.TopUp.RechargeActivity
 import torriren.android.easy.view.activity.webview.WebViewActivity
 import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.activity.help.HelpAndSupportActivity
+import torriren.android.easy.view.activity.HelpAndSupportItemDetailsActivity
+import torriren.android.easy.view.activity.HelpSupportItemsViaCategoryActivity
 import torriren.android.easy.view.activity.login.LoginStep1Activity
 import torriren.android.easy.view.activity.notification.NotificationsActivity
 import torriren.android.easy.view.activity.profile.ProfileActivity
@@ -195,6 +198,7 @@ class MainScreenTest {
         withText(sheet.dialog!!.window!!.decorView, "Yes").single().performClick()
         waitFor { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
         assertEquals(View.GONE, notes.findViewById<View>(R.id.clear_all_tv).visibility)
+        assertFalse("the new count goes with its banner", notes.findViewById<View>(R.id.new_notification_count_tv).isShown)
         notes = open(next)
         waitFor { notes.findViewById<View>(R.id.noNotification).visibility == View.VISIBLE }
     }
@@ -210,7 +214,18 @@ class MainScreenTest {
         assertEquals(HelpAndSupportActivity::class.java.name, help.component?.className)
         val screen = open<HelpAndSupportActivity>(help)
         val categories = screen.findViewById<RecyclerView>(R.id.help_support_category_rec_view)
-        waitFor { (categories.adapter?.itemCount ?: 0) > 0 }
+        waitFor { categories.childCount > 0 }
+        // A row is tapped where its click listener is: a category lists its topics, the popular topic shows its text.
+        fun tapRow(list: RecyclerView) = generateSequence(listOf(list.getChildAt(0))) { it.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() } }
+            .takeWhile { it.isNotEmpty() }.flatten().first { it.hasOnClickListeners() }.performClick()
+        tapRow(categories)
+        val category = open<HelpSupportItemsViaCategoryActivity>(ScreenWalker.nextScreen(screen))
+        waitFor { texts(category).containsAll(listOf("Recharge", "Recharge not received")) }
+        val popular = screen.findViewById<RecyclerView>(R.id.help_support_popular_item_rec_view)
+        waitFor { popular.childCount > 0 }
+        tapRow(popular)
+        val topic = open<HelpAndSupportItemDetailsActivity>(ScreenWalker.nextScreen(screen))
+        assertTrue(texts(topic).toString(), texts(topic).any { it.startsWith("Recharge any operator's number") })
     }
 
     @Test

@@ -154,11 +154,14 @@ class ProfileTest {
             override fun onReceive(c: Context, i: Intent) { received.add(i.getStringExtra("value")!!) }
         }, IntentFilter("notificationType"))
         val service = Robolectric.buildService(LocalFirebaseMessagingService::class.java).create().get()
+        // An earlier message of another type: the tap of the newest one carries the newest type.
+        service.onMessageReceived(RemoteMessage.Builder("easy@fcm.googleapis.com")
+            .addData("title", "Offer").addData("body", "10 % off").addData("notificationType", "Offer").build())
         service.onMessageReceived(RemoteMessage.Builder("easy@fcm.googleapis.com")
             .addData("title", "Recharge request").addData("body", "Karim asks for 50 Tk")
             .addData("notificationType", "RechargeRequest").build())
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("RechargeRequest"), received)
+        assertEquals(listOf("Offer", "RechargeRequest"), received)
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val note = shadowOf(manager).allNotifications.single()
         assertEquals("Recharge request", note.extras.getString(Notification.EXTRA_TITLE))

@@ -92,6 +92,7 @@ class QrPaymentTest {
     private fun openScanner(camera: Boolean = true): QrActivity {
         if (camera) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = signInAndOpenMain("01711000001", "secret123")
+        ScreenWalker.waitFor("the QR button of an internal account") { main.binding.fabQrPay.visibility == View.VISIBLE }
         main.binding.fabQrPay.performClick()
         return open(QrActivity::class.java, main)
     }
@@ -125,6 +126,8 @@ class QrPaymentTest {
         (main.supportFragmentManager.findFragmentByTag("1234") as ConfirmPinDialog).binding.proceedBtn.performClick()
         val otp = open(OtpActivity::class.java, main)
         assertTrue(otp.fromPin)
+        otp.binding.tvSubmit.performClick()   // "resend": the stand-in sends the pending PIN code again
+        waitFor("the code sent again") { toastText() == "OTP sent again" }
         // The SMS: the stand-in hands out the code it sent to the number in its reply.
         val code = post("qr/otp-send", emptyMap()).getAsJsonObject("data").get("otp").asString
         otp.binding.otpView.setText(code)
@@ -148,6 +151,7 @@ class QrPaymentTest {
         val result = open(BanglaQrScanResultActivity::class.java, qr)
         val seen = ScreenWalker.visibleTexts(result.window.decorView)
         assertTrue(seen.toString(), seen.containsAll(listOf("Rahim Store", "Dhaka", "৳ 250.00", "T1234567")))
+        assertEquals("Proceed to pay 250.00 Tk", result.binding.submitButton.text.toString())
         assertFalse(result.binding.eighthInput.isEnabled)
         assertEquals("4020040000000001", result.qrResponse.merchantID)
     }

@@ -161,6 +161,23 @@ class RechargeRequestTest {
     }
 
     @Test
+    fun signedOutRequestCarriesTheTypedNameAndNumber() {
+        // From the first sign-in screen's "request recharge", with nobody signed in: the fields start empty.
+        val screen = Robolectric.buildActivity(RechargeRequestActivity::class.java, Intent(RuntimeEnvironment.getApplication(), RechargeRequestActivity::class.java)
+            .putExtra("_recharge_request_data", TopUpModel(60, 2, "01811000077", "prepaid"))).setup().get()
+        assertEquals("", screen.binding.nameET.text.toString())
+        screen.binding.nameET.setText("Guest Hasan")
+        screen.binding.emailOrPhoneET.setText("01811000077")
+        screen.binding.toEmailOrPhoneET.setText(RAHIM)
+        screen.binding.proceedBtn.performClick()
+        waitFor("success dialog") { screen.confirmationDialog.isAdded }
+        val received = call("recharge-request/list", signIn(RAHIM, "secret123", store = false)).getAsJsonObject("data").getAsJsonArray("data")
+        val body = received.map { it.asJsonObject.getAsJsonObject("request_body") }.single { it.get("name").asString == "Guest Hasan" }
+        assertEquals("01811000077", body.get("requester_identifier").asString)
+        assertEquals(60, body.get("amount").asInt)
+    }
+
+    @Test
     fun invalidToShowsInvalidInputAndSendsNothing() {
         val screen = requestScreen()
         val before = call("recharge-request/requested-list", pref.prefGetCustomerToken()).getAsJsonObject("data").get("total_count").asInt

@@ -302,10 +302,14 @@ class RechargeTest {
     @Test
     fun quickRechargeOpensFromRechargeAndRefusesAFourthNumber() {
         val recharge = openRecharge()
+        open<RechargeSummaryActivity>(toSummary(recharge, "01811000003", "30")).binding.proceedToRecharge.performClick()
+        waitFor("recharge sent") { IntegrateSSLCommerz.callCountForTest() == 1 }
         recharge.binding.rechargeLayout.customTextView2.performClick()
         val next = ScreenWalker.nextScreen(recharge)
         assertEquals(QuickieActivity::class.java.name, next.component?.className)
         val quick = open<QuickieActivity>(next)
+        // The number recharged before is offered among the recent ones.
+        waitFor("recent numbers") { quick.binding.recentGroup.visibility == View.VISIBLE && quick.binding.recentRecycler.adapter?.itemCount == 1 }
         val phones = listOf("01711000002", "01811000003", "01611000004")
         phones.forEach { quick.onAmountAdd(TopUpModel(20, 1, it, "prepaid")) }
         assertTrue(quick.binding.proceedToRechargeView.isEnabled)

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.facebook.internal.FacebookInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -30,9 +31,13 @@ object ScreenWalker {
         } else server!!.reset()
     }
 
-    /** Gives the device the id that a phone has (Robolectric leaves ANDROID_ID unset). */
+    /**
+     * Gives the device what a phone has when the app starts and Robolectric leaves out: the id (ANDROID_ID is unset)
+     * and the manifest's Facebook provider, which starts the Facebook SDK (Robolectric creates providers only when asked).
+     */
     fun setDeviceId(id: String = "test-device-1") {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "torriren.android.easy.FacebookInitProvider")
     }
 
     /** Runs the main looper while the app's requests answer, until [activity] starts another screen. */

@@ -7,9 +7,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import app.login.ui.FacebookLoginCallback
 import com.facebook.AccessToken
-import com.facebook.login.LoginResult
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.login.DefaultAudience
+import com.facebook.login.LoginBehavior
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -141,8 +145,15 @@ class SignInTest {
         s1.binding.googleLogin.performClick()
         assertEquals(10, shadowOf(s1).nextStartedActivityForResult.requestCode)
         assertEquals("SignInHubActivity", shadowOf(s1).nextStartedActivity.component?.className?.substringAfterLast('.'))
-        fun facebook(id: String) = FacebookLoginCallback(s1).onSuccess(
-            LoginResult(AccessToken(id, "app", id, null, null, null, null, null, null, null), null, emptySet(), emptySet()))
+        // The Facebook button opens the SDK's sign-in screen; its result comes back as that screen's activity result.
+        s1.binding.facebookLogin.performClick()
+        val fb = shadowOf(s1).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, shadowOf(s1).nextStartedActivity.component?.className)
+        fun facebook(id: String) {
+            val request = LoginClient.Request(LoginBehavior.NATIVE_WITH_FALLBACK, setOf("email"), DefaultAudience.FRIENDS, "rerequest", "app", "auth")
+            val token = AccessToken(id, "app", id, listOf("email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+            shadowOf(s1).receiveResult(fb.intent, Activity.RESULT_OK, Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)))
+        }
         facebook("fb-new-77")
         val reg = ScreenWalker.nextScreen(s1)
         assertEquals(RegistrationActivity::class.java.name, reg.component?.className)

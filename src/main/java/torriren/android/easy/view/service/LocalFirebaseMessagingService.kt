@@ -58,13 +58,14 @@ class LocalFirebaseMessagingService : FirebaseMessagingService() {
                 )
             }
             // Android 12+ requires an explicit mutability flag. Request code 0 and the same intent
-            // make every message map to one PendingIntent.
+            // make every message map to one PendingIntent; FLAG_UPDATE_CURRENT gives it the newest
+            // message's extras, so the tap carries that message's type.
             val pendingIntent =
                 PendingIntent.getActivity(
                     this,
                     0,
                     intent,
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
                 )
             val notificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -15,7 +15,6 @@ import app.network.Resource
 import app.payment.OperatorRegistry
 import app.ui.common.BaseActivity
 import com.facebook.CallbackManager
-import com.facebook.FacebookSdk
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -58,10 +57,8 @@ class LoginStep1Activity : BaseActivity() {
 
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
         googleSignInClient = GoogleSignIn.getClient(this, gso)
-        // The Facebook SDK is only usable once it has been initialised with the app id.
-        if (FacebookSdk.isInitialized()) {
-            LoginManager.getInstance().registerCallback(callbackManager, FacebookLoginCallback(this))
-        }
+        // The Facebook SDK starts itself with the manifest's app id; its login result comes back through callbackManager.
+        LoginManager.getInstance().registerCallback(callbackManager, FacebookLoginCallback(this))
 
         // The number selects the action in LoginStep1ClickListener.
         binding.enterLayout.setOnClickListener(LoginStep1ClickListener(this, 0))

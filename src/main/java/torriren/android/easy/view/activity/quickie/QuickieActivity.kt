@@ -180,8 +180,8 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
-        // A null data throws here. Every branch then treats data as a BaseModel.
-        if ((result.data!! as BaseModel<*>).code == 200) {
+        // A null data throws here. Every branch then treats data as a BaseModel; "recent" has its own branch below.
+        if ((result.data!! as BaseModel<*>).code == 200 && key != "recent") {
             if (key == "top_up") {
                 val customerInfoInitializer = SSLCCustomerInfoInitializer(
                     getDataManager().getMPref().prefGetCurrentUser().name,
