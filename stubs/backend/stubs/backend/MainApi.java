@@ -268,7 +268,7 @@ final class MainApi {
         b.old("subscription/rabbit-hole/booking-subscription-coupon-code", true, r -> {
             JsonObject p = r.st.find("packages", "id", r.has("subscription_package_id") ? r.f("subscription_package_id") : r.has("package_id") ? r.f("package_id") : r.f("id"));
             if (p == null) return err(422, "Choose a package");
-            return ok("Proceed to payment", gateway(r, newTransaction(r, s(p, "title"), Double.parseDouble(s(p, "discounted_price")), "Package", s(p, "title"))));
+            return ok("Proceed to payment", gateway(r, newTransaction(r, s(p, "title"), Double.parseDouble(s(p, "price")), "Package", s(p, "title"))));
         });
         b.old("qr/payment-create", true, r -> {
             double amount;

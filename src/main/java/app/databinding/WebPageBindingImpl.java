@@ -27,14 +27,14 @@ public final class WebPageBindingImpl extends FullScreenWebViewBinding {
 
     static {
         sViewsWithIds.put(R.id.arrowBack, 1);
-        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.circular_progress_bar, 2);
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.title_tv3, 5);
         sViewsWithIds.put(R.id.toolbarIcons, 6);
         sViewsWithIds.put(R.id.view1, 7);
         sViewsWithIds.put(R.id.view2, 8);
-        sViewsWithIds.put(R.id.webView, 9);
+        sViewsWithIds.put(R.id.webview, 9);
     }
 
     public long mDirtyFlags = -1L;

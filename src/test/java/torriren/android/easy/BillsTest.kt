@@ -205,6 +205,9 @@ class BillsTest {
         val web = ScreenWalker.nextScreen(insurance)
         assertEquals(FullScreenWebViewActivity::class.java.name, web.component?.className)
         assertEquals("https://insurance.example/guardian?user=01711000001", web.getStringExtra("url"))
+        val page = ScreenWalker.open<FullScreenWebViewActivity>(web)
+        assertEquals(web.getStringExtra("url"), shadowOf(page.webView).lastLoadedUrl)
+        assertTrue(page.webView.isShown)
     }
 
     @Test
@@ -220,7 +223,9 @@ class BillsTest {
         IntegrateSSLCommerz.payNextForTest()
         summary.findViewById<View>(R.id.btn).performClick()
         waitFor("the payment result") { dialogTexts().contains(summary.getString(R.string.pay_successfull)) }
-        assertEquals(79.0, IntegrateSSLCommerz.lastInitializationForTest().total_amount, 0.001)
+        // The summary's payable amount (the package's price) is what the payment charges.
+        assertEquals("\u09f399", summary.findViewById<TextView>(R.id.payableAmount).text.toString())
+        assertEquals(99.0, IntegrateSSLCommerz.lastInitializationForTest().total_amount, 0.001)
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import torriren.android.easy.data.model.user.UserData
 import app.home.CartManager
 import torriren.android.easy.view.hyper.activity.HyperActivity
+import torriren.android.easy.view.activity.MainActivity
 import torriren.android.easy.view.hyper.fragment.landing.LandingHyperFragment
 import torriren.android.easy.view.hyper.fragment.shop_details.ShopDetailsHyperFragment
 import app.shop.ProductDetailsBottomSheet
@@ -122,9 +123,14 @@ class ShopTest {
         return all(a.supportFragmentManager).filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }
     }
 
-    /** Opens the shop (HyperActivity, as the "more" menu starts it) and picks the saved "Home" address in the address sheet. */
+    /** Opens the shop from the "more" tab (shown to the internal test account) and picks the saved "Home" address in the address sheet. */
     private fun openShopAtHome(): FragmentActivity {
-        val hyper = Robolectric.buildActivity(HyperActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigation.selectedItemId = R.id.menu_more
+        waitFor(main, "the more menu") { main.moreFragment.value.isResumed }
+        assertEquals(View.VISIBLE, main.moreFragment.value.binding.hyperLayout.visibility)
+        main.moreFragment.value.binding.hyperProductDashboard.performClick()
+        val hyper = ScreenWalker.open<HyperActivity>(ScreenWalker.nextScreen(main))
         val landing = current(hyper) as LandingHyperFragment
         waitFor(hyper, "saved addresses") { landing.recentOrderList.isNotEmpty() }
         landing.binding.headerLayout.performClick()
@@ -135,11 +141,17 @@ class ShopTest {
 
     @Test
     fun landingShowsNearbyShopsByDistance() {
+        shop("address/store-or-update", "label" to "Office", "map_address" to "Mirpur 10, Dhaka", "latitude" to "23.8069", "longtitud" to "90.3687")
         val hyper = openShopAtHome()
         waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") && texts(hyper).contains("Daily Needs") }
         val t = texts(hyper)
         assertTrue(t.toString(), t.indexOf("Fresh Mart") < t.indexOf("Daily Needs"))
         assertTrue(t.toString(), t.contains("House 5, Road 2, Dhanmondi, Dhaka"))
+        // Another delivery address: the section shows that address's shops, nearest first.
+        (current(hyper) as LandingHyperFragment).binding.headerLayout.performClick()
+        waitFor(hyper, "address sheet") { viewWithText(sheet(hyper).dialog!!.window!!.decorView, "Mirpur 10, Dhaka") != null }
+        click(sheet(hyper).dialog!!.window!!.decorView, "Mirpur 10, Dhaka")
+        waitFor(hyper, "shops of the new address") { texts(hyper).let { it.contains("Mirpur 10, Dhaka") && it.indexOf("Daily Needs") in 0 until it.indexOf("Fresh Mart") } }
     }
 
     @Test

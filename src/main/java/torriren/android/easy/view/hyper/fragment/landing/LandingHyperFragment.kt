@@ -171,6 +171,7 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
     internal fun updateNearbyShop() {
         nearbyShopList.clear()
         nearbyShopList.addAll(CartManager.nearbyShopList)
+        nearbyAdapter.notifyDataSetChanged()
         updateModelSection(nearbyModel, nearbyShopList.isEmpty())
     }
 
