@@ -24,7 +24,7 @@ import torriren.android.easy.view.fragment.busTickets.BusTicketListFragment
 // fragment_bus_ticket_list
 val FragmentBusTicketListBinding.priceText: TextView get() = busTypeText           // fromCity
 val FragmentBusTicketListBinding.statusText: TextView get() = journeyDateText      // toCity
-val FragmentBusTicketListBinding.seatIcon: ImageView get() = busWifiLogo           // prevDateBtn
+val FragmentBusTicketListBinding.seatIcon: ImageView get() = root.findViewById(R.id.datePickerBtn)
 val FragmentBusTicketListBinding.previousDateView: ImageView get() = busWifiLogo   // prevDateBtn
 val FragmentBusTicketListBinding.dateText: ImageView get() = busWifiLogo           // prevDateBtn
 val FragmentBusTicketListBinding.timeText: ImageView get() = busWifiLogo           // prevDateBtn

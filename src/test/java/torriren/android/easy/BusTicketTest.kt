@@ -1,5 +1,6 @@
 package torriren.android.easy
 
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import app.bus.filter.*
 import app.busticket.listeners.*
@@ -108,6 +110,22 @@ class BusTicketTest {
         assertEquals(listOf("Shyamoli", "Green Line"), names())
         list.binding.departureText.performClick()
         assertEquals(listOf("Green Line", "Shyamoli"), names())
+    }
+
+    @Test
+    fun busListDayButtonsMoveTheDateAndTheDateViewOpensThePicker() {
+        val list = toBusList()
+        val shown = { list.binding.arrivalText.text.toString() }
+        assertEquals("15 Jan'30", shown())
+        list.binding.seatIcon.performClick()                   // the date picker icon
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        assertTrue(picker.isShowing)
+        picker.dismiss()
+        list.binding.previousDateView.performClick()
+        assertEquals("14 Jan'30", shown())
+        list.binding.ivNextDate.performClick()
+        list.binding.ivNextDate.performClick()
+        assertEquals("16 Jan'30", shown())
     }
 
     @Test
