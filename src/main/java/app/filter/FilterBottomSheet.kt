@@ -1,5 +1,6 @@
 package app.filter
 
+import app.payment.setOnClickListenerOfViews
 import app.actions.ItemClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,8 +61,8 @@ class FilterBottomSheet(val listener: FilterListener) : BaseBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.popularGroup.setOnClickListener(FilterActionListener(this, 0))
-        binding.newGroup.setOnClickListener(FilterActionListener(this, 1))
+        binding.popularGroup.setOnClickListenerOfViews(FilterActionListener(this, 0))
+        binding.newGroup.setOnClickListenerOfViews(FilterActionListener(this, 1))
         // requireArguments throws if no arguments were set, and the cast throws if "categoryList"
         // is missing or not an ArrayList.
         categories = requireArguments().getSerializable("categoryList") as ArrayList<FilterModel>

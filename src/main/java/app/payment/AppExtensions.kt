@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -35,6 +36,10 @@ fun View.makeVisible() {
 fun View.makeInvisible() {
     visibility = View.INVISIBLE
 }
+
+/** A Group draws nothing and takes no taps, so a click listener given to it goes to each view it groups. */
+fun Group.setOnClickListenerOfViews(listener: View.OnClickListener) =
+    referencedIds.forEach { (parent as View).findViewById<View>(it).setOnClickListener(listener) }
 
 @JvmName("makeGoneOf")
 fun makeGone(view: View) = view.makeGone()

@@ -1,5 +1,6 @@
 package offers.ui
 
+import app.payment.setOnClickListenerOfViews
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -90,7 +91,7 @@ class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
         // Loads offers at setup; the result comes back through onSuccess under key "offers".
         onRefresh()
 
-        binding.filterGroup.setOnClickListener(
+        binding.filterGroup.setOnClickListenerOfViews(
             // Kind 4 opens the filter sheet with this fragment's categories.
             FragmentClickListener(this@OfferFragment, 4)
         )

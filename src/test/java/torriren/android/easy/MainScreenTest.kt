@@ -235,10 +235,10 @@ class MainScreenTest {
         val list = offers.requireView().findViewById<RecyclerView>(R.id.offerRecycler)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, list.adapter!!.itemCount)
-        offers.requireView().findViewById<View>(R.id.filterGroup).performClick()
+        offers.requireView().findViewById<View>(R.id.filter).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = main.supportFragmentManager.fragments.last() as FilterBottomSheet
-        sheet.binding.popularGroup.performClick()
+        sheet.requireView().findViewById<View>(sheet.binding.popularGroup.referencedIds.first()).performClick()
         assertEquals(View.VISIBLE, sheet.binding.popularTick.visibility)
         val rows = sheet.binding.categoryLayout
         assertEquals(2, rows.childCount)
@@ -249,7 +249,7 @@ class MainScreenTest {
         waitFor { list.childCount == 1 }
         assertTrue(ScreenWalker.visibleTexts(list).toString(), ScreenWalker.visibleTexts(list).contains("20 Tk off DESCO bills"))
         // Opened again, the sheet keeps the choice; its reset clears it and all offers come back.
-        offers.requireView().findViewById<View>(R.id.filterGroup).performClick()
+        offers.requireView().findViewById<View>(R.id.filter).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val again = main.supportFragmentManager.fragments.last() as FilterBottomSheet
         assertEquals(listOf("Bill payment"), again.categories.filter { it.isSelected }.map { it.categoryName })
