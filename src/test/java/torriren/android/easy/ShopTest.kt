@@ -22,6 +22,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -76,6 +77,10 @@ class ShopTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as EasyApp
     private val pref get() = app.dataManager.mPref
+
+    /** Lets the screens' pending layout passes run while the app still exists, so that none is left for the next test's set-up. */
+    @After
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
     /** Signs in through the real login endpoint with the known device, storing token and user as the login screen does. */
     @Before
