@@ -78,9 +78,13 @@ class ShopTest {
     private val app get() = RuntimeEnvironment.getApplication() as EasyApp
     private val pref get() = app.dataManager.mPref
 
-    /** Lets the screens' pending layout passes run while the app still exists, so that none is left for the next test's set-up. */
+    /** Closes the windows of the screens the test opened, as the system does when they end, so that no layout pass of theirs runs in the next test's set-up. */
     @After
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    fun closeWindows() {
+        val monitor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        androidx.test.runner.lifecycle.Stage.values().flatMap { monitor.getActivitiesInStage(it) }
+            .filter { it.window.decorView.isAttachedToWindow }.forEach { it.windowManager.removeViewImmediate(it.window.decorView) }
+    }
 
     /** Signs in through the real login endpoint with the known device, storing token and user as the login screen does. */
     @Before
