@@ -2,13 +2,16 @@
 package com.willy.ratingbar;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
 /**
  * A star rating bar that holds a rating from 0 to numStars and reports changes to its listener.
- * A touch sets the rating from the touched position, unless the bar is not clickable.
+ * A touch sets the rating from the touched position, unless the bar is not clickable. It draws its
+ * stars as dots: the chosen ones amber, the others grey.
  */
 public class BaseRatingBar extends LinearLayout {
 
@@ -21,6 +24,7 @@ public class BaseRatingBar extends LinearLayout {
     private boolean scrollable = true;
     private boolean clearRatingEnabled = true;
     private OnRatingChangeListener listener;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BaseRatingBar(Context context) {
         this(context, null);
@@ -29,6 +33,8 @@ public class BaseRatingBar extends LinearLayout {
     public BaseRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
+        setWillNotDraw(false);
+        setMinimumHeight((int) (32 * getResources().getDisplayMetrics().density));
     }
 
     public int getNumStars() {
@@ -52,6 +58,7 @@ public class BaseRatingBar extends LinearLayout {
             return;
         }
         this.rating = value;
+        invalidate();
         if (listener != null) {
             listener.onRatingChange(this, value);
         }
@@ -75,6 +82,15 @@ public class BaseRatingBar extends LinearLayout {
 
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = Math.min(getHeight(), getWidth() / (float) numStars);
+        for (int i = 0; i < numStars; i++) {
+            paint.setColor(i < rating ? 0xFFFFB300 : 0xFFE0E0E0);
+            canvas.drawCircle(size * i + size / 2, getHeight() / 2f, size * 0.4f, paint);
+        }
     }
 
     @Override
