@@ -201,6 +201,10 @@ class BillsTest {
         tap(insurance, "Guardian Life")
         waitFor("the terms sheet") { insurance.supportFragmentManager.findFragmentByTag("TermsAndCondition")?.isResumed == true }
         val sheet = insurance.supportFragmentManager.findFragmentByTag("TermsAndCondition") as app.terms.InsuranceTermsBottomSheet
+        // The company's terms (HTML text) open as a page.
+        sheet.binding.labelText.performClick()
+        val terms = ScreenWalker.open<FullScreenWebViewActivity>(ScreenWalker.nextScreen(insurance))
+        assertTrue(shadowOf(terms.webView).lastLoadDataWithBaseURL.data.contains("A claim is made with the policy number"))
         sheet.binding.cardView.performClick()
         val web = ScreenWalker.nextScreen(insurance)
         assertEquals(FullScreenWebViewActivity::class.java.name, web.component?.className)
