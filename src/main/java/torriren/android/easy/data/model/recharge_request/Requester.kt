@@ -5,8 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
- * A user of a recharge request: the one who sent it (the "requester" object of request details), or the one
- * asked to pay ([Requested]).
+ * The user who sent a recharge request (the "requester" object of request details).
  */
 data class Requester(
     @JsonField("id") val id: Int? = null,
