@@ -8,6 +8,7 @@ import java.util.Locale
 import org.joda.time.DateTime
 import org.joda.time.Days
 import org.joda.time.Hours
+import org.joda.time.LocalDate
 import org.joda.time.Minutes
 import org.joda.time.format.DateTimeFormat
 import torriren.android.easy.R
@@ -45,9 +46,8 @@ fun formattedDate(date: Date?, format: String): String? {
 fun String.isToday(formatString: String): Boolean {
     val formatter = DateTimeFormat.forPattern(formatString).withLocale(Locale.US)
     val date = formatter.parseDateTime(this)
-    // True when less than a whole day lies between the date and now, in either direction. For
-    // example, 23 hours ago still counts.
-    return Days.daysBetween(date, DateTime()).days == 0
+    // True only on the date's own calendar day (local time): yesterday and tomorrow are not today.
+    return date.toLocalDate() == LocalDate()
 }
 
 /**
