@@ -44,6 +44,7 @@ import torriren.android.easy.view.activity.otherServices.dynamic_services_form_b
 import torriren.android.easy.view.activity.rabbithole.RabbitholeActivity
 import torriren.android.easy.view.activity.rabbithole_summary.RabbitholeSummaryActivity
 import torriren.android.easy.view.activity.splash.SplashActivity
+import torriren.android.easy.view.activity.WasaAccountSearchActivity
 import torriren.android.easy.view.activity.WasaBillDetailsActivity
 import torriren.android.easy.view.activity.WasaMonthWisePamentActivity
 import torriren.android.easy.view.activity.bill_alert.BillingAlertsActivity
@@ -233,16 +234,22 @@ class BillsTest {
     }
 
     @Test
-    fun wasaAccountLeadsToItsMonthsAndABill() {
-        signIn()
-        // Nothing in the program starts WasaBillActivity; it is opened as its own code would, without extras.
-        val wasa = Robolectric.buildActivity(WasaBillActivity::class.java).setup().get()
+    fun wasaAccountLeadsToItsMonthsAndABillAndTheSearchToAnAccountsMonths() {
+        val bills = dashboardItem(R.string.utility_bill) as UtilityBillsActivity
+        tap(bills, "wasa")
+        val wasa = next(bills) as WasaBillActivity
         tap(wasa, "99887766")
         val months = next(wasa) as WasaMonthWisePamentActivity
         assertEquals("99887766", months.intent.getStringExtra("account_no"))
         val row = months.binding.primaryList.findViewHolderForAdapterPosition(0)!!.itemView
         find(row) { it.hasOnClickListeners() }!!.performClick()
         assertTrue(next(months) is WasaBillDetailsActivity)
+        tap(wasa, wasa.getString(R.string.bills_pay_bill))
+        val search = next(wasa) as WasaAccountSearchActivity
+        search.findViewById<EditText>(R.id.etWasaAccountNumber).setText("12345678")
+        search.findViewById<View>(R.id.wasa_proceed_icon_iv).performClick()
+        val typed = next(search) as WasaMonthWisePamentActivity
+        assertEquals("12345678", typed.intent.getStringExtra("account_no"))
     }
 
     @Test

@@ -27,6 +27,7 @@ import torriren.android.easy.data.model.utility.UtilityModel
 import torriren.android.easy.view.activity.otherServices.dynamic_services_form_box.DynamicCommonApiActivity
 import torriren.android.easy.view.activity.rabbithole.RabbitholeActivity
 import torriren.android.easy.view.activity.desco.DescoBills.DescoBillsActivity
+import torriren.android.easy.view.activity.wasa.wasaBills.WasaBillActivity
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import json.MoshiBuilder
@@ -179,8 +180,9 @@ class UtilityBillsActivity : BaseActivity(), ServiceItemListener {
     }
 
     override fun itemClicked(item: ServiceListsItem) {
-        // DESCO bills have their own screens (saved accounts, due bills); other billers use the form.
+        // DESCO and WASA bills have their own screens (saved accounts, due bills); other billers use the form.
         if (item.value == "desco") return startActivity(Intent(this, DescoBillsActivity::class.java))
+        if (item.value == "wasa") return startActivity(Intent(this, WasaBillActivity::class.java))
         val intent = Intent(this, DynamicCommonApiActivity::class.java)
         intent.putExtra("modelData", item)
         startActivity(intent)

@@ -1,7 +1,9 @@
 package torriren.android.easy.view.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import app.network.Resource
 import app.topup.ui.ItemClickCallback
 import app.ui.common.BaseActivity
@@ -26,6 +28,8 @@ class WasaAccountSearchActivity : BaseActivity(), ItemClickCallback {
       * the layout needs.
       */
      fun goMonthWisePamentActivity (view: View){
+        startActivity(Intent(this, WasaMonthWisePamentActivity::class.java).putExtra("is_prepaid", false)
+            .putExtra("account_no", findViewById<EditText>(R.id.etWasaAccountNumber).text.toString()))
     }
     override fun <T> clickListener(position: Int, model: T, view: View) {
     }

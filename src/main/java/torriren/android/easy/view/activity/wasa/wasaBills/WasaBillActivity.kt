@@ -16,6 +16,7 @@ import app.topup.ui.ItemClickCallback
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.Moshi
 import json.MoshiBuilder
+import wasa.WasaBillClickListener
 import app.databinding.WasaBillBinding
 import app.network.Resource
 import torriren.android.easy.R
@@ -107,6 +108,7 @@ class WasaBillActivity : BaseActivity(), ItemClickCallback {
             intent.putExtra("is_div_visible", true)
             startActivity(intent)
         }
+        binding.paymentButton.setOnClickListener(WasaBillClickListener(this, 0))
     }
 
     override fun <T> clickListener(position: Int, model: T, view: View) {
