@@ -129,7 +129,7 @@ class BusTicketTest {
     }
 
     @Test
-    fun filterNeedsAnOperatorAndKeepsTheChosenOnes() {
+    fun filterNeedsAnOperatorKeepsTheChosenOnesAndIsCleared() {
         val list = toBusList()
         list.binding.divider.performClick()
         val sheet = waitFor { list.requireActivity().supportFragmentManager.findFragmentByTag("Filter") as? BusFilterSheet }
@@ -142,6 +142,12 @@ class BusTicketTest {
         sheet.binding.seatCard.performClick()          // the "Apply" card
         idle()
         assertEquals(listOf("Green Line"), list.filteredBuses.map { it.company_name })
+        // The "Clear filter" pill shows every bus again; the "Filter" word opens the sheet again.
+        list.binding.ticketCard.performClick()
+        assertEquals(2, list.binding.ticketList.adapter!!.itemCount)
+        list.binding.busName.performClick()
+        idle()
+        assertTrue(sheet.isAdded)
     }
 
     @Test

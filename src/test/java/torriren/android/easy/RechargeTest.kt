@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import app.payment.isToday
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -386,8 +387,20 @@ class RechargeTest {
     }
 
     @Test
+    fun onlyTheDatesOwnCalendarDayIsToday() {
+        fun day(offset: Int) = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }.time)
+        assertEquals(listOf(false, true, false), listOf(-1, 0, 1).map { day(it).isToday("dd-MM-yyyy") })
+    }
+
+    @Test
     fun recurringNeedsATypeAndAtLeast20AndMonthlyTakesADate() {
         val (_, summary) = toRecurringSummary("15")
+        // Weekly saved with no day, then cancelled after a day was tapped: no type is chosen.
+        tap(summary.binding.thirdDivider)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save).performClick()
+        tap(summary.binding.thirdDivider)
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSelectDays).getChildAt(1).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
         summary.binding.quinaryLabel.performClick()
         assertEquals(summary.getString(R.string.please_select_recurring_type), lastToast())
         summary.binding.secondaryIcon.performClick()

@@ -313,6 +313,26 @@ class ShopTest {
     }
 
     @Test
+    fun productSearchClearsAnotherShopsCartForTheNewItemAndItsCartIconOpensTheCart() {
+        val hyper = openShopAtHome()
+        // Two items of another shop (Daily Needs) are in the cart already.
+        listOf(5001, 5002).forEach { CartManager.cartHash[it] = ProductsItem(id = it, storeId = 302, storePrice = "50", quantity = 1) }
+        waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") }
+        click(hyper.window.decorView, "Fresh Mart")
+        waitFor(hyper, "products") { current(hyper) is ShopDetailsHyperFragment && texts(hyper).contains("Rice (Miniket) 1kg") }
+        (current(hyper) as ShopDetailsHyperFragment).binding.searchIV.performClick()
+        waitFor(hyper, "product search") { current(hyper) is ProductSearchFragment }
+        val products = current(hyper) as ProductSearchFragment
+        assertEquals("2", products.binding.titleText.text.toString())
+        (products.binding.productList.findViewHolderForAdapterPosition(0) as app.shop.ProductViewHolder).binding.leftIcon.performClick()
+        waitFor(hyper, "clear-cart sheet") { viewWithText(sheet(hyper).dialog!!.window!!.decorView, hyper.getString(R.string.hyper_clear_cart_yes)) != null }
+        click(sheet(hyper).dialog!!.window!!.decorView, hyper.getString(R.string.hyper_clear_cart_yes))
+        waitFor(hyper, "new shop's count") { products.binding.titleText.text.toString() == "1" }
+        products.binding.closeButton.performClick()
+        waitFor(hyper, "cart with the item") { current(hyper) is CartHyperFragment && texts(hyper).contains("Rice (Miniket) 1kg") }
+    }
+
+    @Test
     fun orderHistoryShowsAnOrderUnderItsStatusTab() {
         val placed = placeOrder(4002, 1)
         shop("order/status-update", "order_id" to placed.get("order_id").asString, "status" to "10")

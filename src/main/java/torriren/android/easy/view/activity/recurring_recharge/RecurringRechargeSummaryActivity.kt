@@ -39,6 +39,7 @@ import app.ui.common.BaseViewModelFactory
 import app.actions.RechargeViewModel
 import app.recurring.TopUpViewModelProvider
 import app.recurring.RecurringSummaryClickListener
+import app.recurring.WeeklyDialogClickListener
 import adapter.SelectDayListener
 import adapter.SelectDaysAdapter
 import torriren.android.easy.R
@@ -327,14 +328,8 @@ class RecurringRechargeSummaryActivity : BaseActivity(), SelectDayListener, Sess
             adapter?.notifyDataSetChanged()
         }
 
-        dialogBinding.tvTitle.setOnClickListener{ dialog.dismiss() }
-        dialogBinding.tvEmpty.setOnClickListener{
-            binding.secondaryLabel.text = selectedDayName
-            // Confirming applies weekly even if no day was chosen, leaving the label empty and
-            // recurring_week null.
-            applyRecurrenceType("weekly")
-            dialog.dismiss()
-        }
+        dialogBinding.tvTitle.setOnClickListener(WeeklyDialogClickListener(dialog, this, 1))
+        dialogBinding.tvEmpty.setOnClickListener(WeeklyDialogClickListener(dialog, this, 0))
 
         dialog.show()
         dialog.setCancelable(true)

@@ -238,6 +238,8 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
             }
             backIcon.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
             divider.setOnClickListener { showFilterBottomSheet() }
+            busName.setOnClickListener(BusTicketListClickListener(this@BusTicketListFragment, 2))     // filterTv
+            ticketCard.setOnClickListener(BusTicketListClickListener(this@BusTicketListFragment, 3))  // filterRemoveBtn
             departureText.setOnClickListener { sortByType(binding.busLogo) }
             fareText.setOnClickListener { sortByTime(binding.arrowIcon) }
             departureTime.setOnClickListener { sortByPrice(binding.menuIcon) }

@@ -5,7 +5,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
 import app.callbacks.ConfirmActionBottomSheet as ClearCartBottomSheet
 import app.databinding.ProductSearchFragmentBinding
 import app.home.CartManager
@@ -13,7 +12,9 @@ import app.home.CommunicationViewModel
 import app.payment.makeGone
 import app.payment.makeVisible
 import app.shop.ProductAdapter
+import app.productsearch.AddToCartHandler
 import app.productsearch.ProductAdapterProvider
+import app.productsearch.ProductSearchClickListener
 import app.productsearch.QuantityChangeHandler
 import app.shop.ProductDetailsBottomSheet as ProductBottomSheet
 import app.ui.base.BaseFragment
@@ -88,13 +89,8 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
             updateCartCount()
         }
 
-        binding.backButton.setOnClickListener {
-            findNavController().popBackStack()
-        }
-
-        binding.closeButton.setOnClickListener {
-            findNavController().popBackStack()
-        }
+        binding.backButton.setOnClickListener(ProductSearchClickListener(this, 0))
+        binding.closeButton.setOnClickListener(ProductSearchClickListener(this, 1))
     }
 
     internal fun openBottomSheet(item: ProductsItem, position: Int, store: Store?) {
@@ -111,8 +107,9 @@ class ProductSearchFragment : BaseFragment<ProductSearchFragmentBinding>() {
             getString(R.string.hyper_clear_cart_title),
             getString(R.string.hyper_clear_cart_subtitle),
             getString(R.string.hyper_clear_cart_yes),
-            getString(R.string.hyper_clear_cart_no)
-        ) { productAdapter.notifyItemChanged(position) }.show(this)
+            getString(R.string.hyper_clear_cart_no),
+            AddToCartHandler(this, position)
+        ).show(this)
     }
 
     internal fun updateEmptyState() {
