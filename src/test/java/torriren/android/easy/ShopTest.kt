@@ -288,6 +288,15 @@ class ShopTest {
     /** The shop search waits a second after typing before it asks the server (main-looper time). */
     private fun typed() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
 
+    /** Taps "Fresh Mart" where it shows, then its product search icon. */
+    private fun openFreshMartProductSearch(hyper: FragmentActivity): ProductSearchFragment {
+        click(hyper.window.decorView, "Fresh Mart")
+        waitFor(hyper, "products") { current(hyper) is ShopDetailsHyperFragment && texts(hyper).contains("Rice (Miniket) 1kg") }
+        (current(hyper) as ShopDetailsHyperFragment).binding.searchIV.performClick()
+        waitFor(hyper, "product search") { current(hyper) is ProductSearchFragment }
+        return current(hyper) as ProductSearchFragment
+    }
+
     @Test
     fun searchShopsNearTheAddressThenProductsInAShop() {
         val hyper = openShopAtHome()
@@ -301,11 +310,7 @@ class ShopTest {
         waitFor(hyper, "no shop found") { search.binding.groupNoShopFound.visibility == View.VISIBLE }
         search.binding.searchEditText.setText("fresh"); typed()
         waitFor(hyper, "found again") { texts(hyper).contains("Fresh Mart") }
-        click(hyper.window.decorView, "Fresh Mart")
-        waitFor(hyper, "products") { current(hyper) is ShopDetailsHyperFragment && texts(hyper).contains("Rice (Miniket) 1kg") }
-        (current(hyper) as ShopDetailsHyperFragment).binding.searchIV.performClick()
-        waitFor(hyper, "product search") { current(hyper) is ProductSearchFragment }
-        val products = current(hyper) as ProductSearchFragment
+        val products = openFreshMartProductSearch(hyper)
         products.binding.searchInput.setText("OIL")
         waitFor(hyper, "oil only") { texts(hyper).contains("Soybean oil 1L") && !texts(hyper).contains("Rice (Miniket) 1kg") }
         products.binding.searchInput.setText("caviar")
@@ -318,11 +323,7 @@ class ShopTest {
         // Two items of another shop (Daily Needs) are in the cart already.
         listOf(5001, 5002).forEach { CartManager.cartHash[it] = ProductsItem(id = it, storeId = 302, storePrice = "50", quantity = 1) }
         waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") }
-        click(hyper.window.decorView, "Fresh Mart")
-        waitFor(hyper, "products") { current(hyper) is ShopDetailsHyperFragment && texts(hyper).contains("Rice (Miniket) 1kg") }
-        (current(hyper) as ShopDetailsHyperFragment).binding.searchIV.performClick()
-        waitFor(hyper, "product search") { current(hyper) is ProductSearchFragment }
-        val products = current(hyper) as ProductSearchFragment
+        val products = openFreshMartProductSearch(hyper)
         assertEquals("2", products.binding.titleText.text.toString())
         (products.binding.productList.findViewHolderForAdapterPosition(0) as app.shop.ProductViewHolder).binding.leftIcon.performClick()
         waitFor(hyper, "clear-cart sheet") { viewWithText(sheet(hyper).dialog!!.window!!.decorView, hyper.getString(R.string.hyper_clear_cart_yes)) != null }

@@ -1,42 +1,4 @@
 package torriren.android.easy.data.model.recharge_request
 
-import android.os.Parcel
-import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
-
-/**
- * The user asked to pay for a recharge request (the "requested" object of request details).
- */
-data class Requested(
-    @JsonField("id") val id: Int? = null,
-    @JsonField("name") val name: String? = null,
-    @JsonField("mobile") val mobile: String? = null
-) : Parcelable {
-
-    // Written inline by RequestDetails; createFromParcel reads the fields back in this order.
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        id?.let {
-            parcel.writeInt(1)
-            parcel.writeInt(it)
-        } ?: parcel.writeInt(0)
-        parcel.writeString(name)
-        parcel.writeString(mobile)
-    }
-
-    override fun describeContents(): Int = 0
-
-    class Creator : Parcelable.Creator<Requested> {
-        override fun createFromParcel(parcel: Parcel): Requested = Requested(
-            if (parcel.readInt() != 0) parcel.readInt() else null,
-            parcel.readString(),
-            parcel.readString()
-        )
-
-        override fun newArray(size: Int): Array<Requested?> = arrayOfNulls(size)
-    }
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<Requested> = Creator()
-    }
-}
+/** The user asked to pay for a recharge request (the "requested" object of request details): the same fields as [Requester]. */
+typealias Requested = Requester

@@ -5,7 +5,8 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
- * The user who sent a recharge request (the "requester" object of request details).
+ * A user of a recharge request: the one who sent it (the "requester" object of request details), or the one
+ * asked to pay ([Requested]).
  */
 data class Requester(
     @JsonField("id") val id: Int? = null,
