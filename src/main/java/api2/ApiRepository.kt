@@ -56,10 +56,10 @@ class ApiRepository(val apiService: ApiService) {
 			mData["password"] = "${data.password}"
 			mData["password_confirmation"] = "${data.pass_confirmation}"
 		}
-		// String templates turn a null field into the text "null". apiVerifyRegistrationOTP sends
-		// an empty string for the same fields instead.
-		mData["referrer_key"] = "${data.referal_key}"
-		mData["mobile"] = "${data.phone}"
+		// A missing referral key or phone is sent as an empty string, as apiVerifyRegistrationOTP
+		// does for the same fields.
+		mData["referrer_key"] = data.referal_key ?: ""
+		mData["mobile"] = data.phone ?: ""
 		getApiCallObservable(POST, "registration", mData).subscribe(apiCallbackHelper)
 	}
 
