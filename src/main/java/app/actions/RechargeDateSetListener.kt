@@ -21,9 +21,10 @@ class RechargeDateSetListener(
         val mm = if (mItem < 10) "0" + Integer.toString(mItem) else "" + mItem
         val yy = "" + year
         val c = Calendar.getInstance()
-        val hour = c[Calendar.HOUR_OF_DAY]
         // for today the earliest selectable time is five minutes from now
-        val minute = if (isToday("$dd-$mm-$yy", "dd-MM-yyyy")) 5 + c[Calendar.MINUTE] else c[Calendar.MINUTE]
+        if (isToday("$dd-$mm-$yy", "dd-MM-yyyy")) c.add(Calendar.MINUTE, 5)
+        val hour = c[Calendar.HOUR_OF_DAY]
+        val minute = c[Calendar.MINUTE]
         val endTimePicker = MinTimePickerDialog(
                 activity,
                 RechargeTimeSetListener(activity, dd, mm, yy),
