@@ -33,7 +33,7 @@ class RechargeNavigationListener(private val activity: RechargeActivity,private 
                            intent.putExtra(
                                "_recharge_request_data",
                                TopUpModel(
-                                   Integer.parseInt(activity.binding.rechargeLayout.amountInput.text.toString()),
+                                   activity.binding.rechargeLayout.amountInput.text.toString().toIntOrNull() ?: return,
                                    activity.operatorId,
                                    phoneNumber,
                                    operatorType.lowercase(Locale.getDefault())
