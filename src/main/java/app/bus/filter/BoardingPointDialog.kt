@@ -49,7 +49,7 @@ class BoardingPointDialog(
 
     override fun onResume() {
         super.onResume()
-        selectedIndex = -1
+        selectedIndex = boardingPoints.indexOfLast { it.isSelected }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
