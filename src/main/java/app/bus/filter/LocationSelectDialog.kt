@@ -64,11 +64,14 @@ class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
         var previousId = -1
 
         // Clear the previously checked city and remember its id
-        for ((index, value) in cityList.withIndex()) {
+        for (value in cityList) {
             if (value.isChecked) {
                 previousId = value.id
                 value.isChecked = false
-                binding.cityList.adapter?.notifyItemChanged(index)
+                val shownIndex = filteredCityList.indexOfFirst { it === value }
+                if (shownIndex >= 0) {
+                    binding.cityList.adapter?.notifyItemChanged(shownIndex)
+                }
             }
         }
 
