@@ -18,6 +18,8 @@ class DashboardMenuViewHolder(
     }
 
     val binding: DashboardMenuItemBinding = itemView as DashboardMenuItemBinding
+    private val defaultTitleColors = binding.titleText.textColors
+    private val defaultIconAlpha = binding.dashboardIcon.alpha
 
 
     /**
@@ -43,6 +45,9 @@ class DashboardMenuViewHolder(
         if (menu.isDisabled) {
             binding.titleText.setTextColor(Color.GRAY)
             binding.dashboardIcon.alpha = 0.4f
+        } else {
+            binding.titleText.setTextColor(defaultTitleColors)
+            binding.dashboardIcon.alpha = defaultIconAlpha
         }
 
     }
