@@ -44,7 +44,10 @@ public final class ActivityBillListBinding extends BarrierListBinding {
     public ActivityBillListBinding(DataBindingComponent bindingComponent, View root) {
         // There are 11 slots. Slot 0 is the root NestedScrollView, and slots 1 to 10 follow
         // viewIdMap. Every index cast below must agree with that map.
-        Object[] raw = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
+    }
+
+    private ActivityBillListBinding(DataBindingComponent bindingComponent, View root, Object[] raw) {
         super(bindingComponent, root, 0, (Barrier) raw[5], (Guideline) raw[3], (Guideline) raw[4], (Guideline) raw[6], (ImageView) raw[1], (LinearLayout) raw[9], (LinearLayout) raw[7], (RecyclerView) raw[8], (RecyclerView) raw[10], (CustomTextView) raw[2]);
         ((NestedScrollView) raw[0]).setTag(null);
         setRootTag(root);
