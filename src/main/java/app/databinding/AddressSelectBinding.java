@@ -32,7 +32,10 @@ public final class AddressSelectBinding extends AddressBinding {
     public AddressSelectBinding(DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the root ConstraintLayout, and slots 1 to 5 come from viewIdMap. The casts
         // below depend on that numbering.
-        Object[] raw = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private AddressSelectBinding(DataBindingComponent bindingComponent, View root, Object[] raw) {
         // The toolbar in slot 1 is passed as a plain View. The other indices are reordered to
         // match the parent constructor's parameters.
         super(bindingComponent, root, 0, (AppCompatTextView) raw[3], (AppCompatImageView) raw[2], (RecyclerView) raw[5], (AppCompatTextView) raw[4], (View) raw[1]);
