@@ -40,7 +40,10 @@ public final class EnterNameItemBinding extends CustomFormBinding {
     }
 
     public EnterNameItemBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private EnterNameItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent constructor's parameters, not slot order: slots 4, 5,
         // 8, 7, 9, 1, 3, 2, 6.
         super(bindingComponent,
