@@ -36,7 +36,10 @@ public final class FavouriteShopBinding extends RecyclerItemBinding {
     }
 
     public FavouriteShopBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private FavouriteShopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent constructor's parameters: slots 2, 6, 5, 3, 1, 4.
         super(bindingComponent,
                 root,
