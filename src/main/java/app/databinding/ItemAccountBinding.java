@@ -32,7 +32,10 @@ public final class ItemAccountBinding extends ItemInfoBinding {
     }
 
     public ItemAccountBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order 1, 3, 2, 5, 4 to match the parent constructor's
         // parameters.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[4]);
