@@ -33,7 +33,10 @@ public final class ListHeadingBinding extends CitySelectionBottomSheetBinding {
     public ListHeadingBinding(DataBindingComponent bindingComponent, View root) {
         // There are six slots: slot 0 is the root ConstraintLayout, and slots 1 to 5 follow
         // listViewIdMap.
-        Object[] raw = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, listViewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, listViewIdMap));
+    }
+
+    private ListHeadingBinding(DataBindingComponent bindingComponent, View root, Object[] raw) {
         // The argument order differs from the map order. Each cast index must point at the view id
         // registered for that slot.
         super(bindingComponent, root, 0, (Button) raw[2], (EditText) raw[3], (RecyclerView) raw[5], (TextView) raw[4], (TextView) raw[1]);
