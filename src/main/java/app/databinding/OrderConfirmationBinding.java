@@ -70,11 +70,12 @@ public final class OrderConfirmationBinding extends AbstractDralaRixBinding {
 
     public OrderConfirmationBinding(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        final Object[] bindings =
-                mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds);
-        final ConstraintLayout
-                cst =
-                (ConstraintLayout) bindings[0];
+        this(bindingComponent, root,
+                mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+    }
+
+    private OrderConfirmationBinding(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root, Object[] bindings) {
         // Argument order follows the parent constructor, not slot order: slot 29 comes first and
         // slot 26 last. Each cast must match the view held in that slot.
         super(bindingComponent, root, 0, (TextView) bindings[29], (TextView) bindings[25],
@@ -89,6 +90,9 @@ public final class OrderConfirmationBinding extends AbstractDralaRixBinding {
                 (CircleImageView) bindings[7], (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[3], (View) bindings[1], (TextView) bindings[27],
                 (View) bindings[4], (View) bindings[24], (View) bindings[17], (View) bindings[26]);
+        final ConstraintLayout
+                cst =
+                (ConstraintLayout) bindings[0];
         // Clears the root's binding tag once mapBindings has found it.
         cst.setTag(null);
         setRootTag(root);
