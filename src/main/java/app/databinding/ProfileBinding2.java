@@ -76,7 +76,10 @@ public final class ProfileBinding2 extends ProfileBinding {
     public ProfileBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 37 is one more than the largest slot, 36, so adding a higher slot needs a
         // larger count.
-        final Object[] bindings = mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    }
+
+    private ProfileBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Arguments follow the parent constructor's field order, not slot order, so each cast must
         // match the view held in that slot.
         super(bindingComponent, root, 0,
