@@ -36,12 +36,13 @@ public final class PromoCodeBinding extends AbstractHeaderBinding {
     public long mDirtyFlags = -1L;
 
     public PromoCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings =
-                mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        final ConstraintLayout
-                cst =
-                (ConstraintLayout) bindings[0];
-        super(bindingComponent, root, 0, cst,
+        this(bindingComponent, root,
+                mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private PromoCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0],
                 (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // Clears the root's binding tag once mapBindings has located it.
         this.rootLayout.setTag(null);
