@@ -33,13 +33,14 @@ public final class SeatItemBinding extends AbstractCheckableRowBinding {
 
     public SeatItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers root slot 0 plus the two ID slots.
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private SeatItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            Object[] bindings) {
         // Slot 1 is the inner bg layout, not the root; the root in slot 0 is passed as the next
         // argument.
-        final LinearLayoutCompat
-                cst =
-                (LinearLayoutCompat) bindings[1];
-        super(bindingComponent, root, 0, cst,
+        super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[1],
                 (LinearLayoutCompat) bindings[0], (CheckBox) bindings[2]);
         this.rowContent.setTag(null);
         setRootTag(root);
