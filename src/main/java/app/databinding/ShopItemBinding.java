@@ -40,17 +40,21 @@ public final class ShopItemBinding extends AbstractFavoriteShopBinding {
 
     public ShopItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 covers root slot 0 plus the seven ID slots.
-        final Object[] bindings =
-                mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
-        final ConstraintLayout
-                cst =
-                (ConstraintLayout) bindings[0];
+        this(bindingComponent, root,
+                mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ShopItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            Object[] bindings) {
         // The order follows the parent constructor: slot 3 comes before slot 1, for example. Each
         // cast must match the view held in that slot.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[7],
                 (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[4]);
+        final ConstraintLayout
+                cst =
+                (ConstraintLayout) bindings[0];
         // Clears the root's binding tag.
         cst.setTag(null);
         setRootTag(root);
