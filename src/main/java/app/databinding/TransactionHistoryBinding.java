@@ -48,8 +48,11 @@ public final class TransactionHistoryBinding extends TransactionHistoryBinding3 
     }
 
     public TransactionHistoryBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings;
-        bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
+    }
+
+    private TransactionHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1. The argument order must match the parent constructor's parameters,
         // not slot order.
         super(bindingComponent, root, 1,
