@@ -52,7 +52,11 @@ public final class TransactionItemBinding3 extends AbstractRechargeHistoryBindin
     public long mDirtyFlags = -1L;
 
     public TransactionItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+
+    private TransactionItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            Object[] bindings) {
         // The order follows the parent constructor, so the root in slot 0 is the eleventh view
         // argument. Each cast must match the view held in that slot.
         super(bindingComponent, root, 0, (Guideline) bindings[7], (View) bindings[10],
