@@ -44,16 +44,20 @@ public final class UpdateDialogBinding extends AbstractItemDoneBinding {
     public long mDirtyFlags = -1L;
 
     public UpdateDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
-        final ConstraintLayout
-                cst =
-                (ConstraintLayout) bindings[0];
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private UpdateDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            Object[] bindings) {
         // The order follows the parent constructor, so slot 4 comes first. Each cast must match
         // the view type held in that slot.
         super(bindingComponent, root, 0, (Guideline) bindings[4], (TextView) bindings[9],
                 (ImageView) bindings[5], (Guideline) bindings[1], (Guideline) bindings[2],
                 (TextView) bindings[7], (TextView) bindings[6], (Guideline) bindings[3],
                 (Button) bindings[8]);
+        final ConstraintLayout
+                cst =
+                (ConstraintLayout) bindings[0];
         // Clears the root's binding tag.
         cst.setTag(null);
         setRootTag(root);
