@@ -217,7 +217,7 @@ class CallbackDispatcher(
                     // empty signature list throws on [0] and is caught like any other failure.
                     if (target.dataManager.mPref.prefGetOTPHashKey().isNullOrEmpty()) {
                         try {
-                            it.KEY_USER_AGENT = "otp_key:" + AppSignatureHelper(target).getAppSignatures()[0]
+                            it.OTP_KEY = AppSignatureHelper(target).getAppSignatures()[0]
                             target.dataManager.mPref.prefSetOTPHash(it.OTP_KEY!!)
                         } catch (exception: Exception) {
                             // Without an app signature the OTP key stays unset
