@@ -39,14 +39,14 @@ class FilterActionListener(private val dialog: FilterBottomSheet, private val ac
                     dialog.categories.filter { filterModel -> filterModel.isSelected }
                 val categories =
                     selectedCategories.map { filterModel -> filterModel.categoryName }
-                // The sort option comes from which group is visible, not from the ticks; if
-                // neither group is visible, "None" is sent. The category list may be empty.
+                // The sort option comes from which tick is visible; if neither tick is
+                // visible, "None" is sent. The category list may be empty.
                 dialog.listener.onApplyFilter(
                     when {
-                        dialog.binding.popularGroup.visibility == View.VISIBLE -> {
+                        dialog.binding.popularTick.visibility == View.VISIBLE -> {
                             dialog.binding.secondOptionText.text.toString()
                         }
-                        dialog.binding.newGroup.visibility == View.VISIBLE -> {
+                        dialog.binding.newTick.visibility == View.VISIBLE -> {
                             dialog.binding.thirdOptionText.text.toString()
                         }
                         else -> "None"
