@@ -3,6 +3,7 @@ package app.form.items
 import android.content.Context
 import android.text.InputFilter
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.View
 
 import androidx.core.content.ContextCompat
@@ -32,6 +33,8 @@ class ParameterViewHolder(
 ) : ItemViewHolder(itemView.root) {
 
     val binding:FormBindingBase=itemView as FormBindingBase
+    private var textWatcher: TextWatcher? = null
+    private var dateWatcher: TextWatcher? = null
 
     override fun <T> onBind(position: Int, item: T, listener: ItemClickListener) {
         val itemData= (item as ParameterListsItem)
@@ -76,6 +79,13 @@ class ParameterViewHolder(
             }
 
         // Exactly one group is made visible per known type. Any other type shows none.
+        binding.groupOne.visibility=View.GONE
+        binding.groupTwo.visibility=View.GONE
+        binding.groupThree.visibility=View.GONE
+        textWatcher?.let { binding.inputEditText.removeTextChangedListener(it) }
+        textWatcher=null
+        dateWatcher?.let { binding.dateEditText.removeTextChangedListener(it) }
+        dateWatcher=null
         if (itemData.type=="text")
             {
                 binding.groupThree.visibility=View.VISIBLE
@@ -118,7 +128,9 @@ class ParameterViewHolder(
                     binding.inputEditText.inputType=InputType.TYPE_CLASS_TEXT
                 }
                 binding.inputEditText.onFocusChangeListener=FocusBackgroundListener(this)
-                binding.inputEditText.addTextChangedListener(TextFieldWatcher(item,this))
+                val watcher=TextFieldWatcher(item,this)
+                textWatcher=watcher
+                binding.inputEditText.addTextChangedListener(watcher)
             }
             else if (itemData.type=="select" || itemData.type=="multi-select")
             {
@@ -138,7 +150,9 @@ class ParameterViewHolder(
                 // day-of-month. A null format stays null.
                 val pattern=itemData.format?.replace("DD","dd")
                 binding.dateEditText.outputDateFormat(pattern)
-                binding.dateEditText.addTextChangedListener(DateTextWatcher(item,this))
+                val watcher=DateTextWatcher(item,this)
+                dateWatcher=watcher
+                binding.dateEditText.addTextChangedListener(watcher)
     }
 
             binding.labelView.setOnClickListener(SpinnerHolderClickListener(this,item,position,listener))
