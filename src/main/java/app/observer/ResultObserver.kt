@@ -1,7 +1,6 @@
 package app.observer
 
 import androidx.lifecycle.Observer
-import retrofit2.HttpException as ApiException
 import app.home.SingleEventLiveData
 import app.network.Resource
 import app.network.Status
@@ -31,18 +30,8 @@ class ResultObserver private constructor(
                     Status.LOADING -> callback.onLoading(true)
                     Status.ERROR -> {
                         callback.onLoading(false)
-                        try {
-                            val error = dataResponse.err!!
-                            // An ApiException reaches onError only when its code is 401; other
-                            // codes are not reported.
-                            if ((error as ApiException).code() == 401) {
-                                callback.onError(dataResponse.err!!)
-                            }
-                        } catch (e: Exception) {
-                            // An error that is not an ApiException fails the cast and is reported
-                            // here instead.
-                            callback.onError(dataResponse.err!!)
-                        }
+                        // Every error reaches onError, an ApiException whatever its code.
+                        callback.onError(dataResponse.err!!)
                     }
                     Status.SUCCESS -> {
                         callback.onLoading(false)
