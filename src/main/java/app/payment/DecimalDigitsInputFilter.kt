@@ -40,7 +40,7 @@ class DecimalDigitsInputFilter : DigitsKeyListener(false, true) {
         if (decPos >= 0) {
             // For "12.3" with a digit typed at the end: num=4, decPos becomes 3, digitsAfterDec=1,
             // and 1+1≤2 accepts it.
-            val digitsAfterDec = num - ++decPos
+            val digitsAfterDec = num - ++decPos - (dend - dstart)
             return if (digitsAfterDec + numOfInputChar <= decimalPlaces) {
                 SpannableStringBuilder(input, inStart, inEnd)
             } else ""
