@@ -18,7 +18,10 @@ object RealPathResolver {
         return try {
             var name = "upload_" + System.currentTimeMillis()
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-                if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
+                if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                    val picked = File(cursor.getString(0)).name
+                    if (picked.isNotEmpty() && picked != "." && picked != "..") name = picked
+                }
             }
             val file = File(context.cacheDir, name)
             val input = context.contentResolver.openInputStream(uri) ?: return null
