@@ -42,9 +42,9 @@ class PlanListFragment : BaseFragment() {
         plans.clear()
         string?.apply {
             plans.addAll(Gson().fromJson<Collection<PopularPlan>>(this, PopularPlanListType().type))
-            // Visibility depends on the raw argument string's length, not on how many plans were
+            // Visibility depends on how many plans were
             // parsed.
-            if (length > 0) {
+            if (plans.size > 0) {
                 binding.noOffer.makeGone()
             } else {
                 binding.noOffer.makeVisible()
