@@ -18,11 +18,10 @@ class EditProfileClickListener( val activity: EditProfileActivity,
     override fun onClick(view: View?) {
         when(action){
             0 ->   with(activity){
-                // Name and email must be non-null here, because `!!` throws on null; only an empty
-                // value shows a toast.
-                if(userData.name?.isEmpty()!!){
+                // A null or empty name or email shows a toast.
+                if(userData.name.isNullOrEmpty()){
                     showErrorToast(this,getString(R.string.enter_name))
-                }else if(userData.email?.isEmpty()!!){
+                }else if(userData.email.isNullOrEmpty()){
                     showErrorToast(this,getString(R.string.enter_email))
                 }else{
                     // With a picture pending, only the picture upload starts here; updateProfile
