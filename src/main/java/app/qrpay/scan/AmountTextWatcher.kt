@@ -15,7 +15,7 @@ class AmountTextWatcher(
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-    override fun afterTextChanged(s: Editable?) = when (s!!.toString() == "") {
+    override fun afterTextChanged(s: Editable?) = when (s!!.toString().toDoubleOrNull() == null) {
         false -> {
             inputValue.element = s.toString().toDouble()
             // A known first value takes priority over percent: total = first value + entered
