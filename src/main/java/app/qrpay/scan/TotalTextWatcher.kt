@@ -20,7 +20,7 @@ class TotalTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         val value = when (s!!.toString() == "") {
             false -> {
-                total.element = amount.element!! + s.toString().toDouble()
+                total.element = amount.element!! + (s.toString().toDoubleOrNull() ?: 0.0)
                 total.element
             }
             else -> amount.element!!
