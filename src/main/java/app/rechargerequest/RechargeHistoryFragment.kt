@@ -94,6 +94,7 @@ class RechargeHistoryFragment : BaseFragment() {
         isLoading = false
         currentPage = 1
         requestItems.clear()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         // The reset above makes this check always pass.
         if (!lastPageReached) viewModel.rechargeRequestHistory(currentPage, this, this)
     }
