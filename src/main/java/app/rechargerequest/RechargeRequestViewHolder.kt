@@ -34,7 +34,7 @@ class RechargeRequestViewHolder(itemView: ViewBinding, context: Context) :
         binding.typeText.text = data.status_value
 
         // Status 0, 1 and 2 pick the failed, success and processing divider; any other status
-        // leaves the divider as it was last set.
+        // clears the divider background.
         when (data.status) {
             0 -> {
                 // The amount is shown as a whole number.
@@ -58,6 +58,7 @@ class RechargeRequestViewHolder(itemView: ViewBinding, context: Context) :
             }
             else -> {
                 binding.amountText.text = "${data.request_body?.amount}"
+                binding.divider.setBackgroundResource(0)
             }
         }
 
