@@ -17,7 +17,7 @@ class RabbitholeClickListener(private val activity: RabbitholeSummaryActivity, p
                     put("subscription_package_id", (activity.packageItem?.id ?: 0).toString())
                     // Uses the first subscription service of the saved banner. It is "0" when
                     // there is no banner or it has no services.
-                    put("subscription_provider_id", (activity.dataManager.mPref.prefGetBanner()?.subscriptionServices?.get(0)?.id
+                    put("subscription_provider_id", (activity.dataManager.mPref.prefGetBanner()?.subscriptionServices?.firstOrNull()?.id
                         ?: 0).toString())
                 }
                 // The view model adds the customer token to this map before sending.
