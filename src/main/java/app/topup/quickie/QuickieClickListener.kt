@@ -73,7 +73,7 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
                 quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = false
                 if (quickieActivity.binding.myNumberLayoutBinding.view4.isSelected) {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
-                    val topUpModel = TopUpModel(100, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType())
+                    val topUpModel = TopUpModel(100, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType().lowercase(Locale.getDefault()))
                     quickieActivity.onAmountAdd(topUpModel)
                 } else {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
@@ -86,7 +86,7 @@ class QuickieClickListener(private val quickieActivity: QuickieActivity, private
                 quickieActivity.binding.myNumberLayoutBinding.view5.isSelected = !quickieActivity.binding.myNumberLayoutBinding.view5.isSelected
                 if (quickieActivity.binding.myNumberLayoutBinding.view5.isSelected) {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
-                    val topUpModel = TopUpModel(200, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType())
+                    val topUpModel = TopUpModel(200, quickieActivity.operatorId, modNumber, quickieActivity.preferences.prefGetOperatorType().lowercase(Locale.getDefault()))
                     quickieActivity.onAmountAdd(topUpModel)
                 } else {
                     val modNumber = quickieActivity.preferences.prefGetCurrentUser().mobile.substring(quickieActivity.preferences.prefGetCurrentUser().mobile.length - 11)
