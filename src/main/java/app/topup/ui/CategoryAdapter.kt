@@ -20,7 +20,7 @@ class CategoryAdapter constructor(
      */
     private var items : ArrayList<ActiveCategoriesItem> = arrayListOf()
     /**
-     * Set in onCreateViewHolder. onBindViewHolder needs it to be non-null.
+     * Set in onCreateViewHolder. onBindViewHolder reads each row's binding from its holder's view.
      */
     private var binding: ConstraintRowBinding? = null
 
@@ -38,7 +38,7 @@ class CategoryAdapter constructor(
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val item = items.get(position)
-        binding!!.apply {
+        DataBindingUtil.getBinding<ConstraintRowBinding>(holder.itemView)!!.apply {
             // Any lang other than "en" shows the Bangla fields.
             valueText.text = if (lang == "en") item.title else item.titleBn
             labelText.text = if (lang == "en") item.subtitle else item.subtitleBn
