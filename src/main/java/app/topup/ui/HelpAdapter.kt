@@ -21,7 +21,7 @@ class HelpAdapter constructor(
 
     private var items : ArrayList<ActivePopularTopicsItem> = arrayListOf()
     /**
-     * Set in onCreateViewHolder. onBindViewHolder needs it to be non-null.
+     * Set in onCreateViewHolder to the most recently created row's binding.
      */
     private var binding: ContentPanelBinding? = null
 
@@ -38,13 +38,14 @@ class HelpAdapter constructor(
     }
 
     override fun onBindViewHolder(holder: HelpViewHolder, position: Int) {
-        binding!!.apply {
+        val rowBinding = DataBindingUtil.getBinding<ContentPanelBinding>(holder.itemView)!!
+        rowBinding.apply {
             items.get(position).apply {
                 // Any lang other than "en" shows the Bangla fields.
                 summary.text = if (lang == "en") title else titleBn
                 // The binding is named explicitly because, inside the item's apply, a bare
                 // subtitle resolves to the item's field.
-                binding!!.subtitle.text = if (lang == "en") this.subtitle else this.subtitleBn
+                rowBinding.subtitle.text = if (lang == "en") this.subtitle else this.subtitleBn
                 // A null banner is passed as an empty string, together with the placeholder
                 // drawable.
                 icon.loadImageWithPlaceHolder(this.banner ?: "", R.drawable.ic_top_up_new)
