@@ -14,7 +14,7 @@ class PromoAdapter (
     private val promo: ArrayList<Promo>
 ) : RecyclerView.Adapter<PromoViewHolder>() {
     /**
-     * Null until the first onCreateViewHolder. Until then the !! reads in onBindViewHolder throw.
+     * Null until the first onCreateViewHolder. Afterwards it holds the most recently inflated row's binding.
      */
     private var binding: AbstractHeaderBinding ?= null
     override fun getItemCount() = promo.size
@@ -22,9 +22,10 @@ class PromoAdapter (
     override fun onBindViewHolder(holder: PromoViewHolder, position: Int) {
         // This local shadows the list field, so the list is reached as this.promo.
         val promo = this.promo[position]
-        binding!!.titleText.text = promo.promo_code
-        binding!!.subtitleText.text = promo.promo_details
-        binding!!.actionText.text = promo.promo_validity
+        val rowBinding = DataBindingUtil.getBinding<AbstractHeaderBinding>(holder.itemView)!!
+        rowBinding.titleText.text = promo.promo_code
+        rowBinding.subtitleText.text = promo.promo_details
+        rowBinding.actionText.text = promo.promo_validity
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PromoViewHolder {
