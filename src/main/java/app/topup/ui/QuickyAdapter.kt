@@ -1,6 +1,8 @@
 package app.topup.ui
 
+import android.text.TextWatcher
 import android.view.ViewGroup
+import java.util.WeakHashMap
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ParamChecker
 import app.databinding.CardFormBinding
@@ -16,6 +18,8 @@ class QuickyAdapter constructor(
     val listener: AmountListener,
     val language: String
 ) : RecyclerView.Adapter<QuickyViewHolder2>() {
+
+    private val inputWatchers = WeakHashMap<QuickyViewHolder2, TextWatcher>()
 
     override fun getItemCount(): Int {
         return quickieList.size
@@ -34,7 +38,10 @@ class QuickyAdapter constructor(
         holder.binding.endGuideDivider.setOnClickListener(AmountClickListener(holder, model, this, 0))
         holder.binding.startGuideDivider.setOnClickListener(AmountClickListener(holder, model, this, 1))
         holder.binding.bottomDivider.setOnClickListener(AmountClickListener(holder, model, this, 2))
-        holder.binding.inputField.addTextChangedListener(AmountTextWatcher2(holder, model, this))
+        inputWatchers[holder]?.let { holder.binding.inputField.removeTextChangedListener(it) }
+        val watcher = AmountTextWatcher2(holder, model, this)
+        holder.binding.inputField.addTextChangedListener(watcher)
+        inputWatchers[holder] = watcher
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): QuickyViewHolder2 {
