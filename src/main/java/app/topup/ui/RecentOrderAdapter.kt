@@ -9,6 +9,7 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.recentTopUp.RecentOrderData
 
 class RecentOrderAdapter(val quickieList: ArrayList<RecentOrderData>, val listener: AmountListener, val language:String)  : RecyclerView.Adapter<QuickyViewHolder>(){
+    private val amountWatchers = HashMap<QuickyViewHolder, AmountTextWatcher>()
     override fun getItemCount(): Int {
         return quickieList.size
     }
@@ -31,9 +32,12 @@ class RecentOrderAdapter(val quickieList: ArrayList<RecentOrderData>, val listen
         viewHolder.binding.view4.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,1))
         viewHolder.binding.view5.setOnClickListener(RecentTopUpClickListener(viewHolder,quicky,this,2))
 
-        // The TextView keeps every watcher added to it, and this call does not remove earlier
-        // ones.
-        viewHolder.binding.input.addTextChangedListener(AmountTextWatcher(quicky,this,viewHolder))
+        // The TextView keeps every watcher added to it, so the one from the previous bind of
+        // this holder is removed first.
+        amountWatchers[viewHolder]?.let { viewHolder.binding.input.removeTextChangedListener(it) }
+        val watcher = AmountTextWatcher(quicky,this,viewHolder)
+        amountWatchers[viewHolder] = watcher
+        viewHolder.binding.input.addTextChangedListener(watcher)
 
     }
 
