@@ -41,9 +41,11 @@ class TransactionAdapter(val mCallback: ItemClickCallback) : PagingDataAdapter<T
                         item.ticket_track_id?.let {
                             valueText.text = "Ticket ID : $it"
                         }
-                        // The caption is only set when a status exists.
-                        if (item.status.isNullOrEmpty())
+                        // The caption is cleared when no status exists.
+                        if (item.status.isNullOrEmpty()) {
                             statusBg.loadImage(R.drawable.bg_default)
+                            captionText.text = ""
+                        }
                         else {
                             statusBg.loadImage(
                                 when(item.statusEnum){
