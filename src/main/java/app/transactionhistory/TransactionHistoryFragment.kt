@@ -71,7 +71,7 @@ class TransactionHistoryFragment(var listener: RefreshListener? = null) : BaseFr
     }
 
     override fun onError(err: Throwable) {
-        showErrorToast(requireContext(),err.message!!)
+        showErrorToast(requireContext(),err.message ?: err.toString())
     }
 
     override fun onLoading(isLoader: Boolean) {
