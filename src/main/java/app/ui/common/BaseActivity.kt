@@ -249,6 +249,12 @@ abstract class BaseActivity : AppCompatActivity(), ObserverCallback {
                 progressDialog!!.dismiss()
     }
 
+    override fun onDestroy() {
+        if (progressDialog != null && progressDialog!!.isShowing)
+            progressDialog!!.dismiss()
+        super.onDestroy()
+    }
+
     /**
      * `activity` and progressBarHandler are set here. Helpers that use them fail if called before
      * this point.
