@@ -40,8 +40,10 @@ class FullScreenChromeClient(private val activity: FullScreenWebViewActivity) : 
                 activity.activityResultLauncher.launch(Intent.createChooser(i, "File Chooser"))
             }
         } catch (e: ActivityNotFoundException) {
-            // Returning true means the WebView waits on filePathCallback, so the activity must
-            // answer it, even with null.
+            // Returning true means the WebView waits on filePathCallback, so it is answered
+            // here with null.
+            filePath?.onReceiveValue(null)
+            activity.filePathCallback = null
             return true
         }
         return true
