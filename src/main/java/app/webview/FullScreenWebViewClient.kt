@@ -21,7 +21,8 @@ class FullScreenWebViewClient(private val activity: FullScreenWebViewActivity) :
         error: WebResourceError?
     ) {
         super.onReceivedError(view, request, error)
-        // On a load error the page is swapped for the error layout, and tapping the title closes
+        if (request?.isForMainFrame == false) return
+        // On a main-frame load error the page is swapped for the error layout, and tapping the title closes
         // the screen.
         activity.webView.makeGone()
         activity.binding.errorLayout.makeVisible()
