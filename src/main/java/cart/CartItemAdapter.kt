@@ -37,7 +37,7 @@ class CartItemAdapter(
         // The product name goes into priceText, while the price and unit go into titleText.
         holder.binding.priceText.text = item.productDetails?.productName ?: ""
         holder.binding.titleText.text =
-            "৳${item.storePrice ?: "0:00"} | ${item.productDetails?.consumerUnit?.unitName ?: ""}"
+            "৳${item.storePrice ?: "0.00"} | ${item.productDetails?.consumerUnit?.unitName ?: ""}"
 
         holder.binding.leftIcon.setOnClickListener(
             ClickListener(
