@@ -179,7 +179,8 @@ class DashboardFragment : BaseFragment() {
                         user = jsonAdapter.fromJsonValue(data)
                     }
 
-                    dataManager.mPref.prefUserData(user!!)
+                    if (user == null) return
+                    dataManager.mPref.prefUserData(user)
                     loadImageProfile(
                         binding.verificationCaptureImage,
                         user.profile_picture_url
@@ -202,7 +203,7 @@ class DashboardFragment : BaseFragment() {
             }
 
             else -> {
-                showToast(mContext, (result.data!! as BaseModel<*>).message)
+                if (e != null) showToast(mContext, e.message)
             }
         }
     }
