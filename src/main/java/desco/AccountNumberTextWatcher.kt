@@ -10,7 +10,7 @@ class AccountNumberTextWatcher : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         if (s == null) return
         for (i in s.length - 1 downTo 0) {
-            if (s[i].isWhitespace()) s.delete(i, i + 1)
+            if (i < s.length && s[i].isWhitespace()) s.delete(i, i + 1)
         }
     }
 
