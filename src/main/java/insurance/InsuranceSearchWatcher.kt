@@ -21,6 +21,7 @@ class InsuranceSearchWatcher(private val activity: InsuranceActivity) : TextWatc
      * item.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        var position = 0
         activity.list.forEach { item ->
             Log.e(
                 activity.tag,
@@ -32,10 +33,11 @@ class InsuranceSearchWatcher(private val activity: InsuranceActivity) : TextWatc
             ) {
                 // Skipping items already present keeps repeated keystrokes from adding duplicates.
                 if (!activity.filteredList.contains(item)) {
-                    activity.filteredList.add(item)
-                    // Notified after add, so size - 1 is the new last row.
-                    activity.binding.recyclerView.adapter?.notifyItemInserted(activity.filteredList.size - 1)
+                    activity.filteredList.add(position, item)
+                    // Notified after add, at the row that keeps the original item order.
+                    activity.binding.recyclerView.adapter?.notifyItemInserted(position)
                 }
+                position++
             } else if (activity.filteredList.contains(item)) {
                 // Notify before removing, because indexOf needs the item still in the list.
                 activity.binding.recyclerView.adapter?.notifyItemRemoved(
