@@ -153,6 +153,8 @@ class OfferFragment : BaseFragment(), FilterListener, OnRefreshListener {
                         makeGone(binding.offerGroup)
                         makeVisible(binding.noOfferText)
                     } else {
+                        makeVisible(binding.offerGroup)
+                        makeGone(binding.noOfferText)
                         displayedOffers.clear()
                         // Flattens all responses: two responses holding 3 and 2 exclusive offers
                         // give 5 rows.
