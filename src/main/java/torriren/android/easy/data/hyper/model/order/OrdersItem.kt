@@ -113,7 +113,7 @@ data class OrdersItem(
 		// createdAt must read as "yyyy-MM-dd HH:mm:ss"; text that does not parse throws
 		// ParseException. No time zone is set, so the value is read in the device's default zone,
 		// the same zone the Date bounds are compared in.
-		val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(this.createdAt)
+		val dateFormat = this.createdAt?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(it) }
 
 		Log.d("TAG", "isBetween: $dateFormat  $start  $endDate")
 
