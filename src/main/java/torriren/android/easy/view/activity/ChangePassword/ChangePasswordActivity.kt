@@ -137,9 +137,9 @@ class ChangePasswordActivity : BaseActivity() {
             // The old PIN gets the same six-character cap, so all three fields accept the same
             // length.
             binding.oldPasswordInput.filters = arrayOf(InputFilter.LengthFilter(6))
-            binding.confirmPasswordInput.inputType = InputType.TYPE_NUMBER_VARIATION_PASSWORD
-            binding.newPasswordInput.inputType = InputType.TYPE_NUMBER_VARIATION_PASSWORD
-            binding.oldPasswordInput.inputType = InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            binding.confirmPasswordInput.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            binding.newPasswordInput.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            binding.oldPasswordInput.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             binding.newPasswordLayout.isPasswordVisibilityToggleEnabled = false
             binding.confirmPasswordLayout.isPasswordVisibilityToggleEnabled = false
             binding.oldPasswordLayout.isPasswordVisibilityToggleEnabled = false
