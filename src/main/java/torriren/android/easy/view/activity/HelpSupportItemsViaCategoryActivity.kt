@@ -55,7 +55,7 @@ class HelpSupportItemsViaCategoryActivity : BaseActivity(), HelpItemClickListene
                 binding.itemList.adapter = this
                 // The adapter shows activeChild in order, so a click position is also the index
                 // into response.activeChild.
-                setData(response!!.activeChild as ArrayList<ActivePopularTopicsItem>)
+                response?.let { setData(it.activeChild as ArrayList<ActivePopularTopicsItem>) }
             }
         } else {
             showToast(this, baseModel?.message ?: "")
