@@ -138,7 +138,7 @@ class RechargeNumberSelectionActivity : BaseActivity(),
                     it.orderData?.replace("&quot;","\""),
                     RecentOrderListType().type
                 )
-                op.forEach { data: RecentOrderData ->
+                op?.forEach { data: RecentOrderData ->
                     data.time = it.requestedAt
                     allRecent.add(data)
                 }
@@ -257,10 +257,10 @@ class RechargeNumberSelectionActivity : BaseActivity(),
             var data = number.replace("+88","")
             data = data.replace("\\D+".toRegex(), "")
             // The length check runs on the raw input, before separators are removed. Only dashes
-            // and spaces are then stripped, and the last 11 characters are kept. For example,
-            // "+8801712345678" (14 chars) becomes "01712345678", which matches.
+            // and spaces are then stripped from the digit-only value, and the last 11 characters
+            // are kept. For example, "+8801712345678" (14 chars) becomes "01712345678", which matches.
             return if (number.length >= 11) {
-                data = number.replace("-".toRegex(), "")
+                data = data.replace("-".toRegex(), "")
                 data = data.replace(" ".toRegex(), "")
                 // If stripping leaves fewer than 11 characters, substring throws. The catch below
                 // turns that into the same invalid-number toast.
