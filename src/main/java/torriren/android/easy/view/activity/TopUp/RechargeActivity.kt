@@ -149,7 +149,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
         binding.rechargeLayout.addAnotherNumberText.setOnClickListener(RechargeClickListener(this, 4))
         binding.rechargeLayout.scheduleText.setOnClickListener(RechargeClickListener(this, 5))
         binding.rechargeLayout.selectedTimeText.setOnClickListener(RechargeClickListener(this, 6))
-        showQuickie()
+        if (!isFromRecharge) showQuickie()
         binding.rechargeLayout.customTextView2.setOnClickListener(RechargeClickListener(this, 7))
         binding.rechargeLayout.proceedToRechargeButton.setOnClickListener(RechargeNavigationListener(this, isFromRecharge))
         binding.rechargeLayout.customTextView46.setOnClickListener(RechargeClickListener(this, 8))
@@ -602,6 +602,11 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
     }
 
     override fun onError(err: Throwable) {
+        if (plansLoading) {
+            plansLoading = false
+            binding.rechargeLayout.shimmerLayout.stopShimmer()
+            binding.rechargeLayout.shimmerLayout.makeGone()
+        }
         super.onError(err)
         // Drops the pending entry if there is one, and does nothing on an empty list.
         topUpList.removeLastOrNull()
