@@ -50,10 +50,10 @@ class UpdateNumberActivity : BaseActivity() {
         // shown.
         val message = (result.data as BaseModel<*>?)?.message ?: getString(R.string.something_went_wrong)
         showToast(this, message)
-        val data = result.data!!
+        val data = result.data as BaseModel<*>?
         // Only a reply whose ui field contains "otp" moves on to OTP entry. The phone number is
         // read from the input when the reply arrives, not when the request was sent.
-        if ((data as BaseModel<*>).ui?.contains("otp") == true) {
+        if (data?.ui?.contains("otp") == true) {
             val intent = Intent(this, OtpActivity::class.java)
             intent.putExtra("mKey", mKey)
             intent.putExtra("email", email)
