@@ -53,7 +53,7 @@ class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransacti
     @SuppressLint("NotifyDataSetChanged", "SuspiciousIndentation")
     override fun onSuccess(result: Resource<*>, key: String) {
         val result = result as Resource<BaseModel<*>>
-        Log.e("RawResponse:", "$key ----> ${result.data!!.data!!}")
+        Log.e("RawResponse:", "$key ----> ${result.data!!.code}")
 
 
         // Only the two known keys can reach the toast below, and only when their code is not 200.
