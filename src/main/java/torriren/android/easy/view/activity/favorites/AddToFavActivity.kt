@@ -61,7 +61,7 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
         // The length test uses the raw input, before dashes and spaces are removed. Shorter input
         // returns false and leaves phoneNumber unchanged.
         if (contactNumber.length >= 11) {
-            var number = contactNumber
+            var number = masterNumber
             number = number.replace("-".toRegex(), "")
             number = number.replace(" ".toRegex(), "")
             // keeps the last 11 characters, the local part of the number
@@ -153,10 +153,11 @@ class AddToFavActivity : BaseActivity(), OperatorSelectListener {
                     binding.nickNameEt.text.toString(),
                     Integer.parseInt(
                         (OperatorRegistry.OPERATOR_LIST.find {
-                            // The operator id is found by its displayed name. A name not in the
-                            // list gives 0.
+                            // The operator id is found by its displayed name. The Grameenphone
+                            // fallback name gives 13; any other name not in the list gives 0.
                             it.operatorName == binding.operatorText.text.toString()
-                        }?.operatorId ?: 0).toString()
+                        }?.operatorId
+                            ?: if (binding.operatorText.text.toString() == "Grameenphone") 13 else 0).toString()
                     ),
                     binding.numberEt.text.toString()
                 )
