@@ -71,7 +71,7 @@ class FavoriteContactsActivity : BaseActivity(), FavoriteItemListener, SessionLo
                 val jsonAdapter = MoshiBuilder().build().adapter<List<FavoriteModel>>(type)
                 jsonAdapter.fromJsonValue(data)
             } else {
-                null
+                arrayListOf<FavoriteModel>()
             }) as ArrayList<FavoriteModel>
             // Caches the fetched list in preferences.
             dataManager.mPref.prefFavorite(favList)
