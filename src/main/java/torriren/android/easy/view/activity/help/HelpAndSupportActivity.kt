@@ -56,12 +56,12 @@ class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpIt
             binding.helpCategoryRecycler.adapter = categoryAdapter
 
             // setData takes an ArrayList, hence the cast of the parsed list.
-            categoryAdapter.setData(helpResponse!!.activeCategories as ArrayList<ActiveCategoriesItem>)
+            (helpResponse?.activeCategories as ArrayList<ActiveCategoriesItem>?)?.let { categoryAdapter.setData(it) }
 
             binding.popularItemsRecycler.setHasFixedSize(true)
             val helpAdapter = HelpAdapter(this, dataManager.mPref.prefGetLanguage())
             binding.popularItemsRecycler.adapter = helpAdapter
-            helpAdapter.setData(helpResponse!!.activePopularTopics as ArrayList<ActivePopularTopicsItem>)
+            (helpResponse?.activePopularTopics as ArrayList<ActivePopularTopicsItem>?)?.let { helpAdapter.setData(it) }
         } else {
             showToast(this, (result.data as BaseModel<*>?)?.message ?: "")
         }
