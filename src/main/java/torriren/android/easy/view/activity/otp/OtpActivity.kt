@@ -48,6 +48,7 @@ class OtpActivity : BaseActivity() {
     var fromPin: Boolean = false
 
     private val mHandler = Handler()
+    private var countDownTimer: OtpCountDownTimer? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -150,6 +151,8 @@ class OtpActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
+        countDownTimer?.cancel()
+        countDownTimer = null
         smsReceiver = null
     }
 
@@ -178,8 +181,8 @@ class OtpActivity : BaseActivity() {
         binding.groupOtp.visibility = View.VISIBLE
         binding.viewDivider.visibility = View.GONE
         binding.progressBar.max = 120
-        val countDownTimer = OtpCountDownTimer(this)
-        countDownTimer.start()
+        countDownTimer?.cancel()
+        countDownTimer = OtpCountDownTimer(this).also { it.start() }
     }
 
     override fun viewRelatedTask() {
