@@ -155,7 +155,7 @@ class EditProfileActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
             when {
                 userData.gender == "male" -> binding.genderSpinner.setSelection(1)
                 userData.gender == "female" -> binding.genderSpinner.setSelection(2)
-                userData.gender == "others" -> binding.genderSpinner.setSelection(3)
+                userData.gender == "others" || userData.gender == "common" -> binding.genderSpinner.setSelection(3)
             }
         } else {
             // An empty gender is replaced with the placeholder label, so nothing in the list
