@@ -189,13 +189,15 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                 "59"-> merchantName = emvModel.value
                 "60" -> merchantCity = emvModel.value
                 "62" ->{
-                    // This may set terminalId from child tag 07; the assignment below then
-                    // overwrites it.
+                    // This may set terminalId from child tag 07; the assignment below keeps
+                    // that value.
                     setupFieldVisibility()
-                    // If the value has no 'T', indexOf returns -1 and substring throws.
+                    // If the value has no 'T', indexOf returns -1 and the assignment is skipped.
                     val terminalId = emvModel.value.indexOf('T')
-                    val substring = emvModel.value.substring(terminalId, emvModel.length)
-                    qrResponse.terminalId = substring
+                    if (terminalId >= 0 && qrResponse.terminalId == null) {
+                        val substring = emvModel.value.substring(terminalId, emvModel.length)
+                        qrResponse.terminalId = substring
+                    }
                 }
             }
         }
@@ -237,7 +239,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
             }
             qrResponse.tipConvenseAmount = binding.tipConveyanceEt.text.toString()
             // For example, amount 100.0 with a fixed fee of 10.0 gives a total of 110.0.
-            totalAmount.element = amount.element!! + it
+            totalAmount.element = (amount.element ?: 0.0) + it
             updateTotalAmount(totalAmount.element)
         }
 
@@ -246,13 +248,13 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
         convenesePercentage.element?.let {
             if (it > 0) {
                 // For example, 2.5 percent of 100.0 gives 2.50.
-                val tipConPer = it * amount.element!!/ 100.0
+                val tipConPer = it * (amount.element ?: 0.0)/ 100.0
                 binding.tipConveyanceEt.setText(String.format("%.02f", tipConPer))
             } else {
                 binding.tipConveyanceEt.setText("")
             }
             qrResponse.tipConvensePercentage = binding.tipConveyanceEt.text.toString()
-            totalAmount.element = amount.element!! + (it * amount.element!!/ 100.0)
+            totalAmount.element = (amount.element ?: 0.0) + (it * (amount.element ?: 0.0)/ 100.0)
             updateTotalAmount(totalAmount.element)
         }
 
