@@ -49,7 +49,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
             binding.labelFourTV.text = merchantName ?: ""
             binding.valueFourTV.text = merchantCity ?: ""
             binding.labelFiveTV.text =
-                merchantName?.first().toString().uppercase(Locale.getDefault())
+                merchantName?.firstOrNull()?.toString()?.uppercase(Locale.getDefault()) ?: ""
             val formattedValue = "\u09F3 ${totalAmount?.toDouble()?.toDecimalTwo()}"
             binding.labelOneTV.text = formattedValue
 
