@@ -376,9 +376,9 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
     }
 
     override fun onAmountAdd(item: TopUpModel) {
-        selectionStates[item.phone] = true
+        selectionStates[item.phone.takeLast(11)] = true
         // A later add for the same phone replaces the earlier amount and counts as one entry.
-        selectedItems[item.phone] = item
+        selectedItems[item.phone.takeLast(11)] = item
         // Proceed is enabled only with 1 to 3 entries and none marked false. For example, a fourth
         // number gives size 4, which disables proceed and shows the toast.
         val isValidCount = selectionStates.size in 1..3
