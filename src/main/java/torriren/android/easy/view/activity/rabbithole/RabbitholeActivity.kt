@@ -78,7 +78,7 @@ class RabbitholeActivity : BaseActivity() {
                         val packageResponse = adapter.fromJsonValue(data)
 
                         binding.recycler.adapter = PackageListAdapter(
-                            packageResponse?.packageList as ArrayList<PackageListItem>,
+                            (packageResponse?.packageList as ArrayList<PackageListItem>?) ?: ArrayList(),
                             PackageSelectedHandler(this)
                         )
                     }
