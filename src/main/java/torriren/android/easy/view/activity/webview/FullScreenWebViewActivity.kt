@@ -111,6 +111,7 @@ class FullScreenWebViewActivity : BaseActivity() {
             ActivityResultContracts.StartActivityForResult()
         ) doAction@{ result: ActivityResult ->
             if (result.resultCode != RESULT_OK) {
+                filePathCallback?.onReceiveValue(null)
                 filePathCallback = null
                 return@doAction
             }
@@ -120,8 +121,9 @@ class FullScreenWebViewActivity : BaseActivity() {
                 if (intentData != null) {
                     // Only the single returned URI is passed; multiple selections are not read.
                     filePathCallback?.onReceiveValue(arrayOf(intentData))
-                }
-            }
+                } else filePathCallback?.onReceiveValue(null)
+            } else filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         }
 
     var prev_url: String = ""
