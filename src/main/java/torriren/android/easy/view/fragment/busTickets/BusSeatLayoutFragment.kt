@@ -67,8 +67,17 @@ class BusSeatLayoutFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         // This 4-column grid is a placeholder. It is swapped for the column count from the
-        // response once the layout arrives.
+        // response once the layout arrives, or right away when the layout is already loaded.
         binding.seatList.layoutManager = GridLayoutManager(context, 4)
+        if (layoutData != null && layoutData!!.seat_layout.seats.isNotEmpty()) {
+            binding.seatList.layoutManager = StaggeredGridLayoutManager(
+                (layoutData!!.seat_layout.seats[0] as Seat).grid.column,
+                StaggeredGridLayoutManager.VERTICAL
+            )
+            binding.headerText.text = "Available - $availableCount"
+            binding.headerLabel.text = "Booked - $bookedCount"
+            binding.totalText.text = "Chosen - $selectedCount"
+        }
         // The adapter holds this same seatList instance, so the response must refill it in place
         // rather than replace it.
         binding.seatList.adapter = SeatAdapter(seatList, this)
