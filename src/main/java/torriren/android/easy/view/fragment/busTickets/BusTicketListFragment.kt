@@ -173,8 +173,7 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
                     // fromJsonValue turns the already-parsed data tree into Data objects; Moshi
                     // builds List values as ArrayList, which the cast relies on.
                     val buses = jsonAdapter.fromJsonValue((result.data as BaseModel<*>).data) as ArrayList<Data>
-                    // An empty result shows the empty layout and returns before the lists are
-                    // changed.
+                    // An empty result shows the empty layout, clears both lists and returns.
                     if (buses.isNotEmpty()) {
                         binding.apply {
                             ticketList.visibility = View.VISIBLE
@@ -186,6 +185,9 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
                             ticketList.visibility = View.INVISIBLE
                             contentLayout.visibility = View.VISIBLE
                         }
+                        filteredBuses.clear()
+                        allBuses.clear()
+                        binding.ticketList.adapter?.notifyDataSetChanged()
                         return
                     }
                     Log.d("TAG", "onSuccessAPIBUS: $buses")
@@ -228,10 +230,10 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
                             it.set(Calendar.MONTH, month)
                             it.set(Calendar.DAY_OF_MONTH, day)
                         }
-                        setDateTv(calendar)
-                        // date is updated before apiCall so the cache check compares against the
-                        // newly picked day.
+                        // date is updated before setDateTv and apiCall so the label and the cache
+                        // check use the newly picked day.
                         date = calendar.timeInMillis
+                        setDateTv(calendar)
                         apiCall()
                     }
                 }
@@ -341,7 +343,7 @@ class BusTicketListFragment : BaseFragment(), FilterSelectListener, BusListCallb
         // Company names are listed once each, in the order they first appear; a missing name
         // becomes "".
         allBuses.forEach {
-            if (!names.contains(it.company_name)) names.add(it.company_name ?: "")
+            (it.company_name ?: "").let { n -> if (!names.contains(n)) names.add(n) }
         }
         bundle.putStringArrayList("names", names)
         bundle.putStringArrayList("selectedFilteredBusList", selectedCompanies)
