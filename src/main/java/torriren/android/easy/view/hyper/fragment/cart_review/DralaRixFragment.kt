@@ -153,8 +153,8 @@ class DralaRixFragment : HiltFragment<AbstractDralaRixBinding>(), OnMapReadyCall
             ) {
                 // Request code 101 must match the check in onRequestPermissionsResult, which
                 // redials once permission is granted.
-                ActivityCompat.requestPermissions(
-                    requireActivity(), arrayOf(
+                requestPermissions(
+                    arrayOf(
                         Manifest.permission.CALL_PHONE
                     ), 101
                 )
