@@ -41,9 +41,9 @@ class FavoriteFragment : FavoriteBaseFragment<FavoriteFragmentBinding>() {
         // With no saved address, fixed fallback coordinates are sent instead.
         hashMap["latitude"] = (deliveryAddress?.latitude ?: 23.747279).toString()
         hashMap["longitude"] = (deliveryAddress?.longitude ?: 90.399096).toString()
-        // Uses the fragment's lifecycleScope, not the view's. collectLatest drops an unfinished
+        // Uses the view's lifecycleScope, not the fragment's. collectLatest drops an unfinished
         // submit when new PagingData arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             favoriteViewModel.shopData(hashMap).collectLatest {
                 favoriteAdapter.submitData(it)
             }
@@ -58,9 +58,11 @@ class FavoriteFragment : FavoriteBaseFragment<FavoriteFragmentBinding>() {
         // The list shows when the source refresh is idle. The layout has no spinner or retry
         // button: FavoriteLoadStateObserver shows the loading overlay while the first page loads
         // and the empty text when nothing was found.
-        favoriteAdapter.addLoadStateListener { loadState ->
-            binding.favoritesList.isVisible = loadState.source.refresh is LoadState.NotLoading
-            FavoriteLoadStateObserver(this@FavoriteFragment).invoke(loadState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            favoriteAdapter.loadStateFlow.collectLatest { loadState ->
+                binding.favoritesList.isVisible = loadState.source.refresh is LoadState.NotLoading
+                FavoriteLoadStateObserver(this@FavoriteFragment).invoke(loadState)
+            }
         }
     }
 }
