@@ -198,7 +198,7 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
     /**
      * Does nothing until gpsEnabled is true. Both fine and coarse access must be granted;
      * otherwise both are requested under code 100, and onRequestPermissionsResult runs this check
-     * again.
+     * again once both are granted.
      */
     internal fun checkLocationPermission() {
         if (gpsEnabled) {
@@ -278,7 +278,9 @@ class LandingHyperFragment : TabListener<FragmentLandingHyperBinding>(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only this fragment's own request code 100 is handled.
-        if (requestCode == 100) {
+        if (requestCode == 100 && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
             checkLocationPermission()
         }
     }
