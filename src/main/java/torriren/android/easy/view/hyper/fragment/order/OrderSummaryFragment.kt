@@ -57,6 +57,7 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
         NotificationReceiver(this@OrderSummaryFragment)
 
     lateinit var storeId: String
+    private var pendingPhoneNumber: String? = null
     override fun viewRelatedTask() {
         setBaseViewModel(viewModel)
 
@@ -101,8 +102,8 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
             ) {
                 // Request code 101 must match the check in onRequestPermissionsResult, or the call
                 // never follows the grant.
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                pendingPhoneNumber = phoneNumber
+                requestPermissions(
                     arrayOf(Manifest.permission.CALL_PHONE),
                     101
                 )
@@ -127,15 +128,12 @@ class OrderSummaryFragment : BaseBindingFragment<OrderSummaryBinding>(),
     ) {
         if (requestCode == 101) {
             if ((grantResults.isNotEmpty()) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                // The dialled number is not kept across the permission request, so after a grant
-                // this redials using the mobile number of the first entry in the cart's store
-                // details.
-                val store = CartManager.instance.storeDetails[0]
-                if (store != null) {
-                    val mobileNo = store.mobileNo
-                    if (mobileNo != null) {
-                        dialStorePhone(mobileNo)
-                    }
+                // After a grant this redials the number that was kept when the permission was
+                // requested.
+                val mobileNo = pendingPhoneNumber
+                pendingPhoneNumber = null
+                if (mobileNo != null) {
+                    dialStorePhone(mobileNo)
                 }
             } else {
                 Toast.makeText(
