@@ -71,8 +71,8 @@ class OrderUpdateFragment : HiltInjectableFragment<OrderUpdateBinding>(), OnMapR
             ) {
                 // Request code 101 must match the check in onRequestPermissionsResult, which dials
                 // once the permission is granted.
-                ActivityCompat.requestPermissions(
-                    requireActivity(), arrayOf(Manifest.permission.CALL_PHONE), 101
+                requestPermissions(
+                    arrayOf(Manifest.permission.CALL_PHONE), 101
                 )
             } else {
                 val dial = "tel:$phoneNumber"
@@ -155,8 +155,8 @@ class OrderUpdateFragment : HiltInjectableFragment<OrderUpdateBinding>(), OnMapR
         if (requestCode == 101) {
             // An empty grantResults array is treated as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // Once CALL_PHONE is granted, call the first stored store's number.
-                CartManager.getStoreDetails()[0]?.mobileNo?.let { dialPhone(it) }
+                // Once CALL_PHONE is granted, call this order's store number.
+                getOrder()?.store?.storeAdditional?.mobileNo?.let { dialPhone(it) }
             } else {
                 Toast.makeText(requireContext(), "Permission DENIED", Toast.LENGTH_SHORT).show()
             }
