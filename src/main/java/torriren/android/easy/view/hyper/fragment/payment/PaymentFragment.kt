@@ -61,7 +61,7 @@ class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
         findNavController().navigateUp()
     }
 
-    // The flag is not read; the dialog always shows the success state.
+    // The success animation and title are shown only when the flag is set.
     internal fun showEditDialog(isSuccess: Boolean, message: String) {
         val dialog = Dialog(requireActivity(), R.style.customDialog)
         // This must come before setContentView, or the platform throws.
@@ -74,12 +74,14 @@ class PaymentFragment: BindingPaymentFragment<FragmentPaymentBinding>() {
             null, false
         )
         dialogBinding.textView83.makeVisible()
-        val animationView = dialogBinding.lottieAnim
-        animationView.setAnimation("new_success_lottie.json")
-        animationView.playAnimation()
-        // The animation plays once and stays on its last frame.
-        animationView.loop(false)
-        dialogBinding.textView82.text = getString(R.string.pay_successfull)
+        if (isSuccess) {
+            val animationView = dialogBinding.lottieAnim
+            animationView.setAnimation("new_success_lottie.json")
+            animationView.playAnimation()
+            // The animation plays once and stays on its last frame.
+            animationView.loop(false)
+            dialogBinding.textView82.text = getString(R.string.pay_successfull)
+        }
         dialogBinding.textView83.text = message
         dialogBinding.textView84.setOnClickListener(DialogClickListener(dialog, this, dialogBinding, 3))
         dialog.setContentView(dialogBinding.root)
