@@ -33,7 +33,7 @@ class ProductAdapter(private val list: ArrayList<ProductsItem>, val comunication
         else holder.binding.quantityGroup.makeVisible()
         holder.binding.img.loadImageWithPlaceHolder(item.productDetails?.posterUrl, R.drawable.offer_placeholder)
         holder.binding.priceText.text = item.productDetails?.productName ?: ""
-        holder.binding.titleText.text = "৳${item.storePrice ?: "0:00"} | ${item.productDetails?.consumerUnit?.unitName ?: ""}"
+        holder.binding.titleText.text = "৳${item.storePrice ?: "0.00"} | ${item.productDetails?.consumerUnit?.unitName ?: ""}"
 
         holder.binding.leftIcon.setOnClickListener(CartItemClickListener(item, this, position))
         holder.binding.centerIcon.setOnClickListener(ClickListener(24, item, this))

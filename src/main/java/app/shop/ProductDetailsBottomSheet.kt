@@ -37,7 +37,7 @@ class ProductDetailsBottomSheet (val item: ProductsItem, val position: Int, val 
     override fun viewRelatedTask() {
         binding.img.loadImageWithPlaceHolder(item.productDetails?.posterUrl, R.drawable.offer_placeholder)
         binding.nameTV.text = item.productDetails?.productName ?: ""
-        binding.priceTV.text = "৳${item.storePrice ?: "0:00"} | ${item.productDetails?.consumerUnit?.unitName ?: ""}"
+        binding.priceTV.text = "৳${item.storePrice ?: "0.00"} | ${item.productDetails?.consumerUnit?.unitName ?: ""}"
         // The counter starts from the quantity the item already carries.
         binding.oldPriceTV.text = item.quantity.toString()
         updateSubtractIcon()
