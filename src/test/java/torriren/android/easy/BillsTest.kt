@@ -153,6 +153,8 @@ class BillsTest {
         search.binding.accountNumberInput.setText("11")
         search.binding.proceedIcon.performClick()
         assertEquals("Enter Account Number", ShadowToast.getTextOfLatestToast())
+        search.binding.accountNumberInput.setText("1122 3344 ")  // pasted with blanks
+        assertEquals("11223344", search.binding.accountNumberInput.text.toString())
         search.binding.accountNumberInput.setText("11223344")
         search.binding.accountNumberInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
         val pay = next(search) as DescoBillPamentActivity

@@ -1,6 +1,7 @@
 package torriren.android.easy
 
 import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -126,6 +127,13 @@ class BusTicketTest {
         list.binding.ivNextDate.performClick()
         list.binding.ivNextDate.performClick()
         assertEquals("16 Jan'30", shown())
+        // A day picked in the picker is the one shown.
+        list.binding.seatIcon.performClick()
+        val again = ShadowDialog.getLatestDialog() as DatePickerDialog
+        again.updateDate(2030, Calendar.JANUARY, 20)
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("20 Jan'30", shown())
     }
 
     @Test

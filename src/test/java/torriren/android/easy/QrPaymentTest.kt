@@ -239,6 +239,8 @@ class QrPaymentTest {
         val result = open(BanglaQrScanResultActivity::class.java, qr)
         assertTrue(result.binding.eighthInput.isEnabled)
         assertFalse(result.binding.submitButton.isEnabled)
+        result.binding.eighthInput.setText(".")
+        assertFalse(result.binding.submitButton.isEnabled)
         result.binding.eighthInput.setText("120")
         assertTrue(result.binding.submitButton.isEnabled)
     }
