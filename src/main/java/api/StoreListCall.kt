@@ -1,7 +1,7 @@
 package api
 
-import retrofit2.HttpException as ApiException
-import retrofit2.Response as ApiResponse
+import retrofit2.HttpException
+import retrofit2.Response
 import com.google.gson.GsonBuilder
 import okhttp3.ResponseBody
 import com.google.gson.reflect.TypeToken
@@ -13,10 +13,10 @@ class StoreListCall(private val repository: ShopListRepository
     , private val params: HashMap<String,String>) {
 
     suspend operator fun invoke(): BaseModelHyper<ShopData> {
-        val request = repository.apiService.postRequest("store/store-list",params) as ApiResponse<*>
-        // Failed responses throw ApiException with the response attached and skip parsing.
+        val request = repository.apiService.postRequest("store/store-list",params) as Response<*>
+        // Failed responses throw HttpException with the response attached and skip parsing.
         if (!request.isSuccessful) {
-            throw ApiException(request)
+            throw HttpException(request)
         }
         val body = request.body() as ResponseBody?
 

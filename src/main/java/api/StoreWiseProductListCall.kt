@@ -1,7 +1,7 @@
 package api
 
-import retrofit2.HttpException as ApiException
-import retrofit2.Response as ApiResponse
+import retrofit2.HttpException
+import retrofit2.Response
 import com.google.gson.GsonBuilder
 import okhttp3.ResponseBody
 import com.google.gson.reflect.TypeToken
@@ -16,11 +16,11 @@ class StoreWiseProductListCall(
 
     suspend operator fun invoke(): BaseModelHyper<ProductShopResponse> {
         // Posts params as the request body to the store-wise product list endpoint.
-        val request = repository.apiService.postRequest("store/store-wise-product-list",params) as ApiResponse<*>
-        // A non-successful response throws ApiException carrying the response, so the body is
+        val request = repository.apiService.postRequest("store/store-wise-product-list",params) as Response<*>
+        // A non-successful response throws HttpException carrying the response, so the body is
         // never parsed on failure.
         if (!request.isSuccessful) {
-            throw ApiException(request)
+            throw HttpException(request)
         }
         val body = request.body() as ResponseBody?
 

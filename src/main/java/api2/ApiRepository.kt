@@ -2,15 +2,15 @@ package api2
 
 import android.util.Log
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody.Part as ImageFile
-import okhttp3.RequestBody as RequestBody2
+import okhttp3.MultipartBody.Part
+import okhttp3.RequestBody
 import com.google.gson.Gson
 import app.recurring.RecurringRechargeData
 import kf.DefaultRequestHelper
 import kf.GetRequestHelper
 import kf.PostRequestHelper
 import app.ui.common.LiveDataObserver
-import io.reactivex.rxjava3.core.Maybe as MaybeObservable
+import io.reactivex.rxjava3.core.Maybe
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.DeviceInfo
 import torriren.android.easy.data.model.SubmitModel
@@ -525,7 +525,7 @@ class ApiRepository(val apiService: ApiService) {
         val gson = Gson()
         val jsonObjectString = gson.toJson(descoBillPaymentRequestModel).toString()
 
-        val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
+        val requestJson = RequestBody.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
         // The JSON body is built only from the model, so every request field must already be set
         // on descoBillPaymentRequestModel.
@@ -653,7 +653,7 @@ class ApiRepository(val apiService: ApiService) {
 		// through postRequestForRaw.
 		val jsonObjectString = Gson().toJson(qrResponse).toString()
 
-		val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
+		val requestJson = RequestBody.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
 		apiService.postRequestForRaw("qr/payment-create", requestJson).subscribe(apiCallbackHelper)
 	}
@@ -757,12 +757,12 @@ class ApiRepository(val apiService: ApiService) {
 	}
 
 	fun apiAddProfilePicture(
-		token: RequestBody2,
-		picture: ImageFile,
+		token: RequestBody,
+		picture: Part,
 		apiCallbackHelper: LiveDataObserver
 	) {
 		// The map is left empty, so the picture is the only part sent with this upload.
-		var data = HashMap<String, RequestBody2>()
+		var data = HashMap<String, RequestBody>()
 
 		apiService.sendDocumentsMultipart("profile-picture-upload", data, picture).subscribe(apiCallbackHelper)
 	}
@@ -815,7 +815,7 @@ class ApiRepository(val apiService: ApiService) {
 		val gson = Gson()
 		val jsonObjectString = gson.toJson(topUpRequestModel).toString()
 
-		val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
+		val requestJson = RequestBody.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
 		apiService.postRequestForRaw("vr/top-up", requestJson).subscribe(apiCallbackHelper)
 	}
@@ -836,7 +836,7 @@ class ApiRepository(val apiService: ApiService) {
 
 		Log.i("data_rr", jsonObjectString)
 
-		val requestJson = RequestBody2.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
+		val requestJson = RequestBody.create("text/plain".toMediaTypeOrNull(), jsonObjectString)
 
 		apiService.postRequestForRaw("vr/top-up", requestJson).subscribe(apiCallbackHelper)
 	}
@@ -1014,7 +1014,7 @@ class ApiRepository(val apiService: ApiService) {
 			callType: String,
 			path: String,
 			hashMap: HashMap<String, out Any?>
-	): MaybeObservable<BaseModel<Any>> {
+	): Maybe<BaseModel<Any>> {
 		return when {
 			callType == GET -> {
 				GetRequestHelper().getMaybeObserVable(apiService, path, hashMap)

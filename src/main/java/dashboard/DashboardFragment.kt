@@ -18,7 +18,7 @@ import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModelFactory
 import app.ui.common.ItemAdapter
 import app.databinding.HomeFragmentBinding
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import app.network.Resource
 import app.payment.HomeViewModel as SharedViewModel
 import app.payment.loadImageProfile
@@ -170,7 +170,7 @@ class DashboardFragment : BaseFragment() {
                     var user: UserData? = null
                     if (data != null) {
                         // Type token for UserData; its value is not used
-                        object : a_2<UserData>() {}.type
+                        object : TypeToken<UserData>() {}.type
                         val moshi = MoshiBuilder().build()
                         val jsonAdapter =
                             moshi.adapter(UserData::class.java)

@@ -1,11 +1,11 @@
 package slider
 
-import androidx.fragment.app.FragmentPagerAdapter as BaseFragmentPagerAdapter
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import torriren.android.easy.R
 
-class SliderPagerAdapter (fragmentManager: FragmentManager): BaseFragmentPagerAdapter(fragmentManager) {
+class SliderPagerAdapter (fragmentManager: FragmentManager): FragmentPagerAdapter(fragmentManager) {
     /**
      * There is exactly one slide. getItem ignores position.
      */

@@ -4,11 +4,9 @@ import android.util.Log
 import data.DataManager
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
-import androidx.paging.PagingSource.LoadResult.Error as LoadResultError
-import androidx.paging.PagingSource.LoadResult.Page as LoadResultPage
 import androidx.paging.PagingState
-import io.reactivex.rxjava3.core.Single as Observable2
-import androidx.paging.rxjava3.RxPagingSource as SinglePagingSource
+import io.reactivex.rxjava3.core.Single
+import androidx.paging.rxjava3.RxPagingSource
 import io.reactivex.rxjava3.schedulers.Schedulers
 import torriren.android.easy.data.model.TransactionCategoryModel
 import torriren.android.easy.data.model.transaction.TransactionData
@@ -21,7 +19,7 @@ class TransactionHistoryPagingSource internal constructor(
     private val isMonthWise: String,
     private val showHeaders: Boolean
 ) :
-    SinglePagingSource<Int, TransactionCategoryModel>() {
+    RxPagingSource<Int, TransactionCategoryModel>() {
 
     private fun toLoadResult(
         data: ArrayList<TransactionCategoryModel>?,
@@ -29,7 +27,7 @@ class TransactionHistoryPagingSource internal constructor(
     ): LoadResult<Int, TransactionCategoryModel> {
         // Page 0 has no previous key and a cleared page has no next key. For example, page 2 gives
         // prevKey 1 and nextKey 3.
-        return LoadResultPage(
+        return LoadResult.Page(
             data = data ?: emptyList(),
             prevKey = if (position == 0 || position == null) {
                 null
@@ -52,7 +50,7 @@ class TransactionHistoryPagingSource internal constructor(
         return null
     }
 
-    override fun loadSingle(params: LoadParams<Int>): Observable2<LoadResult<Int, TransactionCategoryModel>> {
+    override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, TransactionCategoryModel>> {
         // Cleared when a page comes back empty, so no next key is produced
         var page: Int? = params.key ?: 0
         val map: MutableMap<String, String> = HashMap<String, String>()
@@ -80,7 +78,7 @@ class TransactionHistoryPagingSource internal constructor(
             }
             .onErrorReturn {
                 // Failures are emitted as an error result rather than terminating the stream.
-                LoadResultError(it)
+                LoadResult.Error(it)
             }
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.ConnectionTypeBottomSheetBinding
 import app.favorites.OperatorSelectListener
 import app.payment.makeGone
 import app.payment.makeVisible
 
-class OperatorSelectionDialog(val listener: OperatorSelectListener?,val operationName: String): BaseBottomSheetFragment() {
+class OperatorSelectionDialog(val listener: OperatorSelectListener?,val operationName: String): BottomSheetDialogFragment() {
     private lateinit var binding: ConnectionTypeBottomSheetBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.PasswordBottomsheetBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ConfirmDialogFragment : BaseBottomSheetFragment() {
+class ConfirmDialogFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: PasswordBottomsheetBinding
     var callback: ApiCallback? = null

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.CheckableRowBinding
 import app.databinding.OfferFilterSheetBinding
 import torriren.android.easy.R
@@ -16,7 +16,7 @@ import torriren.android.easy.data.model.FilterModel
 /**
  * FilterActionListener reads and changes binding and categories directly, so both stay public.
  */
-class FilterBottomSheet(val listener: FilterListener) : BaseBottomSheetFragment() {
+class FilterBottomSheet(val listener: FilterListener) : BottomSheetDialogFragment() {
     lateinit var binding: OfferFilterSheetBinding
     var categories = ArrayList<FilterModel>()
 

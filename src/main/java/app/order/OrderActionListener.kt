@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import torriren.android.easy.R
 import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
-import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * One listener per button; action picks the behaviour, and any value other than 0 to 3 dials the
@@ -20,7 +20,7 @@ class OrderActionListener(private val fragment: OrderSummaryFragment, private va
                 val bundle = Bundle()
                 bundle.putParcelable("value", fragment.orderResponse1)
                 bundle.putString("order_type", "merchant_update")
-                NavControllerUtils.findNavController(fragment)
+                NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_orderSummaryFragment_to_orderUpdateFragment, bundle)
             }
 

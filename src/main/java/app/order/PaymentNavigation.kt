@@ -4,7 +4,7 @@ import android.os.Bundle
 import torriren.android.easy.R
 import torriren.android.easy.data.hyper.model.payment.PaymentResponse
 import torriren.android.easy.view.hyper.fragment.order.OrderSummaryFragment
-import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
+import androidx.navigation.fragment.NavHostFragment
 
 class PaymentNavigation(private val fragment: OrderSummaryFragment) : Function1<PaymentResponse,Unit> {
 
@@ -17,7 +17,7 @@ class PaymentNavigation(private val fragment: OrderSummaryFragment) : Function1<
         bundle.putParcelable("value", pymntData)
         bundle.putInt("order_id", fragment.orderResponse1?.id ?: 0)
         bundle.putString("storeId", fragment.storeId)
-        NavControllerUtils.findNavController(fragment)
+        NavHostFragment.findNavController(fragment)
             .navigate(
                 R.id.action_orderSummaryFragment_to_paymentFragment,
                 bundle

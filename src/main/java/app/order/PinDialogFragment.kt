@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.ConfirmationCodeBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import torriren.android.easy.R
 
 /**
  * Bottom sheet that collects a four-character code and passes it on only when Apply is pressed.
  */
-class PinDialogFragment(private val listener: (pin: String) -> Unit) : BaseBottomSheetFragment() {
+class PinDialogFragment(private val listener: (pin: String) -> Unit) : BottomSheetDialogFragment() {
     private lateinit var binding: ConfirmationCodeBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package app.otp
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.core.content.ContextCompat as i_2
+import androidx.core.content.ContextCompat
 import torriren.android.easy.R
 import torriren.android.easy.view.activity.otp.OtpActivity
 
@@ -21,7 +21,7 @@ class OtpTextWatcher(val activity: OtpActivity) : TextWatcher  {
             activity.otpTxt = sequence.toString()
             // Accent colour marks a complete six-character code, and grey marks anything else.
             activity.binding.tvTimer.setBackgroundColor(
-                i_2.getColor(
+                ContextCompat.getColor(
                     activity,
                     R.color.colorAccent
                 )
@@ -29,7 +29,7 @@ class OtpTextWatcher(val activity: OtpActivity) : TextWatcher  {
         } else {
             activity.otpTxt = ""
             activity.binding.tvTimer.setBackgroundColor(
-                i_2.getColor(
+                ContextCompat.getColor(
                     activity,
                     R.color.bluey_grey
                 )

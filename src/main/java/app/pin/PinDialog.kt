@@ -8,10 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.CvvBottomSheetBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import torriren.android.easy.R
 
-class PinDialog(val listener: PinListener, val longPin: Boolean) : t_2() {
+class PinDialog(val listener: PinListener, val longPin: Boolean) : BottomSheetDialogFragment() {
 
     lateinit var binding: CvvBottomSheetBinding
 

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.PinRequiredBottomSheetBinding
 
 class ConfirmPinDialog(
     val listener: PinProceedListener
-) : BaseBottomSheetFragment(){
+) : BottomSheetDialogFragment(){
     lateinit var binding: PinRequiredBottomSheetBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

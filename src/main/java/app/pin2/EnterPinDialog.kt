@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.PinBottomSheetBinding
 
 class EnterPinDialog(
     val listener: PinApplyListener
-) : BaseBottomSheetFragment(){
+) : BottomSheetDialogFragment(){
     /**
      * Set in onCreateView. Reading it earlier throws UninitializedPropertyAccessException.
      */

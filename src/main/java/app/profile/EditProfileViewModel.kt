@@ -1,8 +1,8 @@
 package app.profile
 
 import androidx.lifecycle.LifecycleOwner
-import okhttp3.MultipartBody.Part as ImageFile
-import okhttp3.RequestBody as RequestBody2
+import okhttp3.MultipartBody.Part
+import okhttp3.RequestBody
 import app.ui.common.BaseViewModel
 import app.ui.common.LiveDataObserver
 import app.ui.common.ObserverCallback
@@ -27,8 +27,8 @@ class EditProfileViewModel( private val dataManager: DataManager) :BaseViewModel
         // upload.
         dataManager.apiHelper.apiUpdateProfile(token,name,gender,dob,address,mobile,email, LiveDataObserver(livedata(lifecycleOwner, iObserverCallBack,"profile_update")))
     }
-    fun apiUpdateProfilePicture(token : RequestBody2,
-                         picture: ImageFile, lifecycleOwner: LifecycleOwner,
+    fun apiUpdateProfilePicture(token : RequestBody,
+                         picture: Part, lifecycleOwner: LifecycleOwner,
                          iObserverCallBack: ObserverCallback
     ) {
         // The result comes back under "profile_picture"; the callback decides whether the profile

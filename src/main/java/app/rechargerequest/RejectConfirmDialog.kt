@@ -5,13 +5,13 @@ import android.app.Dialog
 import app.databinding.SessionLogoutBottomSheetBinding
 import app.payment.makeGone
 import app.payment.makeVisible
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Reads its texts and item id from the argument keys written by showRejectDialog.
  */
 class RejectConfirmDialog(val listener: RechargeRequestActionListener) :
-    BaseBottomSheetFragment() {
+    BottomSheetDialogFragment() {
     private lateinit var binding: SessionLogoutBottomSheetBinding
 
     @SuppressLint("RestrictedApi")

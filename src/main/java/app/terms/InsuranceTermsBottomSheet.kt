@@ -6,13 +6,13 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.favorites.DialogShowListener
 import torriren.android.easy.R
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
 import torriren.android.easy.view.activity.webview.FullScreenWebViewActivity
 
-class InsuranceTermsBottomSheet(val urlData: InsuranceUrlData) : BaseBottomSheetFragment() {
+class InsuranceTermsBottomSheet(val urlData: InsuranceUrlData) : BottomSheetDialogFragment() {
     private val TAG = "TermsAndCondition"
     companion object{
         const val DEFAULT_VALUE = 0

@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import map.fragment.helpers.ReverseGeocoder
 import app.payment.makeVisible
-import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener as c_2
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
 import torriren.android.easy.view.hyper.fragment.map.MapsFragment
 import com.willy.ratingbar.BaseRatingBar
-import com.willy.ratingbar.BaseRatingBar.OnRatingChangeListener as b_2
+import com.willy.ratingbar.BaseRatingBar.OnRatingChangeListener
 
-class MapCallbacks(private val fragment: Fragment) : b_2, c_2 {
+class MapCallbacks(private val fragment: Fragment) : OnRatingChangeListener, OnCameraIdleListener {
     override fun onCameraIdle() {
         // a() only works when the wrapped fragment is a MapsFragment.
         val mapsFragment = fragment as MapsFragment

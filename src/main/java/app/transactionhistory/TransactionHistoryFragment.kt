@@ -25,7 +25,7 @@ import app.payment.makeGone
 import app.payment.makeVisible
 import app.payment.showErrorToast
 import app.payment.toDecimalTwo
-import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.transaction.Transaction
@@ -44,7 +44,7 @@ class TransactionHistoryFragment(var listener: RefreshListener? = null) : BaseFr
     private lateinit var fromDate: String
     private lateinit var toDate : String
     private var isFilter : Boolean = false
-    val disposables = a_2()
+    val disposables = CompositeDisposable()
     private val transactionAdapter  by lazy {  TransactionAdapter(this)}
     override fun <T> clickListener(position: Int, model: T, view: View) {
         listener?.onTransactionSelected(model)

@@ -2,7 +2,7 @@ package hilt.module
 
 import android.content.Context
 import com.facebook.stetho.okhttp3.StethoInterceptor
-import retrofit2.converter.gson.GsonConverterFactory as JsonConverters
+import retrofit2.converter.gson.GsonConverterFactory
 import net.ixvito.ApiService
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -21,7 +21,7 @@ object NetworkModule {
   fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
     return Retrofit.Builder()
         .baseUrl(System.getProperty("easy.shop.url") ?: "https://api.service.example/api/v1/")
-        .addConverterFactory(JsonConverters.create())
+        .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()
   }

@@ -1,6 +1,6 @@
 package payment.lambdas
 
-import kotlinx.coroutines.CoroutineScope as r0_2
+import kotlinx.coroutines.CoroutineScope
 import torriren.android.easy.view.hyper.fragment.payment.PaymentViewmodel
 
 class RatingShopFetcher(
@@ -8,12 +8,12 @@ class RatingShopFetcher(
     private val map: HashMap<String, String>,
     // The caller passes null here (the decompiled continuation slot); it is not used.
     private val completion: Any?
-) : suspend (r0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; this suspends until the repository call completes, and a successful
      * reply marks the rating as confirmed.
      */
-    override suspend fun invoke(scope: r0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewmodel.collectApiSuccessResponse(
             viewmodel.repo.apiForRatingShop(
                 map = map

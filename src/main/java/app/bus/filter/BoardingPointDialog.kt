@@ -9,7 +9,7 @@ import app.booking.adapter.BoardingPointAdapter
 import app.booking.adapter.BoardingPointSelectListener
 import app.databinding.BoardingPointDialogBinding
 import app.favorites.DialogShowListener
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import torriren.android.easy.R
 import torriren.android.easy.data.model.bus_ticket.bus_layout.BoardingPoint
 
@@ -20,7 +20,7 @@ import torriren.android.easy.data.model.bus_ticket.bus_layout.BoardingPoint
 class BoardingPointDialog(
     private val boardingPoints: ArrayList<BoardingPoint>,
     val listener: BoardingPointListener
-) : t_2(), BoardingPointSelectListener {
+) : BottomSheetDialogFragment(), BoardingPointSelectListener {
     private val tag = "Boarding"
     lateinit var binding: BoardingPointDialogBinding
     /**

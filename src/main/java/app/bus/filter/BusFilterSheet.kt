@@ -14,13 +14,13 @@ import app.databinding.BusTicketFilterBottomSheetBinding
 import app.databinding.ListItemBinding
 import app.databinding.SelectableItemBinding
 import app.favorites.DialogShowListener
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.roundToInt
 import torriren.android.easy.R
 
 class BusFilterSheet(
     val listener: FilterSelectListener
-) : BaseBottomSheetFragment(), BusNameSelectListener {
+) : BottomSheetDialogFragment(), BusNameSelectListener {
 
     companion object{
         @JvmField

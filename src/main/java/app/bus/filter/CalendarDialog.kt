@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.databinding.DateSelectionBottomSheetBinding
 import app.payment.ThemeHolder
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Calendar
-import androidx.core.view.ViewCompat as w1_2
+import androidx.core.view.ViewCompat
 import torriren.android.easy.R
 
-class CalendarDialog(val listener: DateSelectListener) : t_2() {
+class CalendarDialog(val listener: DateSelectListener) : BottomSheetDialogFragment() {
     lateinit var binding: DateSelectionBottomSheetBinding
     var currentDate = Calendar.getInstance()
     /**
@@ -46,7 +46,7 @@ class CalendarDialog(val listener: DateSelectListener) : t_2() {
         binding.datePicker1.minDate = Calendar.getInstance().timeInMillis
         // currentDate must match the picker's date for DatePickerListener's year-only check. If
         // the picker is not attached yet, CalendarAttachListener is registered instead.
-        if (w1_2.isAttachedToWindow(binding.datePicker1)) {
+        if (ViewCompat.isAttachedToWindow(binding.datePicker1)) {
             currentDate.set(Calendar.YEAR, binding.datePicker1.year)
             currentDate.set(Calendar.MONTH, binding.datePicker1.month)
             currentDate.set(Calendar.DAY_OF_MONTH, binding.datePicker1.dayOfMonth)

@@ -12,7 +12,7 @@ import app.booking.adapter.CitySelectable
 import app.booking.adapter.CityListAdapter
 import app.busticket.listeners.FragmentClickListener
 import app.databinding.CitySelectionBottomSheetBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as t_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.roundToInt
 import torriren.android.easy.R
 import torriren.android.easy.data.model.bus_ticket.parameter.LocationData
@@ -22,7 +22,7 @@ import torriren.android.easy.data.model.bus_ticket.parameter.LocationDataItem
  * Bottom sheet for picking a departure or destination city. The fragment tag decides which, and
  * the arguments supply the lists and the current picks.
  */
-class LocationSelectDialog(private val listener: CitySelectListener) : t_2(),
+class LocationSelectDialog(private val listener: CitySelectListener) : BottomSheetDialogFragment(),
     CitySelectable {
     private var fromCity: LocationDataItem? = null
     private var toCity: LocationDataItem? = null

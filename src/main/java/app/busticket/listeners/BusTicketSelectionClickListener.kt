@@ -2,7 +2,7 @@ package app.busticket.listeners
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.Navigation as NavControllerUtil
+import androidx.navigation.Navigation
 import torriren.android.easy.R
 import torriren.android.easy.view.fragment.busTickets.BusTicketSelectionFragment
 
@@ -64,7 +64,7 @@ class BusTicketSelectionClickListener(
                 }
 
                 // The nav controller is looked up from the submitCard view.
-                NavControllerUtil.findNavController(fragment.binding.submitCard)
+                Navigation.findNavController(fragment.binding.submitCard)
                     .navigate(
                         R.id.action_busTicketSelectionFragment_to_busTicketListFragment,
                         bundle

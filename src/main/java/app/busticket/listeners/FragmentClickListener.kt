@@ -10,8 +10,8 @@ import ui.dialog.AlertBottomSheet
 import events.DrawerItem
 import app.filter.FilterBottomSheet
 import app.landing.adapter.FooterAdapter
-import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
-import androidx.navigation.Navigation as NavControllerUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.Navigation
 import offers.ui.OfferFragment
 import torriren.android.easy.R
 import torriren.android.easy.view.fragment.busTickets.BusSeatLayoutFragment
@@ -62,7 +62,7 @@ class FragmentClickListener(
                     binding.genderGroup.findViewById<RadioButton>(selectedId).text.toString()
                 bundle.putString("gender", selectedLabel.lowercase())
 
-                NavControllerUtil.findNavController(binding.root).navigate(
+                Navigation.findNavController(binding.root).navigate(
                     R.id.action_passengerDetailsFragment_to_busticketBillingInfoFragment, bundle
                 )
             }
@@ -81,7 +81,7 @@ class FragmentClickListener(
             }
 
             // Pops only one destination off the back stack.
-            5 -> NavControllerUtils.findNavController(target as FavoriteFragment).popBackStack()
+            5 -> NavHostFragment.findNavController(target as FavoriteFragment).popBackStack()
             else -> (target as FooterAdapter).listener.onOpenNavigation(DrawerItem.ITEM)
         }
     }

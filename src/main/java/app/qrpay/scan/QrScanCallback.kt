@@ -2,7 +2,7 @@ package app.qrpay.scan
 
 import com.budiyev.android.codescanner.DecodeCallback
 import com.budiyev.android.codescanner.ErrorCallback
-import com.google.zxing.Result as DecodeResult
+import com.google.zxing.Result
 import app.ui.util.UiRunnable
 import torriren.android.easy.view.activity.qrPay.QrActivity
 
@@ -13,7 +13,7 @@ class QrScanCallback(
      * Decoder callbacks may arrive off the main thread, so results and errors are posted to the UI
      * thread with their action codes.
      */
-    override fun onDecoded(result: DecodeResult) =
+    override fun onDecoded(result: Result) =
         activity.runOnUiThread(UiRunnable(RESULT_ACTION, activity, result))
 
     override fun onError(error: Throwable) =

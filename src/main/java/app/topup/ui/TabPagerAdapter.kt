@@ -2,9 +2,9 @@ package app.topup.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as y1_2
+import androidx.fragment.app.FragmentPagerAdapter
 
-class TabPagerAdapter(manager: FragmentManager) : y1_2(
+class TabPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(
     manager,
     BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
 ) {

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * This class extends [BaseBottomSheetFragment] class and
+ * This class extends [BottomSheetDialogFragment] class and
  * implements template methods of view binding.
  * @property binding generic variable used to hold a reference to the non-nullable binding object.
  */
-abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> : BaseBottomSheetFragment() {
+abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDialogFragment() {
     private var _binding: VB? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window _binding is null.

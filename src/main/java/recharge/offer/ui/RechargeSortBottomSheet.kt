@@ -8,13 +8,13 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import app.databinding.RechargeOfferSortingBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * sortingType only decides which marker is shown. It does not change which option each row
  * reports.
  */
-class RechargeSortBottomSheet(private val sortingType: RechargeSortType): BaseBottomSheetFragment() {
+class RechargeSortBottomSheet(private val sortingType: RechargeSortType): BottomSheetDialogFragment() {
 
     private lateinit var binding: RechargeOfferSortingBinding
     var listener: SortSelectionListener? = null

@@ -1,13 +1,13 @@
 package torriren.android.easy.data.model
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every parameter defaults to null, so Kotlin also generates a no-argument constructor.
  */
 data class PaymentStatusResponse(
-    @JsonName(name = "order_data")
+    @Json(name = "order_data")
     val orderData: String? = null,
-    @JsonName(name = "status")
+    @Json(name = "status")
     val status: String? = null
 )

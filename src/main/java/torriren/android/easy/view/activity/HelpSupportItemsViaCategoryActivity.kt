@@ -11,13 +11,13 @@ import app.databinding.HelpSupportItemsBinding
 import app.network.Resource
 import app.ui.HelpItemsViewModelProvider
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.help.ActivePopularTopicsItem
 import torriren.android.easy.data.model.help.HelpResponse
 
-import json.MoshiBuilder as u0_2
+import json.MoshiBuilder
 
 class HelpSupportItemsViaCategoryActivity : BaseActivity(), HelpItemClickListener {
 
@@ -41,8 +41,8 @@ class HelpSupportItemsViaCategoryActivity : BaseActivity(), HelpItemClickListene
         // or an empty string.
         val baseModel = result.data as BaseModel<*>?
         if (baseModel != null && baseModel.code == 200) {
-            val dataType = object : a_2<HelpResponse>() {}.type
-            val adapter = u0_2().build().adapter<HelpResponse>(HelpResponse::class.java)
+            val dataType = object : TypeToken<HelpResponse>() {}.type
+            val adapter = MoshiBuilder().build().adapter<HelpResponse>(HelpResponse::class.java)
             // The response is kept in a field so that item clicks can look up the tapped topic by
             // position.
             response =

@@ -2,12 +2,12 @@ package torriren.android.easy.data.hyper.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 open class BaseResponse(
-    @field:FieldName("status") val status: String? = null,
-    @field:FieldName("code") val code: Int? = null,
-    @field:FieldName("message") val status_message: ArrayList<String> =ArrayList()
+    @field:SerializedName("status") val status: String? = null,
+    @field:SerializedName("code") val code: Int? = null,
+    @field:SerializedName("message") val status_message: ArrayList<String> =ArrayList()
 ) : Parcelable {
     companion object {
         @JvmField

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.banner
 
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable with a null default, so any subset may be passed and Kotlin also
@@ -8,48 +8,48 @@ import com.squareup.moshi.Json as o_2
  * runtime type before use.
  */
 data class SubscriptionServicesItem(
-    @o_2(name = "is_active")
+    @Json(name = "is_active")
     val isActive: String? = null,
 
-    @o_2(name = "description_bn")
+    @Json(name = "description_bn")
     val descriptionBn: Any? = null,
 
-    @o_2(name = "channel")
+    @Json(name = "channel")
     val channel: Any? = null,
 
-    @o_2(name = "description")
+    @Json(name = "description")
     val description: Any? = null,
 
-    @o_2(name = "created_at")
+    @Json(name = "created_at")
     val createdAt: Any? = null,
 
-    @o_2(name = "title")
+    @Json(name = "title")
     val title: String? = null,
 
-    @o_2(name = "description_title")
+    @Json(name = "description_title")
     val descriptionTitle: Any? = null,
 
-    @o_2(name = "updated_at")
+    @Json(name = "updated_at")
     val updatedAt: Any? = null,
 
-    @o_2(name = "subtitle")
+    @Json(name = "subtitle")
     val subtitle: String? = null,
 
-    @o_2(name = "title_bn")
+    @Json(name = "title_bn")
     val titleBn: String? = null,
 
-    @o_2(name = "banner")
+    @Json(name = "banner")
     val banner: String? = null,
 
-    @o_2(name = "logo")
+    @Json(name = "logo")
     val logo: String? = null,
 
-    @o_2(name = "subtitle_bn")
+    @Json(name = "subtitle_bn")
     val subtitleBn: Any? = null,
 
-    @o_2(name = "id")
+    @Json(name = "id")
     val id: Int? = null,
 
-    @o_2(name = "description_title_bn")
+    @Json(name = "description_title_bn")
     val descriptionTitleBn: Any? = null
 )

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.bill_info
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 data class BillInfoModel(
 
-	@field:b_2("code")
+	@field:SerializedName("code")
 	val code: Int? = null,
 
-	@field:b_2("ui")
+	@field:SerializedName("ui")
 	val ui: Any? = null,
 
-	@field:b_2("data")
+	@field:SerializedName("data")
 	val data: Data? = null,
 
-	@field:b_2("message")
+	@field:SerializedName("message")
 	val message: String? = null,
 
-	@field:b_2("status")
+	@field:SerializedName("status")
 	val status: String? = null
 ) : Serializable{
 	/**

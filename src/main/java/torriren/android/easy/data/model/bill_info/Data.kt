@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.bill_info
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,76 +9,76 @@ import java.io.Serializable
  */
 data class Data(
 
-	@field:b_2("status_title")
+	@field:SerializedName("status_title")
 	val statusTitle: String? = null,
 
-	@field:b_2("transaction_id")
+	@field:SerializedName("transaction_id")
 	val transactionId: String? = null,
 
-	@field:b_2("status_code")
+	@field:SerializedName("status_code")
 	val statusCode: String? = null,
 
-	@field:b_2("data")
+	@field:SerializedName("data")
 	val data: Map<String, Any?>? = null,
 
-	@field:b_2("bn_title")
+	@field:SerializedName("bn_title")
 	val bnTitle: String? = null,
 
-	@field:b_2("lid")
+	@field:SerializedName("lid")
 	val lid: String? = null,
 
-	@field:b_2("logo")
+	@field:SerializedName("logo")
 	val logo: String? = null,
 
-	@field:b_2("title")
+	@field:SerializedName("title")
 	val title: String? = null,
 
-	@field:b_2("status")
+	@field:SerializedName("status")
 	val status: String? = null,
 
-	@field:b_2("account_number")
+	@field:SerializedName("account_number")
 	val accountNumber: String? = null,
 
-	@field:b_2("bill_amount")
+	@field:SerializedName("bill_amount")
 	val billAmount: String? = null,
 
-	@field:b_2("stamp_amount")
+	@field:SerializedName("stamp_amount")
 	val stampAmount: String? = null,
 
-	@field:b_2("due_date")
+	@field:SerializedName("due_date")
 	val dueDate: String? = null,
 
-	@field:b_2("discount")
+	@field:SerializedName("discount")
 	val discount: String? = null,
 
-	@field:b_2("organization_code")
+	@field:SerializedName("organization_code")
 	val organizationCode: Int? = null,
 
-	@field:b_2("zone_code")
+	@field:SerializedName("zone_code")
 	val zoneCode: String? = null,
 
-	@field:b_2("settlement_account")
+	@field:SerializedName("settlement_account")
 	val settlementAccount: String? = null,
 
-	@field:b_2("lpc_amount")
+	@field:SerializedName("lpc_amount")
 	val lpcAmount: String? = null,
 
-	@field:b_2("bill_number")
+	@field:SerializedName("bill_number")
 	val billNumber: String? = null,
 
-	@field:b_2("vat_amount")
+	@field:SerializedName("vat_amount")
 	val vatAmount: String? = null,
 
-	@field:b_2("total_amount")
+	@field:SerializedName("total_amount")
 	val totalAmount: String? = null,
 
-	@field:b_2("deducted_amount")
+	@field:SerializedName("deducted_amount")
 	val deductedAmount: String? = null,
 
-	@field:b_2("tariff")
+	@field:SerializedName("tariff")
 	val tariff: String? = null,
 
-	@field:b_2("note")
+	@field:SerializedName("note")
 	val note: String? = null
 ) : Serializable{
 

@@ -2,28 +2,28 @@ package torriren.android.easy.data.model.help
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 data class ActiveCategoriesItem(
-    @o_2(name = "description_bn") val descriptionBn: String? = null,
-    @o_2(name = "banner") val banner: String? = null,
-    @o_2(name = "description") val description: String? = null,
-    @o_2(name = "created_at") val createdAt: String? = null,
-    @o_2(name = "link_title") val linkTitle: String? = null,
-    @o_2(name = "contact_id") val contactId: Int? = null,
-    @o_2(name = "type") val type: String? = null,
-    @o_2(name = "title") val title: String? = null,
-    @o_2(name = "priority") val priority: Int? = null,
-    @o_2(name = "link_title_bn") val linkTitleBn: String? = null,
-    @o_2(name = "updated_at") val updatedAt: String? = null,
-    @o_2(name = "parent_id") val parentId: String? = null,
-    @o_2(name = "subtitle") val subtitle: String? = null,
-    @o_2(name = "title_bn") val titleBn: String? = null,
-    @o_2(name = "link_url") val linkUrl: String? = null,
-    @o_2(name = "subtitle_bn") val subtitleBn: String? = null,
-    @o_2(name = "fav") val fav: Int? = null,
-    @o_2(name = "id") val id: Int? = null,
-    @o_2(name = "status") val status: Int? = null
+    @Json(name = "description_bn") val descriptionBn: String? = null,
+    @Json(name = "banner") val banner: String? = null,
+    @Json(name = "description") val description: String? = null,
+    @Json(name = "created_at") val createdAt: String? = null,
+    @Json(name = "link_title") val linkTitle: String? = null,
+    @Json(name = "contact_id") val contactId: Int? = null,
+    @Json(name = "type") val type: String? = null,
+    @Json(name = "title") val title: String? = null,
+    @Json(name = "priority") val priority: Int? = null,
+    @Json(name = "link_title_bn") val linkTitleBn: String? = null,
+    @Json(name = "updated_at") val updatedAt: String? = null,
+    @Json(name = "parent_id") val parentId: String? = null,
+    @Json(name = "subtitle") val subtitle: String? = null,
+    @Json(name = "title_bn") val titleBn: String? = null,
+    @Json(name = "link_url") val linkUrl: String? = null,
+    @Json(name = "subtitle_bn") val subtitleBn: String? = null,
+    @Json(name = "fav") val fav: Int? = null,
+    @Json(name = "id") val id: Int? = null,
+    @Json(name = "status") val status: Int? = null
 
 ) : Parcelable{
 

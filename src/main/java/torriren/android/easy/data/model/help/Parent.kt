@@ -2,50 +2,50 @@ package torriren.android.easy.data.model.help
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable and defaults to null, so a Parent can be built with any subset of the
  * JSON keys.
  */
 data class Parent(
-    @JsonName(name = "description_bn")
+    @Json(name = "description_bn")
     val descriptionBn: String? = null,
-    @JsonName(name = "banner")
+    @Json(name = "banner")
     val banner: String? = null,
-    @JsonName(name = "description")
+    @Json(name = "description")
     val description: String? = null,
-    @JsonName(name = "created_at")
+    @Json(name = "created_at")
     val createdAt: String? = null,
-    @JsonName(name = "link_title")
+    @Json(name = "link_title")
     val linkTitle: String? = null,
-    @JsonName(name = "contact_id")
+    @Json(name = "contact_id")
     val contactId: Int? = null,
-    @JsonName(name = "type")
+    @Json(name = "type")
     val type: String? = null,
-    @JsonName(name = "title")
+    @Json(name = "title")
     val title: String? = null,
-    @JsonName(name = "priority")
+    @Json(name = "priority")
     val priority: Int? = null,
-    @JsonName(name = "link_title_bn")
+    @Json(name = "link_title_bn")
     val linkTitleBn: String? = null,
-    @JsonName(name = "updated_at")
+    @Json(name = "updated_at")
     val updatedAt: String? = null,
-    @JsonName(name = "parent_id")
+    @Json(name = "parent_id")
     val parentId: String? = null,
-    @JsonName(name = "subtitle")
+    @Json(name = "subtitle")
     val subtitle: String? = null,
-    @JsonName(name = "title_bn")
+    @Json(name = "title_bn")
     val titleBn: String? = null,
-    @JsonName(name = "link_url")
+    @Json(name = "link_url")
     val linkUrl: String? = null,
-    @JsonName(name = "subtitle_bn")
+    @Json(name = "subtitle_bn")
     val subtitleBn: String? = null,
-    @JsonName(name = "fav")
+    @Json(name = "fav")
     val fav: Int? = null,
-    @JsonName(name = "id")
+    @Json(name = "id")
     val id: Int? = null,
-    @JsonName(name = "status")
+    @Json(name = "status")
     val status: Int? = null
 ) : Parcelable {
 

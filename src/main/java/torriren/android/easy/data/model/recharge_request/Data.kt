@@ -1,17 +1,17 @@
 package torriren.android.easy.data.model.recharge_request
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including the data list itself.
  */
 data class Data(
-    @field:b_2("paginator")
+    @field:SerializedName("paginator")
     val paginator: Paginator? = null,
-    @field:b_2("pagination_last_page")
+    @field:SerializedName("pagination_last_page")
     val pagination_last_page: Int? = null,
-    @field:b_2("total_count")
+    @field:SerializedName("total_count")
     val total_count: Int? = null,
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: List<RequestListItem>? = null
 )

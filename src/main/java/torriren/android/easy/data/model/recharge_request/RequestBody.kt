@@ -2,35 +2,35 @@ package torriren.android.easy.data.model.recharge_request
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class RequestBody(
 
-    @field:b_2("amount")
+    @field:SerializedName("amount")
     val amount: Double? = null,
 
-    @field:b_2("recharge_amount")
+    @field:SerializedName("recharge_amount")
     val rechargeAmount: String? = null,
 
-    @field:b_2("operator")
+    @field:SerializedName("operator")
     val operator: String? = null,
 
-    @field:b_2("connection_type")
+    @field:SerializedName("connection_type")
     val connection_type: String? = null,
 
-    @field:b_2("operator_id")
+    @field:SerializedName("operator_id")
     val operator_id: Int? = null,
 
-    @field:b_2("requester_identifier")
+    @field:SerializedName("requester_identifier")
     val requester_identifier: String? = null,
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:b_2("requested_identifier")
+    @field:SerializedName("requested_identifier")
     val requested_identifier: String? = null,
 
-    @field:b_2("msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: String? = null
 
 ) : Parcelable {

@@ -2,19 +2,19 @@ package torriren.android.easy.data.model.recharge_request
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 data class RequestDetails(
-    @JsonField("id") val id: Int? = null,
-    @JsonField("requested") val requested: Requested? = null,
-    @JsonField("requester") val requester: Requester? = null,
-    @JsonField("ruid") val ruid: String? = null,
-    @JsonField("transaction_id") val transaction_id: String? = null,
-    @JsonField("notification_method") val notification_method: String? = null,
-    @JsonField("is_recharge_create") val is_recharge_create: Int? = null,
-    @JsonField("is_payment_done") val is_payment_done: Int? = null,
-    @JsonField("is_canceled") val is_canceled: Int? = null,
-    @JsonField("request_body") val request_body: RequestBody? = null
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("requested") val requested: Requested? = null,
+    @SerializedName("requester") val requester: Requester? = null,
+    @SerializedName("ruid") val ruid: String? = null,
+    @SerializedName("transaction_id") val transaction_id: String? = null,
+    @SerializedName("notification_method") val notification_method: String? = null,
+    @SerializedName("is_recharge_create") val is_recharge_create: Int? = null,
+    @SerializedName("is_payment_done") val is_payment_done: Int? = null,
+    @SerializedName("is_canceled") val is_canceled: Int? = null,
+    @SerializedName("request_body") val request_body: RequestBody? = null
 ) : Parcelable {
 
     /**

@@ -2,17 +2,17 @@ package torriren.android.easy.data.model.recharge_request
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 data class RequestListItem(
-    @JsonField("id") val id: Int? = null,
-    @JsonField("ruid") val ruid: String? = null,
-    @JsonField("transaction_id") val transaction_id: String? = null,
-    @JsonField("notification_method") val notification_method: String? = null,
-    @JsonField("status") val status: Int? = null,
-    @JsonField("status_value") val status_value: String? = null,
-    @JsonField("created_at") val created_at: String? = null,
-    @JsonField("request_body") val request_body: RequestBody? = null
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("ruid") val ruid: String? = null,
+    @SerializedName("transaction_id") val transaction_id: String? = null,
+    @SerializedName("notification_method") val notification_method: String? = null,
+    @SerializedName("status") val status: Int? = null,
+    @SerializedName("status_value") val status_value: String? = null,
+    @SerializedName("created_at") val created_at: String? = null,
+    @SerializedName("request_body") val request_body: RequestBody? = null
 ) : Parcelable {
 
     /**

@@ -2,16 +2,16 @@ package torriren.android.easy.data.model.recharge_request
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * A user of a recharge request: the one who sent it (the "requester" object of request details), or the one
  * asked to pay ([Requested]).
  */
 data class Requester(
-    @JsonField("id") val id: Int? = null,
-    @JsonField("name") val name: String? = null,
-    @JsonField("mobile") val mobile: String? = null
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("mobile") val mobile: String? = null
 ) : Parcelable {
 
     // Written inline by RequestDetails; createFromParcel reads the fields back in this order.

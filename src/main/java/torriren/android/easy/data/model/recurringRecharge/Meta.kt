@@ -3,53 +3,53 @@ package torriren.android.easy.data.model.recurringRecharge
 import android.os.Parcel
 import android.os.Parcelable
 import n3.ParamChecker
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so Meta() with no arguments is valid.
  */
 data class Meta(
 
-    @o_2(name = "transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String? = null,
 
-    @o_2(name = "amount")
+    @Json(name = "amount")
     val amount: Int? = null,
 
-    @o_2(name = "bonus_amount")
+    @Json(name = "bonus_amount")
     val bonusAmount: Int? = null,
 
-    @o_2(name = "source")
+    @Json(name = "source")
     val source: String? = null,
 
-    @o_2(name = "type")
+    @Json(name = "type")
     val type: String? = null,
 
-    @o_2(name = "offer_details")
+    @Json(name = "offer_details")
     val offerDetails: String? = null,
 
-    @o_2(name = "operator")
+    @Json(name = "operator")
     val operator: Int? = null,
 
-    @o_2(name = "callback_url")
+    @Json(name = "callback_url")
     val callbackUrl: String? = null,
 
-    @o_2(name = "campaign_name")
+    @Json(name = "campaign_name")
     val campaignName: String? = null,
 
-    @o_2(name = "schedule_time")
+    @Json(name = "schedule_time")
     val scheduleTime: String? = null,
 
-    @o_2(name = "phone")
+    @Json(name = "phone")
     val phone: String? = null,
 
-    @o_2(name = "bonus_percentage")
+    @Json(name = "bonus_percentage")
     val bonusPercentage: Int? = null,
 
-    @o_2(name = "guid")
+    @Json(name = "guid")
     val guid: String? = null,
 
-    @o_2(name = "status")
+    @Json(name = "status")
     val status: String? = null
 ) : Parcelable {
 

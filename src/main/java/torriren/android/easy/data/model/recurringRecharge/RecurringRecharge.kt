@@ -2,38 +2,38 @@ package torriren.android.easy.data.model.recurringRecharge
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class RecurringRecharge(
-    @b_2("id")
+    @SerializedName("id")
     val id: String?= null,
-    @b_2("store_id")
+    @SerializedName("store_id")
     val storeId: String?=null,
-    @b_2("subscription_id")
+    @SerializedName("subscription_id")
     val subscriptionId: String?=null,
-    @b_2("act_no")
+    @SerializedName("act_no")
     val actNo: String?=null,
-    @b_2("msid")
+    @SerializedName("msid")
     val msid: String?=null,
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: List<Meta?>?=null,
-    @b_2("week")
+    @SerializedName("week")
     val week: String?=null,
-    @b_2("subscription_error")
+    @SerializedName("subscription_error")
     val subscriptionError: String?=null,
-    @b_2("month")
+    @SerializedName("month")
     val month: String?=null,
-    @b_2("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: String?=null,
-    @b_2("subscription_status")
+    @SerializedName("subscription_status")
     val subscriptionStatus: String?=null,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String?=null,
-    @b_2("type")
+    @SerializedName("type")
     val type: String?=null,
-    @b_2("dayofmonth")
+    @SerializedName("dayofmonth")
     val dayofmonth: String?=null,
-    @b_2("custom_text")
+    @SerializedName("custom_text")
     val custom_text: String?=null
 ) : Parcelable {
     /**

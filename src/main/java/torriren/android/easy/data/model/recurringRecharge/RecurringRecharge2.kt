@@ -2,36 +2,36 @@ package torriren.android.easy.data.model.recurringRecharge
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 data class RecurringRecharge2(
-        @o_2(name = "store_id")
+        @Json(name = "store_id")
         val storeId: String? = null,
-        @o_2(name = "act_no")
+        @Json(name = "act_no")
         val actNo: String? = null,
-        @o_2(name = "week")
+        @Json(name = "week")
         val week: String? = null,
-        @o_2(name = "subscription_error")
+        @Json(name = "subscription_error")
         val subscriptionError: String? = null,
-        @o_2(name = "created_at")
+        @Json(name = "created_at")
         val createdAt: String? = null,
-        @o_2(name = "type")
+        @Json(name = "type")
         val type: String? = null,
-        @o_2(name = "dayofmonth")
+        @Json(name = "dayofmonth")
         val dayofmonth: String? = null,
-        @o_2(name = "subscription_id")
+        @Json(name = "subscription_id")
         val subscriptionId: String? = null,
-        @o_2(name = "msid")
+        @Json(name = "msid")
         val msid: String? = null,
-        @o_2(name = "meta")
+        @Json(name = "meta")
         val meta: List<Meta?>? = null,
-        @o_2(name = "month")
+        @Json(name = "month")
         val month: String? = null,
-        @o_2(name = "total_amount")
+        @Json(name = "total_amount")
         val totalAmount: String? = null,
-        @o_2(name = "subscription_status")
+        @Json(name = "subscription_status")
         val subscriptionStatus: String? = null,
-        @o_2(name = "id")
+        @Json(name = "id")
         val id: String? = null
 ) : Parcelable {
         /**

@@ -2,18 +2,18 @@ package torriren.android.easy.data.model.recurringRecharge
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class RecurringRechargeList(
-        @b_2("code")
+        @SerializedName("code")
         val code: Int? = null,
-        @b_2("ui")
+        @SerializedName("ui")
         val ui: String? = null,
-        @b_2("data")
+        @SerializedName("data")
         val data: List<RecurringRecharge?>? = null,
-        @b_2("message")
+        @SerializedName("message")
         val message: String? = null,
-        @b_2("status")
+        @SerializedName("status")
         val status: String? = null
 ) : Parcelable {
         /**

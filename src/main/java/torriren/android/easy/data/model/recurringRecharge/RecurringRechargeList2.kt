@@ -2,23 +2,23 @@ package torriren.android.easy.data.model.recurringRecharge
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 data class RecurringRechargeList2(
 
-	@o_2(name="code")
+	@Json(name="code")
 	val code : Int? = null,
 
-	@o_2(name="ui")
+	@Json(name="ui")
 	val ui: String? = null,
 
-	@o_2(name="data")
+	@Json(name="data")
 	val data: List<RecurringRecharge2>? = null,
 
-	@o_2(name="message")
+	@Json(name="message")
 	val message : String? = null,
 
-	@o_2(name="status")
+	@Json(name="status")
 	val status : String? = null
 
 

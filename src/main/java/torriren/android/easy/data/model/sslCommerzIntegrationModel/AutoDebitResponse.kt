@@ -2,26 +2,26 @@ package torriren.android.easy.data.model.sslCommerzIntegrationModel
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 data class AutoDebitResponse (
 
-	@o_2(name="is_redirect_required")
+	@Json(name="is_redirect_required")
 	val is_redirect_required : Boolean,
 
-	@o_2(name="session_key")
+	@Json(name="session_key")
 	val session_key : String,
 
-	@o_2(name="redirect_gateway_url")
+	@Json(name="redirect_gateway_url")
 	val redirect_gateway_url: String,
 
-	@o_2(name="cancel_url")
+	@Json(name="cancel_url")
 	val cancel_url: String,
 
-	@o_2(name="fail_url")
+	@Json(name="fail_url")
 	val fail_url : String,
 
-	@o_2(name="success_url")
+	@Json(name="success_url")
 	val success_url : String
 ) : Parcelable
 {

@@ -2,35 +2,35 @@ package torriren.android.easy.data.model.sslCommerzIntegrationModel
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.Json
 
 data class CardsItem(
 
-	@o_2(name="card_index")
+	@Json(name="card_index")
 	val card_index: String? = null,
 
-	@o_2(name="card_no")
+	@Json(name="card_no")
 	val card_no: String? = null,
 
-	@o_2(name="is_default_card")
+	@Json(name="is_default_card")
 	val is_default_card : Int? = null,
 
-	@o_2(name="bank_name")
+	@Json(name="bank_name")
 	val bank_name : String? = null,
 
-	@o_2(name="logo")
+	@Json(name="logo")
 	val logo: String? = null,
 
-	@o_2(name="is_moto")
+	@Json(name="is_moto")
 	val is_moto: Int? = null,
 
-	@o_2(name="channel")
+	@Json(name="channel")
 	val channel: String? = null,
 
-	@o_2(name="channel_type")
+	@Json(name="channel_type")
 	val channel_type : String? = null,
 
-	@o_2(name="expiry_date")
+	@Json(name="expiry_date")
 	val expiry_date : String? = null
 
 ) : Parcelable

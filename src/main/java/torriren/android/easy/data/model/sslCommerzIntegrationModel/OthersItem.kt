@@ -2,7 +2,7 @@ package torriren.android.easy.data.model.sslCommerzIntegrationModel
 
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,16 +12,16 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OthersItem(
 
-	@JsonName(name = "channel_type")
+	@Json(name = "channel_type")
 	val channel_type: String? = null,
 
-	@JsonName(name = "logo_url")
+	@Json(name = "logo_url")
 	val logo_url: String? = null,
 
-	@JsonName(name = "channel")
+	@Json(name = "channel")
 	val channel: String? = null,
 
-	@JsonName(name = "channel_name")
+	@Json(name = "channel_name")
 	val channel_name: String? = null,
 
     ): Parcelable

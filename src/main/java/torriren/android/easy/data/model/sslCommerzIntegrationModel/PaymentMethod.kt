@@ -2,16 +2,16 @@ package torriren.android.easy.data.model.sslCommerzIntegrationModel
 
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class PaymentMethod(
 
-	@JsonName(name = "cards")
+	@Json(name = "cards")
 	val cards: List<CardsItem>? = null,
 
-	@JsonName(name = "others")
+	@Json(name = "others")
 	val others: List<OthersItem>? = null,
 
 	) : Parcelable

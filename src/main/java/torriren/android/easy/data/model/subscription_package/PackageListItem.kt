@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 import app.payment.LanguageHolder
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable with a null default, so an item can be built with any key absent. The
@@ -15,37 +15,37 @@ import com.squareup.moshi.Json as JsonName
 @Parcelize
 data class PackageListItem(
 
-    @JsonName(name = "is_active")
+    @Json(name = "is_active")
 	val isActive: String? = null,
 
-    @JsonName(name = "updated_at")
+    @Json(name = "updated_at")
 	val updatedAt: String? = null,
 
-    @JsonName(name = "price")
+    @Json(name = "price")
 	val price: String? = null,
 
-    @JsonName(name = "subtitle")
+    @Json(name = "subtitle")
 	val subtitle: String? = null,
 
-    @JsonName(name = "title_bn")
+    @Json(name = "title_bn")
 	val titleBn: String? = null,
 
-    @JsonName(name = "created_at")
+    @Json(name = "created_at")
 	val createdAt: String? = null,
 
-    @JsonName(name = "subscription_provider_id")
+    @Json(name = "subscription_provider_id")
 	val subscriptionProviderId: String? = null,
 
-    @JsonName(name = "subtitle_bn")
+    @Json(name = "subtitle_bn")
 	val subtitleBn: String? = null,
 
-    @JsonName(name = "id")
+    @Json(name = "id")
 	val id: Int? = null,
 
-    @JsonName(name = "title")
+    @Json(name = "title")
 	val title: String? = null,
 
-    @JsonName(name = "discounted_price")
+    @Json(name = "discounted_price")
 	val discountedPrice: String? = null
 
 ):Parcelable{

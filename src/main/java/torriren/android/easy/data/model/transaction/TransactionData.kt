@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.transaction
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,17 +8,17 @@ import java.io.Serializable
  * NotSerializableException. Only token may be null.
  */
 data class TransactionData(
-    @b_2("amount") val amount : String,
-    @b_2("transaction_id") val transaction_id : String,
-    @b_2("payment_method") val payment_method : String,
-    @b_2("service_title") val service_title : String,
-    @b_2("order_data") val order_data : OrderData,
-    @b_2("transaction_at") val transaction_at : String,
-    @b_2("payment_status") val payment_status : String,
-    @b_2("status") val status : String,
-    @b_2("status_enum") val status_enum : Int,
-    @b_2("bill_status") val bill_status : String,
-    @b_2("token") val token : String? = null,
-    @b_2("rating") val rating : Int,
-    @b_2("sub_bill_status") val sub_bill_status : String
+    @SerializedName("amount") val amount : String,
+    @SerializedName("transaction_id") val transaction_id : String,
+    @SerializedName("payment_method") val payment_method : String,
+    @SerializedName("service_title") val service_title : String,
+    @SerializedName("order_data") val order_data : OrderData,
+    @SerializedName("transaction_at") val transaction_at : String,
+    @SerializedName("payment_status") val payment_status : String,
+    @SerializedName("status") val status : String,
+    @SerializedName("status_enum") val status_enum : Int,
+    @SerializedName("bill_status") val bill_status : String,
+    @SerializedName("token") val token : String? = null,
+    @SerializedName("rating") val rating : Int,
+    @SerializedName("sub_bill_status") val sub_bill_status : String
 ) : Serializable

@@ -1,12 +1,12 @@
 package torriren.android.easy.data.model.user
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mKey has no constructor argument and stays null until it is assigned.
  */
 class MKey {
-    @b_2("mKey")
+    @SerializedName("mKey")
     var mKey: String? = null
 
 }

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.utility
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,27 +9,27 @@ import java.io.Serializable
  */
 data class DataItem(
 
-	@field:b_2("sequence")
+	@field:SerializedName("sequence")
 	val sequence: Any? = null,
 
-	@field:b_2("bn_title")
+	@field:SerializedName("bn_title")
 	val bnTitle: String? = null,
 
-	@field:b_2("service_lists")
+	@field:SerializedName("service_lists")
 	val serviceLists: List<ServiceListsItem> = ArrayList(),
 
-	@field:b_2("logo")
+	@field:SerializedName("logo")
 	val logo: String? = null,
 
-	@field:b_2("commission")
+	@field:SerializedName("commission")
 	val commission: Int? = null,
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("title")
+	@field:SerializedName("title")
 	val title: String? = null,
 
-	@field:b_2("type")
+	@field:SerializedName("type")
 	val type: String? = null
 ): Serializable

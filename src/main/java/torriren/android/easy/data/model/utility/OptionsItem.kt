@@ -1,17 +1,17 @@
 package torriren.android.easy.data.model.utility
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * lastPositionTrack is mutable, has no b_2 key and starts at -1.
+ * lastPositionTrack is mutable, has no SerializedName key and starts at -1.
  */
 data class OptionsItem(
 
-	@field:b_2("name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:b_2("value")
+	@field:SerializedName("value")
 	val value: String? = null,
 
 	var lastPositionTrack: Int? = -1

@@ -1,54 +1,54 @@
 package torriren.android.easy.data.model.utility
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * itemChecker and currentPosition are mutable, have no b_2 key and start at false and -1. Whatever
+ * itemChecker and currentPosition are mutable, have no SerializedName key and start at false and -1. Whatever
  * jsonMemberDefault holds, and utility, must be Serializable for this item to serialize.
  */
 data class ParameterListsItem(
 
-	@field:b_2("level")
+	@field:SerializedName("level")
 	val level: String? = null,
 
-	@field:b_2("utility_bill_id")
+	@field:SerializedName("utility_bill_id")
 	val utilityBillId: Int? = null,
 
-	@field:b_2("utility")
+	@field:SerializedName("utility")
 	val utility: Utility? = null,
 
-	@field:b_2("type")
+	@field:SerializedName("type")
 	val type: String? = null,
 
-	@field:b_2("required")
+	@field:SerializedName("required")
 	val required: String? = null,
 
-	@field:b_2("field_name")
+	@field:SerializedName("field_name")
 	val fieldName: String? = null,
 
-	@field:b_2("format")
+	@field:SerializedName("format")
 	val format: String? = null,
 
-	@field:b_2("bn_level")
+	@field:SerializedName("bn_level")
 	val bnLevel: String? = null,
 
-	@field:b_2("sequence")
+	@field:SerializedName("sequence")
 	val sequence: String? = null,
 
-	@field:b_2("default")
+	@field:SerializedName("default")
 	val jsonMemberDefault: Any? = null,
 
-	@field:b_2("data_type")
+	@field:SerializedName("data_type")
 	val dataType: String? = null,
 
-	@field:b_2("options")
+	@field:SerializedName("options")
 	val options: String? = null,
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("status")
+	@field:SerializedName("status")
 	val status: String? = null,
 
 	var itemChecker: Boolean = false,

@@ -1,6 +1,6 @@
 package torriren.android.easy.data.model.utility
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,15 +8,15 @@ import java.io.Serializable
  */
 data class ServiceCategory(
 
-	@field:b_2("bn_title")
+	@field:SerializedName("bn_title")
 	val bnTitle: String? = null,
 
-	@field:b_2("logo")
+	@field:SerializedName("logo")
 	val logo: String? = null,
 
-	@field:b_2("id")
+	@field:SerializedName("id")
 	val id: Int? = null,
 
-	@field:b_2("title")
+	@field:SerializedName("title")
 	val title: String? = null
 ): Serializable

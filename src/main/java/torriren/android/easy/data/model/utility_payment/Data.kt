@@ -1,33 +1,33 @@
 package torriren.android.easy.data.model.utility_payment
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a Data can be built with any subset of values, including none.
  */
 data class Data(
 
-    @b_2("store_id")
+    @SerializedName("store_id")
     val storeId: String? = null,
 
-    @b_2("transaction_id")
+    @SerializedName("transaction_id")
     val transactionId: String? = null,
 
-    @b_2("service_title")
+    @SerializedName("service_title")
     val serviceTitle: String? = null,
 
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: String? = null,
 
-    @b_2("store_password")
+    @SerializedName("store_password")
     val storePassword: String? = null,
 
-    @b_2("ipn_url")
+    @SerializedName("ipn_url")
     val ipnUrl: String? = null,
 
-    @b_2("value_b")
+    @SerializedName("value_b")
     val valueB: String? = null,
 
-    @b_2("value_c")
+    @SerializedName("value_c")
     val valueC: String? = null
 )

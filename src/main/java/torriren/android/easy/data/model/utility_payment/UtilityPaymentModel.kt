@@ -1,24 +1,24 @@
 package torriren.android.easy.data.model.utility_payment
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must null-check code and data before using them.
  */
 data class UtilityPaymentModel(
 
-    @b_2("code")
+    @SerializedName("code")
     val code: Int? = null,
 
-    @b_2("ui")
+    @SerializedName("ui")
     val ui: Any? = null,
 
-    @b_2("data")
+    @SerializedName("data")
     val data: Data? = null,
 
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = null
 )

@@ -75,7 +75,7 @@ import torriren.android.easy.data.model.populerPlan.PopularPlan
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
 import torriren.android.easy.data.model.topup_models.TopUpModel
 
-import com.squareup.moshi.Types as GsonTypes
+import com.squareup.moshi.Types
 import json.MoshiBuilder
 
 class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransactionResponseListener, RechargeCallback {
@@ -352,7 +352,7 @@ class RechargeActivity : BaseActivity(), OperatorSelectListener, SSLCTransaction
                 if ((result.data as BaseModel<*>).code == 200) {
                     val data = (result.data as BaseModel<*>).data
                     val listType: ParameterizedType =
-                        GsonTypes.newParameterizedType(MutableList::class.java, PopularPlan::class.java)
+                        Types.newParameterizedType(MutableList::class.java, PopularPlan::class.java)
                     val adapter = MoshiBuilder().build().adapter<List<PopularPlan>>(listType)
                     val obj: List<PopularPlan>? = adapter.fromJsonValue(data)
                     popularPlans = obj as ArrayList<PopularPlan>

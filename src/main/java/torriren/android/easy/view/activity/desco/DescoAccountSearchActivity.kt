@@ -13,7 +13,7 @@ import app.topup.ui.ItemClickCallback
 
 import app.ui.common.BaseActivity
 
-import app.billing2.IndexedClickListener as i_2
+import app.billing2.IndexedClickListener
 
 import desco.AccountNumberTextWatcher
 import desco.ui.AccountSearchEditorListener
@@ -46,7 +46,7 @@ class DescoAccountSearchActivity : BaseActivity(), ItemClickCallback {
         binding.accountList.layoutManager = GridLayoutManager(this, 1)
         binding.accountList.adapter = AccountSearchAdapter(items).setCallBack(this)
         binding.accountNumberInput.setOnEditorActionListener(AccountSearchEditorListener(this))
-        binding.proceedIcon.setOnClickListener(i_2(this, 11))
+        binding.proceedIcon.setOnClickListener(IndexedClickListener(this, 11))
         // Focus and a visible cursor put the user straight into the account field. The watcher is
         // added afterwards, so it sees only later edits.
         binding.accountNumberInput.requestFocus()

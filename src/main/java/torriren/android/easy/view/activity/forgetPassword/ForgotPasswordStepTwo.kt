@@ -1,10 +1,10 @@
 package torriren.android.easy.view.activity.forgetPassword
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity as r_2
+import androidx.appcompat.app.AppCompatActivity
 import torriren.android.easy.R
 
-class ForgotPasswordStepTwo : r_2() {
+class ForgotPasswordStepTwo : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

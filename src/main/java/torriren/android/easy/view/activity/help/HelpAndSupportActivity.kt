@@ -18,7 +18,7 @@ import app.topup.ui.CategoryAdapter
 import app.topup.ui.HelpAdapter
 import app.topup.ui.HelpCategoryClickListener
 import app.topup.ui.HelpItemClickListener
-import json.MoshiBuilder as u0_2
+import json.MoshiBuilder
 
 class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpItemClickListener {
     private lateinit var binding: HelpAndSupportBinding
@@ -48,7 +48,7 @@ class HelpAndSupportActivity : BaseActivity(), HelpCategoryClickListener, HelpIt
             helpResponse = model.data?.let { data ->
                 // the type token is created, but the adapter is built from the class
                 HelpResponseTypeToken().type
-                u0_2().build().adapter(HelpResponse::class.java).fromJsonValue(data) as HelpResponse?
+                MoshiBuilder().build().adapter(HelpResponse::class.java).fromJsonValue(data) as HelpResponse?
             }
             binding.helpCategoryRecycler.setHasFixedSize(true)
             // Both adapters read the same stored language, so categories and topics render alike.

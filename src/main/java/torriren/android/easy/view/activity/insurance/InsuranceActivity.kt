@@ -3,7 +3,7 @@ package torriren.android.easy.view.activity.insurance
 import android.os.Bundle
 import android.view.View
 import app.ui.common.BaseActivity
-import app.billing2.IndexedClickListener as i_2
+import app.billing2.IndexedClickListener
 import app.databinding.ActivityInsuranceBinding
 import insurance.InsuranceEditorActionListener
 import insurance.InsuranceSearchWatcher
@@ -16,8 +16,8 @@ import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.insurance.list_model.InsuranceItem
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
-import com.squareup.moshi.Types as l1_2
-import json.MoshiBuilder as u0_2
+import com.squareup.moshi.Types
+import json.MoshiBuilder
 import app.terms.InsuranceTermsBottomSheet
 
 class InsuranceActivity : BaseActivity(), InsuranceItemListener {
@@ -53,7 +53,7 @@ class InsuranceActivity : BaseActivity(), InsuranceItemListener {
     override fun viewRelatedTask() {
         binding.searchViewEditText.addTextChangedListener(InsuranceSearchWatcher(this))
         binding.searchViewEditText.setOnEditorActionListener(InsuranceEditorActionListener())
-        binding.backIcon.setOnClickListener(i_2(this, 19))
+        binding.backIcon.setOnClickListener(IndexedClickListener(this, 19))
     }
 
     override fun onSuccess(result: Resource<*>, key: String) {
@@ -62,9 +62,9 @@ class InsuranceActivity : BaseActivity(), InsuranceItemListener {
             when (key) {
                 "getInsuranceList" -> {
                     // The element type is built at runtime because List's type argument is erased.
-                    val type = l1_2.newParameterizedType(List::class.java, InsuranceItem::class.java)
+                    val type = Types.newParameterizedType(List::class.java, InsuranceItem::class.java)
                     // a missing list keeps the previous one
-                    list = u0_2().build().adapter<List<InsuranceItem?>>(type)
+                    list = MoshiBuilder().build().adapter<List<InsuranceItem?>>(type)
                         .fromJsonValue((result.data as BaseModel<*>).data) ?: list
                     // Clearing first makes a second load replace the entries instead of appending
                     // to them.
@@ -81,7 +81,7 @@ class InsuranceActivity : BaseActivity(), InsuranceItemListener {
                 "getCompanyUrl" -> {
                     // the type token is created, but the adapter is built from the class
                     InsuranceUrlDataTypeToken().type
-                    val urlData = u0_2().build().adapter(InsuranceUrlData::class.java)
+                    val urlData = MoshiBuilder().build().adapter(InsuranceUrlData::class.java)
                         .fromJsonValue((result.data as BaseModel<*>).data) as InsuranceUrlData?
                     if (urlData != null) {
                         InsuranceTermsBottomSheet(urlData).show(supportFragmentManager, "TermsAndCondition")

@@ -1,9 +1,9 @@
 package torriren.android.easy.view.activity.insurance
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import torriren.android.easy.data.model.insurance.list_model.InsuranceUrlData
 
 /**
  * The subclass keeps InsuranceUrlData in its generic superclass signature, readable at runtime.
  */
-class InsuranceUrlDataTypeToken : a_2<InsuranceUrlData>()
+class InsuranceUrlDataTypeToken : TypeToken<InsuranceUrlData>()

@@ -20,7 +20,7 @@ import app.databinding.DialogRatingBinding as PaymentSuccessFailedBinding
 import app.payment.makeGone
 import app.payment.makeVisible
 import app.payment.showErrorToast
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import app.network.Resource
 import payment.CardListFactory
 import payment.CardsItemsProvider
@@ -135,7 +135,7 @@ class PaymentMethodActivity : BaseActivity(), CardsListener, SessionLogoutListen
         if (result1?.code == 200) {
             when (key) {
                 "auto_debit" -> {
-                    val type = object : a_2<AutoDebitResponse>() {}.type
+                    val type = object : TypeToken<AutoDebitResponse>() {}.type
                     val model = MoshiBuilder().build()
                     // The body's data is an already-parsed JSON value, so it is mapped to
                     // AutoDebitResponse without reading a string. A null result does nothing.

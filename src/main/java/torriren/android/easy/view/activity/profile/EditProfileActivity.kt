@@ -23,7 +23,7 @@ import app.profile.EditProfileViewModelLazy
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.user.UserData
-import okhttp3.MultipartBody.Part as ImageFile
+import okhttp3.MultipartBody.Part
 import app.payment.RealPathResolver
 import app.payment.dateChangeTo
 import app.payment.getImageBody
@@ -34,7 +34,7 @@ class EditProfileActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
 
     //region VARIABLES
     lateinit var binding: UserDataBinding
-    var profileImagePart: ImageFile? = null
+    var profileImagePart: Part? = null
     val genderOptions = ArrayList<String>()
     val userData: UserData by lazy(EditProfileUserProvider(this))
     val profileApi: EditProfileViewModel by lazy(EditProfileViewModelLazy(this))

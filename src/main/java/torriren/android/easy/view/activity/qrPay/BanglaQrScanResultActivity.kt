@@ -15,7 +15,7 @@ import app.ui.common.BaseActivity
 import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 import app.databinding.FormFieldsBinding
 import app.databinding.DialogRatingBinding as PaymentSuccessNFailedLayoutBinding
 import json.MoshiBuilder as JsonConverterBuilder
@@ -25,7 +25,7 @@ import app.network.Resource
 import payment.RatingDialogClickListener
 import app.pin2.PinApplyListener
 import qrpay.presenter.QrPayPresenter
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 import app.qrpay.scan.AmountTextWatcher
 import app.qrpay.scan.BillNumberWatcher
 import app.qrpay.scan.CustomerIdWatcher
@@ -106,7 +106,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                         binding.amountTextInput.makeGone()
                         binding.amountTvLayout.makeVisible()
                         binding.eighthInput.isEnabled = false
-                        binding.amountTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                        binding.amountTextInput.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                         // single throws if tag 54 is missing or appears more than once.
                         val transactionFee = emvParserModels.single { it.tag == "54" }.value
                         amount.element = transactionFee.toDouble()
@@ -168,7 +168,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                         "02"-> {
                             binding.sixthInputLayout.hint = "Convenience fee"
                             binding.tipConveyanceEt.isEnabled = false
-                            binding.sixthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                            binding.sixthInputLayout.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                             // single throws if tag 56 is missing or repeated.
                             val  fixedConvenese = emvParserModels.single { it.tag == "56" }.value
                             tipConvenese.element = fixedConvenese.toDouble()
@@ -178,7 +178,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                         }
                         "03" -> {
                             binding.tipConveyanceEt.isEnabled = false
-                            binding.sixthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                            binding.sixthInputLayout.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                             // single throws if tag 57 is missing or repeated.
                             val convenesePercentageValue = emvParserModels.single { it.tag == "57" }.value
                             convenesePercentage.element = convenesePercentageValue.toDouble()
@@ -293,7 +293,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 qrResponse.billNumber = binding.billNoEt.text.toString()
                                 binding.billNoEt.isEnabled = false
                                 binding.billNoTextInput.background =
-                                    ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                    ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.billNoTextInput.makeGone()
                                 binding.billNoTvLayout.makeVisible()
                             }
@@ -309,7 +309,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 binding.fourteenthInputTitle.text = childModel.value
                                 qrResponse.mobileNumber = binding.mobileEt.text.toString()
                                 binding.mobileEt.isEnabled = false
-                                binding.mobileNoTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.mobileNoTextInput.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.mobileTvLayout.makeVisible()
                                 binding.mobileNoTextInput.makeGone()
                             }
@@ -325,7 +325,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 binding.secondLabel.text = childModel.value
                                 qrResponse.storeId = childModel.value
                                 binding.storeIdEt.isEnabled = false
-                                binding.storeTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.storeTextInput.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.storeTextInput.makeGone()
                                 binding.storeIdTvLayout.makeVisible()
                             }
@@ -341,7 +341,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 binding.firstLabel.text = childModel.value
                                 qrResponse.loyaltyNumber = binding.loyalityNoEt.text.toString()
                                 binding.loyalityNoEt.isEnabled = false
-                                binding.firstInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.firstInputLayout.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.loyalityNoTvLayout.makeVisible()
                                 binding.firstInputLayout.makeGone()
                             }
@@ -357,7 +357,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 binding.ninthLabel.text = childModel.value
                                 qrResponse.referenceId = binding.referenceIdEt.text.toString()
                                 binding.referenceIdEt.isEnabled = false
-                                binding.referenceTextInput.background =ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.referenceTextInput.background =ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.referenceTextInput.makeGone()
                                 binding.referenceIdTvLayout.makeVisible()
                             }
@@ -374,7 +374,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 qrResponse.customerId= binding.customerIdEt.text.toString()
 
                                 binding.customerIdEt.isEnabled = false
-                                binding.customerIdTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.customerIdTextInput.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.customerIdTextInput.makeGone()
                                 binding.customerIdTvLayout.makeVisible()
                             }
@@ -392,7 +392,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 qrResponse.terminalId= binding.terminalIdEt.text.toString()
 
                                 binding.terminalIdEt.isEnabled = false
-                                binding.terminalIdTextInput.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.terminalIdTextInput.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.terminalIdTextInput.makeGone()
                                 binding.terminalTvLayout.makeVisible()
                             }
@@ -410,7 +410,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                                 qrResponse.purpose= binding.purposeEt.text.toString()
 
                                 binding.purposeEt.isEnabled = false
-                                binding.fourthInputLayout.background = ContextResources.getDrawable(this, R.drawable.disable_drawable)
+                                binding.fourthInputLayout.background = ContextCompat.getDrawable(this, R.drawable.disable_drawable)
                                 binding.fourthInputLayout.makeGone()
                                 binding.purposeTvLayout.makeVisible()
                             }
@@ -483,7 +483,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                 dialogBinding.ratingBar.makeGone()
                 dialogBinding.textView86.makeVisible()
                 dialogBinding.textView84.text = getString(R.string.failed_text)
-                dialogBinding.textView82.setTextColor(ContextResources.getColor(this, R.color.failedColor))
+                dialogBinding.textView82.setTextColor(ContextCompat.getColor(this, R.color.failedColor))
 
             }
 
@@ -531,7 +531,7 @@ class BanglaQrScanResultActivity : BaseActivity() ,SSLCTransactionResponseListen
                  "qr" ->{
                      val model =(result.data as BaseModel<*>).data
 
-                     val tokenType = object : TypeHolder<SslCommerzIntegrationModel>() {}.type
+                     val tokenType = object : TypeToken<SslCommerzIntegrationModel>() {}.type
                      val adapter = JsonConverterBuilder().build().adapter(SslCommerzIntegrationModel::class.java)
                      // The payload is converted into the integration model for the payment SDK;
                      // the !! below throws if the conversion yields null.

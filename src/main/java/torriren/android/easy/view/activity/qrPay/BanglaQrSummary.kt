@@ -14,9 +14,9 @@ import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 import app.databinding.ActivityBanglaQrSummaryBinding
 import app.databinding.DialogRatingBinding as PaymentSuccessNFailedLayoutBinding
-import androidx.core.content.ContextCompat as i_2
+import androidx.core.content.ContextCompat
 import java.util.Locale
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import app.billing2.ClickListener
 import app.network.Resource
 import app.pin2.PinApplyListener
@@ -27,7 +27,7 @@ import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzInt
 import app.qrpay.scan.SummaryClickListener
 import app.qrpay.scan.SummaryResponseLambda
 import app.qrpay.scan.SummaryViewModelLambda
-import json.MoshiBuilder as u0_2
+import json.MoshiBuilder
 import app.payment.SslCommerzLauncher
 import app.payment.makeGone
 import app.payment.makeVisible
@@ -204,7 +204,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
             dialogBinding.textView84.text = getString(R.string.failed_text)
             // The title turns the failure colour only on this branch. Success keeps the layout's
             // colour.
-            dialogBinding.textView82.setTextColor(i_2.getColor(this, R.color.failedColor))
+            dialogBinding.textView82.setTextColor(ContextCompat.getColor(this, R.color.failedColor))
         }
         dialogBinding.textView84.setOnClickListener(RatingDialogClickListener(status,dialog, this, dialogBinding, 2))
         dialogBinding.textView86.setOnClickListener(ClickListener(5, dialog, this))
@@ -230,7 +230,7 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
                     val paymentResponse = (result.data as BaseModel<*>).data
                     val type = SslCommerzIntegrationModelType().type
                     val jsonValue =
-                        u0_2().build().adapter(SslCommerzIntegrationModel::class.java)
+                        MoshiBuilder().build().adapter(SslCommerzIntegrationModel::class.java)
                     // The non-null assertion throws if the payload cannot be read as
                     // SslCommerzIntegrationModel.
                     val paymentResult = jsonValue.fromJsonValue(paymentResponse)!!
@@ -268,4 +268,4 @@ class BanglaQrSummary : BaseActivity(), PinApplyListener, SSLCTransactionRespons
 
 }
 
-class SslCommerzIntegrationModelType : a_2<SslCommerzIntegrationModel>()
+class SslCommerzIntegrationModelType : TypeToken<SslCommerzIntegrationModel>()

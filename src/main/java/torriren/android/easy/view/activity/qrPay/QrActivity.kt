@@ -11,7 +11,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import androidx.core.app.ActivityCompat as PermissionRequester
+import androidx.core.app.ActivityCompat
 import com.budiyev.android.codescanner.AutoFocusMode
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.ScanMode
@@ -74,7 +74,7 @@ class QrActivity : BaseActivity() {
         // Request to access the Camera
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (this@QrActivity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester.requestPermissions(
+                ActivityCompat.requestPermissions(
                     this@QrActivity, arrayOf(
                         Manifest.permission.CAMERA
                     ), cameraRequestCode

@@ -13,7 +13,7 @@ import com.torriren.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 import app.databinding.ActivityQuickieBinding
 import java.lang.reflect.ParameterizedType
-import com.squareup.moshi.Types as GsonTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import json.MoshiBuilder
 import app.network.Resource
@@ -296,7 +296,7 @@ class QuickieActivity : BaseActivity(), AmountListener, SSLCTransactionResponseL
         } else if (key == "recent") {
             val recentTopUpModel = (result.data as BaseModel<*>?)?.data
 
-            val modelType: ParameterizedType = GsonTypes.newParameterizedType(
+            val modelType: ParameterizedType = Types.newParameterizedType(
                 MutableList::class.java,
                 RecentTopUp::class.java
             )

@@ -12,7 +12,7 @@ import app.ui.common.BaseActivity
 import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 import app.databinding.ActivityRequestDetailsBinding
 import app.databinding.DialogRatingBinding
 import json.MoshiBuilder
@@ -29,7 +29,7 @@ import torriren.android.easy.data.model.BaseModel
 import torriren.android.easy.data.model.PaymentStatusResponse
 import torriren.android.easy.data.model.recharge_request.RequestListItem
 import torriren.android.easy.data.model.sslCommerzIntegrationModel.SslCommerzIntegrationModel
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 import app.payment.SslCommerzLauncher
 import app.payment.dateChangeTo
 import app.payment.loadImage
@@ -130,7 +130,7 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
                 when(data?.code) {
                     200 -> {
                         data.data?.let { sentData ->
-                            val type = object : TypeHolder<SslCommerzIntegrationModel>() {}.type
+                            val type = object : TypeToken<SslCommerzIntegrationModel>() {}.type
                             // fromJsonValue converts the already-decoded value. If it yields null,
                             // the SDK is not launched and nothing is shown.
                             val response = MoshiBuilder()
@@ -165,7 +165,7 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
                 // a null model, falls through to the generic failure dialog.
                 if (data?.code == 200) {
                     data.data.let { sentData ->
-                        val type = object : TypeHolder<PaymentStatusResponse>() {}.type
+                        val type = object : TypeToken<PaymentStatusResponse>() {}.type
                         val response = MoshiBuilder()
                             .build()
                             .adapter(PaymentStatusResponse::class.java)
@@ -211,7 +211,7 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
             val successTitle = getString(R.string.pay_successfull)
             ratingDialogBinding.textView82.text = successTitle
             ratingDialogBinding.textView83.text = message
-            ratingDialogBinding.textView82.setTextColor(ContextColors.getColor(this, R.color.newSuccessColor))
+            ratingDialogBinding.textView82.setTextColor(ContextCompat.getColor(this, R.color.newSuccessColor))
         } else {
             ratingDialogBinding.lottieAnim.apply {
                 setAnimation("new_failed_lottie.json")
@@ -226,7 +226,7 @@ class RequestDetailsActivity : BaseActivity(), SSLCTransactionResponseListener {
             makeVisible(ratingDialogBinding.textView86)
             ratingDialogBinding.textView85.text = getString(R.string.failed_text)
             ratingDialogBinding.textView86.text = getString(R.string.retry)
-            ratingDialogBinding.textView82.setTextColor(ContextColors.getColor(this, R.color.failedColor))
+            ratingDialogBinding.textView82.setTextColor(ContextCompat.getColor(this, R.color.failedColor))
         }
         ratingDialogBinding.textView85.setOnClickListener(
             ResultDialogClickListener(

@@ -20,10 +20,10 @@ import app.bus.filter.CalendarDialog
 import app.bus.filter.CitySelectListener
 import app.bus.filter.DateSelectListener
 import app.bus.filter.LocationSelectDialog
-import androidx.core.content.ContextCompat as i_2
+import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Date
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import app.network.Resource
 import torriren.android.easy.R
 import torriren.android.easy.data.model.BaseModel
@@ -33,8 +33,8 @@ import torriren.android.easy.data.model.bus_ticket.parameter.Data
 import torriren.android.easy.data.model.bus_ticket.parameter.LocationDataItem
 import torriren.android.easy.data.model.bus_ticket.parameter.ParameterListResponse
 import torriren.android.easy.view.fragment.busTickets.PassengerDetailsFragment.Companion.DEFAULT_INDEX
-import com.squareup.moshi.Types as l1_2
-import json.MoshiBuilder as u0_2
+import com.squareup.moshi.Types
+import json.MoshiBuilder
 import app.payment.PrefStore
 import app.payment.ScreenUtils
 import app.payment.makeGone
@@ -176,12 +176,12 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
                 "getParameterID" -> {
                     val baseData = (result.data as BaseModel<*>).data
 
-                    val listType = l1_2.newParameterizedType(
+                    val listType = Types.newParameterizedType(
                         List::class.java,
                         BusTicketIDItem::class.java
                     )
 
-                    val list = u0_2().build().adapter<List<BusTicketIDItem>>(
+                    val list = MoshiBuilder().build().adapter<List<BusTicketIDItem>>(
                         listType
                     ).fromJsonValue(baseData)
 
@@ -204,7 +204,7 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
                     val data = (result.data as BaseModel<*>).data
                     val listType = NoticeDataType().type
 
-                    val list = u0_2()
+                    val list = MoshiBuilder()
                         .build()
                         .adapter<NoticeData>(NoticeData::class.java)
                         .fromJsonValue(data)
@@ -226,7 +226,7 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
 
                 "BusTicketLocation" -> {
                     val data = (result.data as BaseModel<*>).data
-                    val listType = l1_2.newParameterizedType(
+                    val listType = Types.newParameterizedType(
                         List::class.java,
                         Data::class.java
                     )
@@ -234,7 +234,7 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
                     // The parsed List is cast to ArrayList because ParameterListResponse is built
                     // from that type.
                     parameterResponse = ParameterListResponse(
-                        u0_2()
+                        MoshiBuilder()
                             .build()
                             .adapter<List<Data>>(
                                 listType
@@ -318,21 +318,21 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
         val result = fromCity != null && toCity != null && selectedDate != 0L
         if (result) {
             binding.busIcon.setColorFilter(
-                i_2.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.back_blue
                 )
             )
-            binding.infoText.setTextColor(i_2.getColor(requireContext(), R.color.back_blue))
+            binding.infoText.setTextColor(ContextCompat.getColor(requireContext(), R.color.back_blue))
         } else {
             binding.busIcon.setColorFilter(
-                i_2.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.light_gray
                 )
             )
             binding.infoText.setTextColor(
-                i_2.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.light_gray
                 )
@@ -384,5 +384,5 @@ class BusTicketSelectionFragment : BaseFragment(), CitySelectListener, DateSelec
         var selectedDate: Long = 0L
     }
 
-    class NoticeDataType : a_2<NoticeData?>()
+    class NoticeDataType : TypeToken<NoticeData?>()
 }

@@ -2,18 +2,18 @@ package torriren.android.easy.data.hyper.model.address
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class AddressResponse(
-    @field:FieldName("longtitud") val longtitud: Double? = null,
-    @field:FieldName("updated_at") val updatedAt: String? = null,
-    @field:FieldName("latitude") val latitude: Double? = null,
-    @field:FieldName("created_at") val createdAt: String? = null,
-    @field:FieldName("map_address") val mapAddress: String? = null,
-    @field:FieldName("id") val id: Int? = null,
-    @field:FieldName("label") val label: String? = null,
-    @field:FieldName("mobile_number") val mobileNumber: String? = null,
-    @field:FieldName("status") val status: Int? = null
+    @field:SerializedName("longtitud") val longtitud: Double? = null,
+    @field:SerializedName("updated_at") val updatedAt: String? = null,
+    @field:SerializedName("latitude") val latitude: Double? = null,
+    @field:SerializedName("created_at") val createdAt: String? = null,
+    @field:SerializedName("map_address") val mapAddress: String? = null,
+    @field:SerializedName("id") val id: Int? = null,
+    @field:SerializedName("label") val label: String? = null,
+    @field:SerializedName("mobile_number") val mobileNumber: String? = null,
+    @field:SerializedName("status") val status: Int? = null
 
 ): Parcelable {
     companion object {

@@ -2,22 +2,22 @@ package torriren.android.easy.data.hyper.model.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts and quantities stay as strings exactly as received; nothing here parses them.
  */
-data class OrderProductsItem(@b_2("unit_name") val unitName: String? =null,
-                             @b_2("product_stock_id") val productStockId: Int? =null,
-                             @b_2("quantity") val quantity: String? =null,
-                             @b_2("previous_quantity") val previousQuantity: String? =null,
-                             @b_2("total_amount") val totalAmount: String? =null,
-                             @b_2("price") val price: String? =null,
-                             @b_2("product_name_bn") val productNameBn: String? =null,
-                             @b_2("poster_url") val posterUrl: String? =null,
-                             @b_2("unit_name_bn") val unitNameBn: String? =null,
-                             @b_2("order_id") val orderId: String? =null,
-                             @b_2("product_name") val productName: String? =null) : Parcelable {
+data class OrderProductsItem(@SerializedName("unit_name") val unitName: String? =null,
+                             @SerializedName("product_stock_id") val productStockId: Int? =null,
+                             @SerializedName("quantity") val quantity: String? =null,
+                             @SerializedName("previous_quantity") val previousQuantity: String? =null,
+                             @SerializedName("total_amount") val totalAmount: String? =null,
+                             @SerializedName("price") val price: String? =null,
+                             @SerializedName("product_name_bn") val productNameBn: String? =null,
+                             @SerializedName("poster_url") val posterUrl: String? =null,
+                             @SerializedName("unit_name_bn") val unitNameBn: String? =null,
+                             @SerializedName("order_id") val orderId: String? =null,
+                             @SerializedName("product_name") val productName: String? =null) : Parcelable {
 
     /**
      * Field order here must match the reads in createFromParcel; shifting one field misreads every

@@ -1,8 +1,8 @@
 package torriren.android.easy.data.hyper.model.order
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null; list elements may also be null.
  */
-data class StatusFilterRequest(@b_2("ignore_status") val ignoreStatus: ArrayList<String?>?=null, @b_2("status") val status: String?=null)
+data class StatusFilterRequest(@SerializedName("ignore_status") val ignoreStatus: ArrayList<String?>?=null, @SerializedName("status") val status: String?=null)

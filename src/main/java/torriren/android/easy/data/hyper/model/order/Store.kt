@@ -2,26 +2,26 @@ package torriren.android.easy.data.hyper.model.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field values are written to and read from the parcel in declaration order; writeToParcel and
  * createFromParcel must stay in step.
  */
 data class Store(
-    @JsonField("store_name")
+    @SerializedName("store_name")
     val storeName: String? = null,
-    @JsonField("created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null,
-    @JsonField("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @JsonField("merchant_id")
+    @SerializedName("merchant_id")
     val merchantId: Int? = null,
-    @JsonField("store_uid")
+    @SerializedName("store_uid")
     val storeUid: String? = null,
-    @JsonField("store_strid")
+    @SerializedName("store_strid")
     val storeStrid: String? = null,
-    @JsonField("store_additional")
+    @SerializedName("store_additional")
     val storeAdditional: StoreAdditional? = null
 ) : Parcelable {
 

@@ -2,34 +2,34 @@ package torriren.android.easy.data.hyper.model.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable and default to null. Store writes this class into its own parcel right
  * after a presence flag.
  */
 data class StoreAdditional(
-    @JsonField("store_id")
+    @SerializedName("store_id")
     val storeId: Int? = null,
-    @JsonField("total_rating_person")
+    @SerializedName("total_rating_person")
     val totalRatingPerson: String? = null,
-    @JsonField("contact_person")
+    @SerializedName("contact_person")
     val contactPerson: String? = null,
-    @JsonField("store_rating")
+    @SerializedName("store_rating")
     val storeRating: String? = null,
-    @JsonField("latitude")
+    @SerializedName("latitude")
     val latitude: String? = null,
-    @JsonField("mobile_no")
+    @SerializedName("mobile_no")
     val mobileNo: String? = null,
-    @JsonField("store_address")
+    @SerializedName("store_address")
     val storeAddress: String? = null,
-    @JsonField("created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null,
-    @JsonField("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @JsonField("store_image")
+    @SerializedName("store_image")
     val storeImage: String? = null,
-    @JsonField("longitude")
+    @SerializedName("longitude")
     val longitude: String? = null
 ) : Parcelable {
 

@@ -3,23 +3,23 @@ package torriren.android.easy.data.hyper.model.product
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so the object can be built from any subset of values.
  */
 data class ProductDetails(
-    @b_2("category_id") val categoryId: Int? = null,
-    @b_2("consumer_unit") val consumerUnit: ConsumerUnit? = null,
-    @b_2("product_name_bn") val productNameBn: String? = null,
-    @b_2("producer_name") val producerName: String? = null,
-    @b_2("country_of_origin") val countryOfOrigin: String? = null,
-    @b_2("description") val description: String? = null,
-    @b_2("poster_url") val posterUrl: String? = null,
-    @b_2("id") val id: Int? = null,
-    @b_2("category") val category: Category? = null,
-    @b_2("product_name") val productName: String? = null,
-    @b_2("consumer_unit_id") val consumerUnitId: Int? = null
+    @SerializedName("category_id") val categoryId: Int? = null,
+    @SerializedName("consumer_unit") val consumerUnit: ConsumerUnit? = null,
+    @SerializedName("product_name_bn") val productNameBn: String? = null,
+    @SerializedName("producer_name") val producerName: String? = null,
+    @SerializedName("country_of_origin") val countryOfOrigin: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("poster_url") val posterUrl: String? = null,
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("category") val category: Category? = null,
+    @SerializedName("product_name") val productName: String? = null,
+    @SerializedName("consumer_unit_id") val consumerUnitId: Int? = null
 ) : Parcelable {
 
     // Nullable values are preceded by a flag: 0 for null, 1 when the value follows.

@@ -3,15 +3,15 @@ package torriren.android.easy.data.hyper.model.product
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lists default to empty rather than null, so writeToParcel can take their sizes without checks.
  */
 data class ProductShopResponse(
-    @b_2("product_categories") val productCategories: ArrayList<ProductCategoriesItem> = arrayListOf(),
-    @b_2("store") val store: Store? = null,
-    @b_2("products") val products: ArrayList<ProductsItem> = arrayListOf()
+    @SerializedName("product_categories") val productCategories: ArrayList<ProductCategoriesItem> = arrayListOf(),
+    @SerializedName("store") val store: Store? = null,
+    @SerializedName("products") val products: ArrayList<ProductsItem> = arrayListOf()
 ) : Parcelable {
 
     override fun describeContents(): Int {

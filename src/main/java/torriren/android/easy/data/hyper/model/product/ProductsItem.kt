@@ -2,34 +2,34 @@ package torriren.android.easy.data.hyper.model.product
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable model for one product entry; writeToParcel and CREATOR must list the fields in the
  * same order.
  */
 data class ProductsItem(
-	@JsonName("store_id")
+	@SerializedName("store_id")
 	val storeId: Int? = null,
 
-	@JsonName("is_stock_out_for_hyperlocal")
+	@SerializedName("is_stock_out_for_hyperlocal")
 	val isStockOutForHyperlocal: String? = null,
 
-	@JsonName("product_id")
+	@SerializedName("product_id")
 	val productId: Int? = null,
 
-	@JsonName("id")
+	@SerializedName("id")
 	val id: Int? = null,
 
     var quantity: Int = 0,
 
-	@JsonName("store_price")
+	@SerializedName("store_price")
 	val storePrice: String? = null,
 
-	@JsonName("is_published_for_hyperlocal")
+	@SerializedName("is_published_for_hyperlocal")
 	val isPublishedForHyperlocal: Int? = null,
 
-	@JsonName("product_details")
+	@SerializedName("product_details")
 	val productDetails: ProductDetails? = null
 
 ) : Parcelable {
@@ -58,7 +58,7 @@ data class ProductsItem(
 			out.writeInt(1)
 			out.writeInt(id)
 		}
-		// quantity is non-null and has no JsonName, so it is written bare, without the presence
+		// quantity is non-null and has no SerializedName, so it is written bare, without the presence
 		// flag used by the nullable fields.
 		out.writeInt(quantity)
 		out.writeString(storePrice)

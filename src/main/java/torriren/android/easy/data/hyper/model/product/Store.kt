@@ -2,34 +2,34 @@ package torriren.android.easy.data.hyper.model.product
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Store(
-	@JsonName("total_rating_person")
+	@SerializedName("total_rating_person")
 	val totalRatingPerson: String? = null,
 
-	@JsonName("contact_person")
+	@SerializedName("contact_person")
 	val contactPerson: String? = null,
 
-	@JsonName("store_rating")
+	@SerializedName("store_rating")
 	val storeRating: String? = null,
 
-	@JsonName("latitude")
+	@SerializedName("latitude")
 	val latitude: String? = null,
 
-	@JsonName("mobile_no")
+	@SerializedName("mobile_no")
 	val mobileNo: String? = null,
 
-	@JsonName("store_name")
+	@SerializedName("store_name")
 	val storeName: String? = null,
 
-	@JsonName("store_address")
+	@SerializedName("store_address")
 	val storeAddress: String? = null,
 
-	@JsonName("store_image")
+	@SerializedName("store_image")
     val storeImage: String? = null,
 
-	@JsonName("longitude")
+	@SerializedName("longitude")
 	val longitude: String? = null
 ) : Parcelable {
 	override fun toString() =

@@ -1,19 +1,19 @@
 package torriren.android.easy.data.model.bus_ticket.bus_details
 
 import java.io.Serializable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
- * JsonName maps the hyphenated JSON keys onto these fields.
+ * Json maps the hyphenated JSON keys onto these fields.
  */
 data class Fares_test(
-    @field:JsonName(name = "DD-UPPER")
+    @field:Json(name = "DD-UPPER")
     val dd_upper: String?,
-    @field:JsonName(name = "DD-LOWER")
+    @field:Json(name = "DD-LOWER")
     val dd_lower: String?,
-    @field:JsonName(name = "BUSINESS")
+    @field:Json(name = "BUSINESS")
     val business: String?,
-    @field:JsonName(name = "SP")
+    @field:Json(name = "SP")
     val sp: String?
 ) : Serializable {
     /**

@@ -1,10 +1,10 @@
 package torriren.android.easy.view.activity.BillingAccount.BillingAccountList
 
 import torriren.android.easy.data.model.descoModels.BillingAccount
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps List<BillingAccount> as a runtime type for the Moshi adapter.
  */
-class WasaAccountListType : TypeHolder<List<BillingAccount>>() {
+class WasaAccountListType : TypeToken<List<BillingAccount>>() {
 }

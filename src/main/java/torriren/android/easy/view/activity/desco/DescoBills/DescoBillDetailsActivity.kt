@@ -9,7 +9,7 @@ import app.network.Resource
 
 import app.ui.common.BaseActivity
 
-import app.billing2.IndexedClickListener as i_2
+import app.billing2.IndexedClickListener
 
 import torriren.android.easy.data.model.descoModels.DescoBillItem
 
@@ -41,7 +41,7 @@ class DescoBillDetailsActivity : BaseActivity() {
         // The selection is set after the listener is attached, so the listener can react to the
         // starting bill. position should be a valid index into monthLabels.
         binding.providerSpinner.setSelection(position)
-        binding.logoImage.setOnClickListener(i_2(this, 12))
+        binding.logoImage.setOnClickListener(IndexedClickListener(this, 12))
     }
 
     /**

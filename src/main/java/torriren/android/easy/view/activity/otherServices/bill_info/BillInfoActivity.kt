@@ -18,9 +18,9 @@ import com.google.gson.Gson
 import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel
 import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCTransactionResponseListener
 
-import androidx.core.content.ContextCompat as i_2
+import androidx.core.content.ContextCompat
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 import app.bill.BillRepository
 
@@ -53,8 +53,8 @@ import torriren.android.easy.data.model.utility.ServiceListsItem
 import torriren.android.easy.data.model.utility_payment.UtilityPaymentModel
 import torriren.android.easy.view.activity.MainActivity
 
-import json.MoshiBuilder as u0_2
-import com.squareup.moshi.JsonAdapter as u_2
+import json.MoshiBuilder
+import com.squareup.moshi.JsonAdapter
 
 class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
 
@@ -93,7 +93,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
             inflate.animationView.loop(false)
             inflate.titleText.text = actionText
             inflate.textView83.text = message
-            inflate.titleText.setTextColor(i_2.getColor(this, R.color.newSuccessColor))
+            inflate.titleText.setTextColor(ContextCompat.getColor(this, R.color.newSuccessColor))
         } else {
             val actionText = getString(R.string.fail_bill_payment)
             inflate.animationView.setAnimation("new_failed_lottie.json")
@@ -106,7 +106,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
             inflate.textView83.makeGone()
             inflate.textView86.makeVisible()
             inflate.actionButton.text = getString(R.string.try_again)
-            inflate.titleText.setTextColor(i_2.getColor(this, R.color.failedColor))
+            inflate.titleText.setTextColor(ContextCompat.getColor(this, R.color.failedColor))
         }
 
         inflate.actionButton.setOnClickListener(ResultDialogClickListener(isSuccess, this, inflate))
@@ -120,7 +120,7 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
 
     override fun onSuccess(result: Resource<*>, key: String) {
         if (key == "billPayment") {
-            val typeToken = object : a_2<UtilityPaymentModel>() {}.type
+            val typeToken = object : TypeToken<UtilityPaymentModel>() {}.type
             val response = Gson().fromJson<UtilityPaymentModel>(
                 Gson().toJson(result.data),
                 UtilityPaymentModel::class.java
@@ -129,9 +129,9 @@ class BillInfoActivity : BaseActivity(), SSLCTransactionResponseListener {
                 val model = result.data as BaseModel<*>?
                 val send = model?.data
 
-                val typeToken = object : a_2<SslCommerzIntegrationModel>() {}.type
-                val moshi = u0_2().build()
-                val jsonAdapter: u_2<SslCommerzIntegrationModel> = moshi.adapter(
+                val typeToken = object : TypeToken<SslCommerzIntegrationModel>() {}.type
+                val moshi = MoshiBuilder().build()
+                val jsonAdapter: JsonAdapter<SslCommerzIntegrationModel> = moshi.adapter(
                     SslCommerzIntegrationModel::class.java
                 )
                 // The payment reply's data is read a second time with Moshi into the SslCommerz

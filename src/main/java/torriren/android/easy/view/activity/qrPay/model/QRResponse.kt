@@ -1,6 +1,6 @@
 package torriren.android.easy.view.activity.qrPay.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,61 +9,61 @@ import java.io.Serializable
  * and is_mobile to true when not supplied.
  */
 data class QRResponse(
-    @JsonKey("merchant_name")
+    @SerializedName("merchant_name")
     var merchantName: String? = null,
 
-    @JsonKey("merchant_city")
+    @SerializedName("merchant_city")
     var merchantCity: String? = null,
 
-    @JsonKey("merchant_id")
+    @SerializedName("merchant_id")
     var merchantID: String? = null,
 
     var currentDate: String? = null,
     var amount: String? = null,
 
-    @JsonKey("tip_convense_amount")
+    @SerializedName("tip_convense_amount")
     var tipConvenseAmount: String? = null,
 
-    @JsonKey("tip_convense_percentage")
+    @SerializedName("tip_convense_percentage")
     var tipConvensePercentage: String? = null,
 
-    @JsonKey("bill_number")
+    @SerializedName("bill_number")
     var billNumber: String? = null,
 
     var mobileNumber: String? = null,
 
-    @JsonKey("tag_62_first_data")
+    @SerializedName("tag_62_first_data")
     var storeId: String? = null,
 
-    @JsonKey("loyalty_number")
+    @SerializedName("loyalty_number")
     var loyaltyNumber: String? = null,
 
     var referenceId: String? = null,
     var customerId : String?=null,
 
-    @JsonKey("tag_62_second_data")
+    @SerializedName("tag_62_second_data")
     var terminalId: String? = null,
 
-    @JsonKey("purpose")
+    @SerializedName("purpose")
     var purpose: String? = null,
 
-    @JsonKey("transaction_amount")
+    @SerializedName("transaction_amount")
     var totalAmount: String? = null,
 
-    @JsonKey("merchant_mcc")
+    @SerializedName("merchant_mcc")
     var mcc: String? = null,
 
-    @JsonKey("payload")
+    @SerializedName("payload")
     var payload: String? = null,
 
-    @JsonKey("token")
+    @SerializedName("token")
     var token: String? = null,
 
-    @JsonKey("qr_pin")
+    @SerializedName("qr_pin")
     var qrPin: String? = null,
 
 
-    @JsonKey("pay_with_save_card")
+    @SerializedName("pay_with_save_card")
     var payWithSaveCard: Int = 1,
 
 

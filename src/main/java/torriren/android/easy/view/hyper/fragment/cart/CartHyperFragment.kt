@@ -10,7 +10,7 @@ import cart.HyperFragmentBase
 import com.google.gson.Gson
 import app.databinding.CartHyperBinding
 import app.home.CartManager
-import androidx.navigation.fragment.NavHostFragment as NavControllerUtils
+import androidx.navigation.fragment.NavHostFragment
 import app.payment.toMakeDecimalTwo
 import torriren.android.easy.data.hyper.model.order.OrdersItem
 import torriren.android.easy.data.hyper.model.product.ConsumerUnit
@@ -50,7 +50,7 @@ class CartHyperFragment: HyperFragmentBase<CartHyperBinding>() {
         // just emptied.
         if (totalPrice < 1.0){
             preferencesHelper.put("PREF_PRODUCT_HASH", "")
-            NavControllerUtils.findNavController(this).popBackStack()
+            NavHostFragment.findNavController(this).popBackStack()
         }
     }
     override fun viewRelatedTask() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.tabs.TabLayoutMediator as TabLayoutPager
+import com.google.android.material.tabs.TabLayoutMediator
 import hyper.history.DateRangeSelectedHandler
 import hyper.history.DateSelectionListener
 import hyper.history.HistoryBindingInflater
@@ -71,7 +71,7 @@ class HyperHistoryFragment : TabListener<HyperHistoryBinding>() {
             )
         }
         binding.pager.adapter = adapter
-        TabLayoutPager(binding.tabLayout, binding.pager, TabConfigurator(adapter, 0)).attach()
+        TabLayoutMediator(binding.tabLayout, binding.pager, TabConfigurator(adapter, 0)).attach()
         // The index picks the action inside HistoryClickListener: 0 to 2 are the header views, and
         // 3 is used below for the picker's cancel button.
         binding.back.setOnClickListener(HistoryClickListener(this, 0))

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.google.android.gms.maps.SupportMapFragment
 import app.databinding.MapsFragmentBinding
-import com.google.android.gms.maps.GoogleMap as FusedLocationClient
+import com.google.android.gms.maps.GoogleMap
 import map.fragment.helpers.AddressArgumentProvider
 import map.fragment.helpers.AddressResponseCallback
 import map.fragment.helpers.BaseFragment
@@ -30,7 +30,7 @@ class MapsFragment :
     var googleMap: Job? = null
     var isMapReady = false
     var isLocationFetched = false
-    var locationClient: FusedLocationClient? = null
+    var locationClient: GoogleMap? = null
     val mapViewModel: MapViewModel by viewModels()
     /**
      * The argument ("value", an address to edit) is read once, on first access, and later reads
