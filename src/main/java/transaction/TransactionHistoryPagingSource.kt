@@ -17,7 +17,7 @@ class TransactionHistoryPagingSource internal constructor(
     private val fromDate: String,
     private val toDate: String,
     private val isMonthWise: String,
-    private val showHeaders: Boolean
+    private val isFilter: Boolean
 ) :
     RxPagingSource<Int, TransactionCategoryModel>() {
 
@@ -93,8 +93,8 @@ class TransactionHistoryPagingSource internal constructor(
 
             groupedByDate?.forEach { (key, value) ->
 
-                if (!showHeaders) {
-                    // Date rows (viewType 0) are added only when showHeaders is false.
+                if (!isFilter) {
+                    // Date rows (viewType 0) are added only when the list is not filtered to one picked day.
                     list.add(
                         TransactionCategoryModel(
                             date = key,

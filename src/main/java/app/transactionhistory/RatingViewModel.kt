@@ -42,12 +42,12 @@ class RatingViewModel(val dataManager: DataManager) : BaseViewModel(dataManager)
         fromDate: String,
         toDate: String,
         isMonthWise: String,
-        monthFlag: Boolean
+        isFilter: Boolean
     ) = Pager(
         config = PagingConfig(pageSize = 10),
         pagingSourceFactory = {
             TransactionHistoryPagingSource(
-                dataManager, fromDate, toDate, isMonthWise, monthFlag
+                dataManager, fromDate, toDate, isMonthWise, isFilter
             )
         }
     ).flowable.cachedIn(viewModelScope)
