@@ -7,8 +7,8 @@ class PaymentResponseDispatcher(
     private val model: OrderViewModel,
 ) : (PaymentResponse?) -> Unit {
     /**
-     * Null is forwarded as is and replaces the last value; LiveData setValue needs the main
-     * thread.
+     * A null response is not forwarded, as the observers take a response; LiveData setValue
+     * needs the main thread.
      */
     override fun invoke(response: PaymentResponse?) {
         response?.let { model.paymentResponseLiveData.setValue(it) }
