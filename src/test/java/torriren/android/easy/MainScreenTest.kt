@@ -62,7 +62,7 @@ import torriren.android.easy.view.activity.notification.NotificationsActivity
 import torriren.android.easy.view.activity.profile.ProfileActivity
 import torriren.android.easy.view.activity.splash.SplashActivity
 
-/** The main screen (issue 5): its tabs and the screens that its dashboard and "more" tab open, signed in. */
+/** The main screen: its tabs and the screens that its dashboard and "more" tab open, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     companion object {

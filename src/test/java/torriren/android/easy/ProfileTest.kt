@@ -48,7 +48,7 @@ import torriren.android.easy.view.activity.splash.SplashActivity
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Profile, rewards and push messages (issue 5, jobs 7, 12 and 13), signed in, against the backend stand-in. */
+/** Profile, rewards and push messages, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     companion object {

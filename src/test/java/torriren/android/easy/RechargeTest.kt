@@ -54,7 +54,7 @@ import java.net.URL
 import java.util.Calendar
 import java.util.Locale
 
-/** Mobile recharge (issue 6): from the dashboard, signed in, against the backend stand-in and the gateway stand-in. */
+/** Mobile recharge: from the dashboard, signed in, against the backend stand-in and the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
     companion object {
