@@ -115,14 +115,9 @@ class FullScreenWebViewActivity : BaseActivity() {
                 filePathCallback = null
                 return@doAction
             }
-            val i = result.data
-            if (i != null) {
-                val intentData = i.data
-                if (intentData != null) {
-                    // Only the single returned URI is passed; multiple selections are not read.
-                    filePathCallback?.onReceiveValue(arrayOf(intentData))
-                } else filePathCallback?.onReceiveValue(null)
-            } else filePathCallback?.onReceiveValue(null)
+            // Only the single returned URI is passed; multiple selections are not read, and a
+            // result without a URI answers null.
+            filePathCallback?.onReceiveValue(result.data?.data?.let { arrayOf(it) })
             filePathCallback = null
         }
 
