@@ -171,7 +171,7 @@ class BillsTest {
         val method = ScreenWalker.nextScreen(pay)
         assertEquals(PaymentMethodActivity::class.java.name, method.component?.className)
         val gateway = method.getParcelableExtra<SslCommerzIntegrationModel>("sslCommerzIntegrationModel")!!
-        assertTrue(gateway.amount == 1155.0 || gateway.amount == 800.0)
+        assertEquals(1955.0, gateway.amount, 0.001)  // both bills in one payment
     }
 
     @Test

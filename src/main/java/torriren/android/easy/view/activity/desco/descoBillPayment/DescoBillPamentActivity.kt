@@ -243,17 +243,16 @@ class DescoBillPamentActivity : BaseActivity(), ItemClickCallback, SSLCTransacti
         // Nothing is selected yet, so the total is 0 and pay starts disabled.
         updateTotal(totalAmount)
         binding.applyButton.setOnClickListener {
-            // One payment request is sent per selected bill. Each 200 response separately parses
-            // its own integration model and starts the payment SDK.
-            dueBillItems.filter { it.is_selected }.forEach {
-                viewModel.apiDescoBillPayment(
-                    DescoBillPaymentRequestModel(listOf(DescoBillPaymentItem(
+            // One payment request carries every selected bill, so the payment SDK starts once,
+            // for their total.
+            viewModel.apiDescoBillPayment(
+                DescoBillPaymentRequestModel(dueBillItems.filter { it.is_selected }.map {
+                    DescoBillPaymentItem(
                     it.account_number, if (isPrepaid) "prepaid" else "postpaid", it.total_amount,
-                    it.bill_number)),
+                    it.bill_number) },
                     0,
                     dataManager.mPref.prefGetCustomerToken().toString()), this, this
-                )
-            }
+            )
         }
 
         // The select-all box is handled by SelectAllBillsListener, which receives this activity.
