@@ -24,6 +24,21 @@ class SeatAdapter(val seats: ArrayList<Layout>, val listener: BusSeatListener) :
         // Only labelled, available seats can be picked; the rest are shown as booked
         if (!(seat.seat_label == "") && seat.available) {
             holder.binding.rowCheckBox.isEnabled = true
+            // A cell last bound to a booked seat gets the available look back.
+            if (!seat.isChecked) {
+                holder.binding.rowContainer.background = ResourcesCompat.getDrawable(
+                    holder.binding.rowContainer.resources,
+                    R.drawable.bg_available,
+                    holder.binding.rowContainer.context.theme
+                )
+                holder.binding.rowCheckBox.setTextColor(
+                    ResourcesCompat.getColor(
+                        holder.binding.rowContainer.resources,
+                        R.color.back_blue,
+                        holder.binding.rowContainer.context.theme
+                    )
+                )
+            }
         } else {
             holder.binding.rowContainer.background = ResourcesCompat.getDrawable(
                 holder.binding.rowContainer.resources,

@@ -39,6 +39,7 @@ import torriren.android.easy.view.activity.bus_tickets.BusTicketsActivity
 import torriren.android.easy.view.activity.login.LoginStep3Activity
 import torriren.android.easy.view.activity.splash.SplashActivity
 import torriren.android.easy.view.fragment.busTickets.BusSeatLayoutFragment
+import app.booking.adapter.SeatAdapter
 import torriren.android.easy.view.fragment.busTickets.BusTicketBillingInfoFragment
 import torriren.android.easy.view.fragment.busTickets.BusTicketListFragment
 import torriren.android.easy.view.fragment.busTickets.BusTicketSelectionFragment
@@ -213,6 +214,11 @@ class BusTicketTest {
         clickText(list.binding.ticketList, "Green Line")
         val seats = waitFor { (current(activity) as? BusSeatLayoutFragment)?.takeIf { it.layoutData != null } }
         idle()
+        // A cell that showed a booked seat and is bound again to a free one, as the list recycles it, looks free.
+        val adapter = seats.binding.seatList.adapter as SeatAdapter
+        val cell = adapter.createViewHolder(seats.binding.seatList, 0).also { adapter.bindViewHolder(it, adapter.seats.indexOfFirst { s -> s.seat_label == "A1" }) }
+        adapter.bindViewHolder(cell, adapter.seats.indexOfFirst { it.seat_label == "A3" })
+        assertEquals(activity.getColor(R.color.back_blue), cell.binding.rowCheckBox.currentTextColor)
         seatNos.forEach { clickText(seats.binding.seatList, it) }
         assertEquals("Chosen - ${seatNos.size}", seats.binding.totalText.text.toString())
         seats.binding.cardView.performClick()
