@@ -5,6 +5,7 @@ import android.content.Context
 import app.landing.GpsStatusListener
 import android.location.LocationManager
 import androidx.fragment.app.Fragment
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -51,8 +52,13 @@ class GpsEnabler(context: Activity, private val fragment: Fragment) {
         settingsClient.checkLocationSettings(settingsRequest!!)
             .addOnSuccessListener { GpsSettingsCallback(callback).invoke(it) }
             .addOnFailureListener {
-                // the settings check failed, so GPS is reported as off
-                callback?.gpsStatus(false)
+                // GPS is off but can be turned on: the enable-location dialog's answer reaches the
+                // fragment's onActivityResult under code 101. Any other failure reports GPS off.
+                if (it is ResolvableApiException) {
+                    fragment.startIntentSenderForResult(it.resolution.intentSender, 101, null, 0, 0, 0, null)
+                } else {
+                    callback?.gpsStatus(false)
+                }
             }
     }
 }
