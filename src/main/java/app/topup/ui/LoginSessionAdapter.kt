@@ -35,12 +35,11 @@ class LoginSessionAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
 
         val loginDevice = loginDeviceList[position]
-        val deviceLocation = Gson().fromJson<DeviceLocation>(loginDevice.deviceLocation,
-            DeviceLocationToken().getType()
-        )
-
         // the stored location may be missing or unparsable; fall back to the device name alone
         try{
+            val deviceLocation = Gson().fromJson<DeviceLocation>(loginDevice.deviceLocation,
+                DeviceLocationToken().getType()
+            )
             if (deviceLocation.status == "success") {
                 holder.binding.titleTV.text = "${loginDevice.device} - ${deviceLocation.city}, ${deviceLocation.country}"
             }else {
