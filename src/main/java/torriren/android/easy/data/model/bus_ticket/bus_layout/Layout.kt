@@ -24,17 +24,8 @@ data class Layout(
         return seat_label == (other as Layout).seat_label
     }
 
-    // The selection state is left out of the hash
+    // Hashes the label alone, as equals compares it alone.
     override fun hashCode(): Int {
-        // Fields fold in declaration order with multiplier 31.
-        var result = available.hashCode()
-        result = 31 * result + deck.hashCode()
-        result = 31 * result + fare.hashCode()
-        result = 31 * result + is_aisle.hashCode()
-        result = 31 * result + seat_label.hashCode()
-        result = 31 * result + seat_no.hashCode()
-        result = 31 * result + status.hashCode()
-        result = 31 * result + ticket_no.hashCode()
-        return result
+        return seat_label.hashCode()
     }
 }
