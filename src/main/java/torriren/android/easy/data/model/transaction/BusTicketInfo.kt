@@ -2,6 +2,7 @@ package torriren.android.easy.data.model.transaction
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 data class BusTicketInfo(
     val boarding_point: String?,
@@ -23,7 +24,7 @@ data class BusTicketInfo(
     val service_type: String?,
     val ticket_price: String?,
     val to_city: String?
-) : Parcelable {
+) : Parcelable, Serializable {
 
     /**
      * Write order is the wire format and must match the argument order Creator passes to the
