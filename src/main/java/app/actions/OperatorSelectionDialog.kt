@@ -12,6 +12,15 @@ import app.payment.makeVisible
 
 class OperatorSelectionDialog(val listener: OperatorSelectListener?,val operationName: String): BottomSheetDialogFragment() {
     private lateinit var binding: ConnectionTypeBottomSheetBinding
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(null, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -22,8 +22,13 @@ class AppUpdateDialog(val listener: CancelListener) : DialogFragment() {
 
     lateinit var bind: AbstractItemDoneBinding
 
+    // The system rebuilds a shown dialog through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(CancelListener {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_TITLE, R.style.customDialog)
     }
 

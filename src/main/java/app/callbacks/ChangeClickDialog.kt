@@ -2,6 +2,7 @@ package app.callbacks
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import app.databinding.ChangePaymentMethodBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -11,6 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class ChangeClickDialog(val onChangeClick: (Any) -> Unit) :
     BottomSheetDialogFragment() {
+
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this({})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.SessionLogoutBottomSheetBinding as SessionLogoutBottomSheetLayoutBinding
@@ -10,6 +11,15 @@ import torriren.android.easy.data.hyper.model.product.Store
 
 class ConfirmActionBottomSheet(val item: ProductsItem, val store: Store?, val title: String, val subTitle: String, val btnYes: String, val btnCancel: String, val listener: (Boolean) -> Unit) :
     BaseBottomSheetDialogFragment<SessionLogoutBottomSheetLayoutBinding>() {
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(ProductsItem(), null, "", "", "", "", {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) -> SessionLogoutBottomSheetLayoutBinding
         get() = SessionLogoutBottomSheetLayoutBinding::inflate
 

@@ -2,6 +2,7 @@ package app.callbacks
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RedeemOfferBottomSheetBinding
 import app.favorites.DialogShowListener
@@ -16,6 +17,15 @@ import torriren.android.easy.data.model.SampleModel.RedeemPointOffer
 class RedeemPointDialog(private val offer: RedeemPointOffer) : BottomSheetDialogFragment() {
     var listener: RedeemListener? = null
         private set
+
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(RedeemPointOffer("", 0, "", ""))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     init {
         DismissOnHiddenCallback(this)

@@ -23,8 +23,16 @@ class TransactionResultDialog(val type: String, val listener: DoneFavListener) :
         super.onActivityCreated(savedInstanceState)
     }
 
+    // The system rebuilds a shown dialog through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this("", object : DoneFavListener {
+        override fun onDoneClick() {}
+        override fun onFavClick() {}
+    })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_TITLE, R.style.customDialog)
     }
 

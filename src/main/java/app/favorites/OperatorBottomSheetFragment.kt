@@ -16,6 +16,15 @@ class OperatorBottomSheetFragment(val type: String) : BottomSheetDialogFragment(
     private lateinit var binding: OperatorBottomSheetBinding
     var callback: OperatorSelectListener? = null
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host must implement OperatorSelectListener, or attaching throws ClassCastException.

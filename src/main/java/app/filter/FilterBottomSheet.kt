@@ -20,6 +20,17 @@ class FilterBottomSheet(val listener: FilterListener) : BottomSheetDialogFragmen
     lateinit var binding: OfferFilterSheetBinding
     var categories = ArrayList<FilterModel>()
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(object : FilterListener {
+        override fun onApplyFilter(sortBy: String, filterCategoryList: List<String>) {}
+    })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     init {
         HashMap<Int, String>()
     }

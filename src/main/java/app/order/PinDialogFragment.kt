@@ -15,8 +15,13 @@ import torriren.android.easy.R
  */
 class PinDialogFragment(private val listener: (pin: String) -> Unit) : BottomSheetDialogFragment() {
     private lateinit var binding: ConfirmationCodeBinding
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this({})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
     }
 

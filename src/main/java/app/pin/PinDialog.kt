@@ -16,8 +16,13 @@ class PinDialog(val listener: PinListener, val longPin: Boolean) : BottomSheetDi
     lateinit var binding: CvvBottomSheetBinding
 
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(PinListener {}, false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(0, R.style.DialogStyle)
     }
 

@@ -12,8 +12,13 @@ class ConfirmPinDialog(
 ) : BottomSheetDialogFragment(){
     lateinit var binding: PinRequiredBottomSheetBinding
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; the caller's
+    // listener is gone then, so onCreate closes the sheet.
+    constructor() : this(PinProceedListener {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // The style must be set before the dialog is created, so it goes in onCreate.
         setStyle(
             STYLE_NORMAL,

@@ -15,8 +15,13 @@ class EnterPinDialog(
      */
     lateinit var binding: PinBottomSheetBinding
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(PinApplyListener {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // The style must be set here, before the dialog is created, or it has no effect.
         setStyle(
             STYLE_NORMAL,

@@ -2,6 +2,7 @@ package app.rechargerequest
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import app.databinding.SessionLogoutBottomSheetBinding
 import app.payment.makeGone
 import app.payment.makeVisible
@@ -13,6 +14,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class RejectConfirmDialog(val listener: RechargeRequestActionListener) :
     BottomSheetDialogFragment() {
     private lateinit var binding: SessionLogoutBottomSheetBinding
+
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(object : RechargeRequestActionListener {
+        override fun onOkButtonClicked(tag: String, itemId: Int) {}
+        override fun onCancelButtonClicked() {}
+    })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {

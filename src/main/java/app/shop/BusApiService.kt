@@ -17,6 +17,10 @@ import torriren.android.easy.data.hyper.model.product.Store
  */
 class BusApiService(val cartItem: () -> Unit) : BaseFragment<ShopProductHyperBinding>() {
 
+    // The system rebuilds a shown page through this after a rotation or a restart; its arguments
+    // come back, but not the shop's cart-badge callback.
+    constructor() : this({})
+
     val viewModel by activityViewModels<CommunicationViewModel>(
         extrasProducer = DefaultCreationExtrasProvider(null, this),
         factoryProducer = DefaultViewModelFactoryProvider(this)

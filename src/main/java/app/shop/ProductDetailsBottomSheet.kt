@@ -1,5 +1,6 @@
 package app.shop
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.payment.loadImageWithPlaceHolder
@@ -16,6 +17,15 @@ import app.databinding.BottomSheetProductDetailsBinding
  * the item, position and clear-cart flag.
  */
 class ProductDetailsBottomSheet (val item: ProductsItem, val position: Int, val store: Store?, val listener: (ProductsItem, Int, Boolean) -> Unit) : BaseBottomSheetDialogFragment<BottomSheetProductDetailsBinding>() {
+
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(ProductsItem(), 0, null, { _, _, _ -> })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProductDetailsBinding
         get() = BottomSheetBindingInflater

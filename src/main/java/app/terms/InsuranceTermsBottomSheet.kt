@@ -22,8 +22,13 @@ class InsuranceTermsBottomSheet(val urlData: InsuranceUrlData) : BottomSheetDial
      * Set in onCreateView; reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var binding: app.databinding.InsuranceTermsBottomSheetBinding
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(InsuranceUrlData("", ""))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // Style 0 matches DialogFragment.STYLE_NORMAL, so only the theme changes the dialog.
         setStyle(DEFAULT_VALUE, R.style.CustomBottomSheetDialogTheme);
     }

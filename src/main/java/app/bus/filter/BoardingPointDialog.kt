@@ -32,8 +32,13 @@ class BoardingPointDialog(
         private const val DEFAULT_VALUE = 0
     }
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(ArrayList(), BoardingPointListener {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 

@@ -40,8 +40,13 @@ class BusFilterSheet(
     var filteredBusTypes = ArrayList<String>()
     var departureTime = ""
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(FilterSelectListener { _, _, _ -> })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 

@@ -20,8 +20,13 @@ class CalendarDialog(val listener: DateSelectListener) : BottomSheetDialogFragme
      */
     private var dateMillis: Long = 0
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(DateSelectListener {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         dateMillis = requireArguments().getLong("date")
     }

@@ -35,8 +35,13 @@ class LocationSelectDialog(private val listener: CitySelectListener) : BottomShe
         private const val TAG = "TAG"
     }
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(CitySelectListener {})
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         Log.d(TAG, "onCreatelocation: $cityList")
     }

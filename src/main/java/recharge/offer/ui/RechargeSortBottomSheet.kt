@@ -19,6 +19,15 @@ class RechargeSortBottomSheet(private val sortingType: RechargeSortType): Bottom
     private lateinit var binding: RechargeOfferSortingBinding
     var listener: SortSelectionListener? = null
 
+    // The system rebuilds a shown sheet through this after a rotation or a restart; what its
+    // caller passed in is gone then, so onCreate closes it.
+    constructor() : this(RechargeSortType.ALL)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host context must implement SortSelectionListener, otherwise this cast throws

@@ -14,6 +14,7 @@ import app.databinding.ItemInfoBinding
 import com.torriren.sslcommerzlibrary.view.singleton.IntegrateSSLCommerz
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -215,6 +216,10 @@ class BillsTest {
         val page = ScreenWalker.open<FullScreenWebViewActivity>(web)
         assertEquals(web.getStringExtra("url"), shadowOf(page.webView).lastLoadedUrl)
         assertTrue(page.webView.isShown)
+        // Rebuilt as after a rotation, the screen comes back without the open sheet.
+        tap(insurance, "Guardian Life")
+        waitFor("the terms sheet again") { insurance.supportFragmentManager.findFragmentByTag("TermsAndCondition")?.isResumed == true }
+        assertNull(ScreenWalker.restored(insurance).supportFragmentManager.findFragmentByTag("TermsAndCondition"))
     }
 
     @Test

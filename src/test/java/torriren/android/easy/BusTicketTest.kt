@@ -172,6 +172,10 @@ class BusTicketTest {
         calendar.binding.datePicker1.updateDate(2030, Calendar.JANUARY, 15)
         idle()
         assertEquals("15 Jan 2030", selection.binding.priceText.text.toString())
+        // Rebuilt as after a rotation, the screen comes back without the open date sheet.
+        selection.binding.topLayout.performClick()
+        idle()
+        assertTrue(ScreenWalker.restored(selection.requireActivity()).supportFragmentManager.fragments.none { it is CalendarDialog })
     }
 
     // ---- the way there, through the program's own screens ----

@@ -256,6 +256,10 @@ class MainScreenTest {
         again.binding.firstOptionText.performClick()
         again.binding.applyBtn.performClick()
         assertEquals(2, list.adapter!!.itemCount)
+        // Rebuilt as after a rotation, the screen comes back without the open sheet.
+        offers.requireView().findViewById<View>(R.id.filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ScreenWalker.restored(main).supportFragmentManager.fragments.none { it is FilterBottomSheet })
     }
 
     @Test

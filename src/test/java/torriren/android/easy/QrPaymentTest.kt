@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -120,7 +121,11 @@ class QrPaymentTest {
 
     @Test
     fun userWithoutPinSetsItThroughOtpThenReachesScanner() {
-        val main = signInAndOpenMain("01811000002", "karima456")
+        val first = signInAndOpenMain("01811000002", "karima456")
+        first.binding.fabQrPay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = ScreenWalker.restored(first)  // as after a rotation: the open sheet closes and opens again on a tap
+        assertNull(main.supportFragmentManager.findFragmentByTag("1234"))
         main.binding.fabQrPay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (main.supportFragmentManager.findFragmentByTag("1234") as ConfirmPinDialog).binding.proceedBtn.performClick()
@@ -154,6 +159,11 @@ class QrPaymentTest {
         assertEquals("Proceed to pay 250.00 Tk", result.binding.submitButton.text.toString())
         assertFalse(result.binding.eighthInput.isEnabled)
         assertEquals("4020040000000001", result.qrResponse.merchantID)
+        // Rebuilt as after a rotation, the screen comes back without the open PIN sheet.
+        result.binding.submitButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(result.supportFragmentManager.findFragmentByTag("12345") is EnterPinDialog)
+        assertNull(ScreenWalker.restored(result).supportFragmentManager.findFragmentByTag("12345"))
     }
 
     /** Scans the sample, confirms with the QR PIN; the server creates the payment and (the user has a saved card) the app offers the ways to pay. */
@@ -202,6 +212,10 @@ class QrPaymentTest {
         cvv.binding.applyBtn.performClick()
         waitFor("refusal") { toastText() != null }
         assertTrue(toastText(), toastText()!!.contains("Payment failed: the payment gateway is not available"))
+        // Rebuilt as after a rotation, the screen comes back without the open CVV sheet.
+        row(methods, 0).binding.layoutRoot.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ScreenWalker.restored(methods).supportFragmentManager.findFragmentByTag("123456"))
     }
 
     @Test

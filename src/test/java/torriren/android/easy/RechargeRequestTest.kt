@@ -225,7 +225,11 @@ class RechargeRequestTest {
     @Test
     fun rejectAReceivedRequest() {
         val karima = karimaAsksRahim(33)
-        val list = rahimOpensList()
+        val first = rahimOpensList()
+        rowOf(tab<RechargeRequestFragment>(first), 33).findViewById<View>(R.id.rejectBTN).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = ScreenWalker.restored(first)  // as after a rotation: the open sheet closes and opens again on a tap
+        assertTrue(list.supportFragmentManager.fragments.none { it is RejectConfirmDialog })
         val received = tab<RechargeRequestFragment>(list)
         rowOf(received, 33).findViewById<View>(R.id.rejectBTN).performClick()
         shadowOf(Looper.getMainLooper()).idle()

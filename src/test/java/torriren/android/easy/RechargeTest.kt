@@ -266,6 +266,11 @@ class RechargeTest {
         tap(picker.binding.rechargeNumberSelect.continueBtn)
         assertEquals("01711000002", picker.mobile_number)
         assertTrue(picker.supportFragmentManager.findFragmentByTag("1234") != null)
+        // An operator tapped in the sheet asks for the connection type; rebuilt as after a rotation, the screen comes back without either sheet.
+        val operators = (picker.supportFragmentManager.findFragmentByTag("1234") as DialogFragment).requireView().findViewById<RecyclerView>(R.id.recyclerOperator)
+        tap(operators.getChildAt(0))
+        assertTrue(picker.supportFragmentManager.findFragmentByTag("12347") != null)
+        assertTrue(ScreenWalker.restored(picker).supportFragmentManager.fragments.none { it is DialogFragment })
     }
 
     @Test

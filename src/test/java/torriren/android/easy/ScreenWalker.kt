@@ -1,7 +1,9 @@
 package torriren.android.easy
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -79,6 +81,15 @@ object ScreenWalker {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * Rebuilds [a] from its saved state, as the system does after a rotation or after it stopped the process in the
+     * background, and returns the new screen; a sheet that was open must not make this throw.
+     */
+    fun <T : Activity> restored(a: T): T {
+        val state = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(a, it) }
+        return Robolectric.buildActivity(a.javaClass, a.intent).setup(state).get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     /** The texts of a screen, in layout order. */

@@ -165,9 +165,14 @@ class ShopTest {
 
     @Test
     fun orderFromLandingIsPlacedPaidRatedAndConfirmedDelivered() {
-        val hyper = openShopAtHome()
-        waitFor(hyper, "shops") { texts(hyper).contains("Fresh Mart") }
-        click(hyper.window.decorView, "Fresh Mart")
+        val first = openShopAtHome()
+        waitFor(first, "shops") { texts(first).contains("Fresh Mart") }
+        click(first.window.decorView, "Fresh Mart")
+        waitFor(first, "products") { texts(first).contains("Rice (Miniket) 1kg") }
+        click(first.window.decorView, "Rice (Miniket) 1kg")
+        waitFor(first, "product sheet") { sheet(first) is ProductDetailsBottomSheet }
+        val hyper = ScreenWalker.restored(first)  // as after a rotation: the open sheet closes and opens again on a tap
+        assertTrue(hyper.supportFragmentManager.fragments.none { it is ProductDetailsBottomSheet })
         waitFor(hyper, "products") { texts(hyper).contains("Rice (Miniket) 1kg") }
         click(hyper.window.decorView, "Rice (Miniket) 1kg")
         waitFor(hyper, "product sheet") { sheet(hyper) is ProductDetailsBottomSheet }
@@ -209,7 +214,12 @@ class ShopTest {
         waitFor(hyper, "confirm delivery") { texts(hyper).contains("Confirm Delivery") }
         (current(hyper) as OrderSummaryFragment).binding.ConfirmOrder.performClick()
         waitFor(hyper, "pin sheet") { sheet(hyper) is PinDialogFragment }
-        val pin = ConfirmationCodeBinding.bind((sheet(hyper) as PinDialogFragment).requireView())
+        val again = ScreenWalker.restored(hyper)
+        assertTrue(again.supportFragmentManager.fragments.none { it is PinDialogFragment })
+        waitFor(again, "confirm delivery") { texts(again).contains("Confirm Delivery") }
+        (current(again) as OrderSummaryFragment).binding.ConfirmOrder.performClick()
+        waitFor(again, "pin sheet") { sheet(again) is PinDialogFragment }
+        val pin = ConfirmationCodeBinding.bind((sheet(again) as PinDialogFragment).requireView())
         pin.pinView.setText("12")
         assertTrue(!pin.applyButton.isEnabled)
         pin.pinView.setText("1234")
