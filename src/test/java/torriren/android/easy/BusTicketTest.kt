@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import app.booking.adapter.SeatAdapter
 import app.bus.filter.*
 import app.busticket.listeners.*
 import torriren.android.easy.view.activity.login.userPass
@@ -39,7 +40,6 @@ import torriren.android.easy.view.activity.bus_tickets.BusTicketsActivity
 import torriren.android.easy.view.activity.login.LoginStep3Activity
 import torriren.android.easy.view.activity.splash.SplashActivity
 import torriren.android.easy.view.fragment.busTickets.BusSeatLayoutFragment
-import app.booking.adapter.SeatAdapter
 import torriren.android.easy.view.fragment.busTickets.BusTicketBillingInfoFragment
 import torriren.android.easy.view.fragment.busTickets.BusTicketListFragment
 import torriren.android.easy.view.fragment.busTickets.BusTicketSelectionFragment
