@@ -13,6 +13,8 @@ import torriren.android.easy.view.hyper.fragment.address.AddressFragment
 
 internal class DeleteAddressHandler(private val fragment: AddressFragment) : (Boolean?) -> Unit {
     override fun invoke(hasAddress: Boolean?) {
+        // Only a true, set when the server confirms the delete, is a result.
+        if (hasAddress != true) return
         // With no addressModel set, nothing is removed, but the toast and refresh still run.
         if (fragment.addressModel!=null) {
             // remove drops only the first equal element.

@@ -3,8 +3,7 @@ package app.rx;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import rx.core.Disposable;
 import rx.single.SingleObserver;
@@ -12,7 +11,7 @@ import rx.single.SingleObserver;
 public final class ContinuationSingleObserver implements SingleObserver {
     public final CancellableContinuation continuation;
 
-    public ContinuationSingleObserver(CancellableContinuationImpl continuation) {
+    public ContinuationSingleObserver(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

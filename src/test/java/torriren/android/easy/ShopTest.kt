@@ -361,17 +361,25 @@ class ShopTest {
     }
 
     @Test
-    fun deletingASavedAddressAfterConfirming() {
+    fun deletingSavedAddressesOneAfterAnotherEachAfterConfirming() {
         shop("address/store-or-update", "label" to "Office", "map_address" to "Gulshan 1, Dhaka", "latitude" to "23.78", "longtitud" to "90.41")
+        shop("address/store-or-update", "label" to "Gym", "map_address" to "Uttara 7, Dhaka", "latitude" to "23.87", "longtitud" to "90.39")
         val a = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
-        waitFor(a, "addresses") { texts(a).contains("Gulshan 1, Dhaka") }
-        var row: View = viewWithText(a.window.decorView, "Gulshan 1, Dhaka")!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        androidx.databinding.DataBindingUtil.getBinding<app.databinding.AddressHyperItemBinding>(row)!!.startIcon.performClick()
-        waitFor(a, "confirm sheet") { viewWithText(sheet(a).dialog!!.window!!.decorView, "Delete") != null }
-        click(sheet(a).dialog!!.window!!.decorView, "Delete")
-        waitFor(a, "removed") { !texts(a).contains("Gulshan 1, Dhaka") }
-        waitFor(a, "removed on the server") { shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == "Gulshan 1, Dhaka" } }
+        waitFor(a, "addresses") { texts(a).containsAll(listOf("Gulshan 1, Dhaka", "Uttara 7, Dhaka")) }
+        // A second delete on the same screen: each one removes its own row and says so once.
+        listOf("Gulshan 1, Dhaka", "Uttara 7, Dhaka").forEachIndexed { done, address ->
+            var row: View = viewWithText(a.window.decorView, address)!!
+            while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+            androidx.databinding.DataBindingUtil.getBinding<app.databinding.AddressHyperItemBinding>(row)!!.startIcon.performClick()
+            waitFor(a, "confirm sheet") { viewWithText(sheet(a).dialog!!.window!!.decorView, "Delete") != null }
+            click(sheet(a).dialog!!.window!!.decorView, "Delete")
+            assertEquals("nothing said before the server answers", done, ShadowToast.shownToastCount())
+            waitFor(a, "removed on the server") { shop("address/list").getAsJsonArray("data").none { it.asJsonObject.get("map_address").asString == address } }
+            waitFor(a, "removed") { !texts(a).contains(address) }
+            assertEquals(done + 1, ShadowToast.shownToastCount())
+            assertEquals("Delete Successfully", ShadowToast.getTextOfLatestToast())
+        }
+        assertTrue(texts(a).contains("House 5, Road 2, Dhanmondi, Dhaka"))
     }
 
     @Test

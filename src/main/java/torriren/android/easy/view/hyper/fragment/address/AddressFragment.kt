@@ -59,9 +59,11 @@ class AddressFragment : InjectableFragment<AddressBinding>(), SessionLogoutListe
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onSessionLogoutButtonClicked(tag: String) {
+        // The flag is set back before the request and the last delete's observer goes, so this
+        // delete's result is handled once; the false a new observer is handed at once is skipped.
+        viewModel.isAddressDelete.value = false
         viewModel.deleteAddressData(tag)
-        // The observer is added after the request; a value isAddressDelete already holds is
-        // delivered to it as well.
+        viewModel.isAddressDelete.removeObservers(viewLifecycleOwner)
         viewModel.isAddressDelete.observe(viewLifecycleOwner , FunctionObserver(DeleteAddressHandler(this)))
     }
 
